@@ -1,0 +1,10 @@
+package ads.internal;
+
+import android.os.IBinder;
+
+/**
+ * Turns a raw binder into a typed interface object.
+ */
+public interface BinderConverter {
+    Object fromBinder(IBinder binder);
+}

@@ -1,0 +1,9 @@
+package ads.internal;
+
+import android.os.IInterface;
+
+/**
+ * Adds no methods beyond IInterface.
+ */
+public interface MeasurementInterface extends IInterface {
+}

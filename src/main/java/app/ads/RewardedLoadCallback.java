@@ -1,0 +1,40 @@
+package app.ads;
+
+import ads.internal.RewardedAdLoader;
+
+import adsdk.LoadFailure;
+
+import app.support.AppUtils;
+
+import runtime.Checks;
+
+/**
+ * Callback handler for rewarded ad load success/failure.
+ * On failure the error code selects the message resource shown later.
+ */
+public final class RewardedLoadCallback extends AppUtils {
+
+    @Override
+    public final void onLoadFailed(LoadFailure error) {
+        RewardedAdManager.loading = false;
+        int errorCode = error.code;
+        // Codes 0 and 2 share one message, code 3 has its own, and every other code gets a third.
+        boolean isRetryable = errorCode == 0 || errorCode == 2;
+        RewardedAdManager.errorMessageRes = isRetryable
+                ? 2131689487
+                : (errorCode != 3)
+                        ? 2131689490
+                        : 2131689488;
+        RewardedAdManager.rewardedAd = null;
+    }
+
+    @Override
+    public final void onLoaded(Object response) {
+        // The cast fails with ClassCastException if the response is another type.
+        RewardedAdLoader ad = (RewardedAdLoader) response;
+        Checks.checkParameter(ad, "loadedAd");
+        RewardedAdManager.loading = false;
+        RewardedAdManager.rewardedAd = ad;
+        RewardedAdManager.lastLoadTime = System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,17 @@
+package app.game
+
+import kotlinx.coroutines.delay
+
+/**
+ * Clears temporary feedback messages from the UI after a short delay.
+ */
+internal suspend fun GameViewModel.clearFeedback() {
+    // Keeps the error visible for one second before clearing it.
+    delay(1000L)
+    while (true) {
+        val state = this.state.value
+        val newState = state.copy(isWordError = false)
+        // Retries on contention so other fields changed meanwhile are kept.
+        if (this.state.compareAndSet(state, newState)) break
+    }
+}

@@ -1,0 +1,14 @@
+package app.game
+
+import androidx.compose.material3.SnackbarHostState
+
+internal suspend fun GameViewModel.saveLetters(snackbarHostState: SnackbarHostState, message: String) {
+    // Suspends until the snackbar is dismissed, so the win flag clears afterwards.
+    snackbarHostState.showSnackbar(message)
+    var t: GameUiState
+    var final: GameUiState
+    do {
+        t = state.value
+        final = t.copy(hasWon = null)
+    } while (!state.compareAndSet(t, final))
+}

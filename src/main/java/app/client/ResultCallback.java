@@ -1,0 +1,10 @@
+package app.client;
+
+import common.Result;
+
+/**
+ * Receives a single Result.
+ */
+public interface ResultCallback {
+    void onResult(Result result);
+}

@@ -1,0 +1,68 @@
+package app.editor;
+
+import C4.A_2;
+
+import H.X0_2;
+import H.b0_2;
+
+/** Confirm button click: variant 0 submits the code, any other variant the custom word. */
+public final class ConfirmClickHandler implements P4.a_2 {
+    /**
+     * 0 submits the code, any other value submits the custom word.
+     */
+    public final int variant;
+    public final P4.c_2 setCodeCallback;
+    public final WordViewModel viewModel;
+    public final P4.a_2 onDismissRequest;
+    public final b0_2 stateDelegate;
+
+    public ConfirmClickHandler(P4.c_2 setCodeCallback, b0_2 stateDelegate, WordViewModel viewModel,
+            P4.a_2 onDismissRequest, int variant) {
+        this.variant = variant;
+        this.setCodeCallback = setCodeCallback;
+        this.viewModel = viewModel;
+        this.onDismissRequest = onDismissRequest;
+        this.stateDelegate = stateDelegate;
+    }
+
+    @Override
+    public final Object d() {
+        // No error check here; the caller makes the button enabled only when the matching error is
+        // null.
+        switch (variant) {
+            case 0:
+                {
+                    P4.c_2 setCode = this.setCodeCallback;
+                    Q4.j_2.f(setCode, "$setCode");
+                    WordViewModel viewModel = this.viewModel;
+                    P4.a_2 onDismissRequest = this.onDismissRequest;
+                    Q4.j_2.f(onDismissRequest, "$onDismissRequest");
+                    X0_2 state = stateDelegate;
+                    Q4.j_2.f(state, "$state$delegate");
+                    // The value is read before clearing; clearing first would submit an empty
+                    // string.
+                    setCode.m(((CodeState) state.getValue()).code);
+                    viewModel.setCode("");
+                    // Dismisses only after the value has been handed on and the field reset.
+                    onDismissRequest.d();
+                    return A_2.a;
+                }
+            default:
+                {
+                    P4.c_2 setWord = this.setCodeCallback;
+                    Q4.j_2.f(setWord, "$setWord");
+                    WordViewModel viewModel = this.viewModel;
+                    P4.a_2 onDismissRequest = this.onDismissRequest;
+                    Q4.j_2.f(onDismissRequest, "$onDismissRequest");
+                    X0_2 state = stateDelegate;
+                    Q4.j_2.f(state, "$state$delegate");
+                    // Same order as variant 0, applied to the custom word: submit, clear, then
+                    // dismiss.
+                    setWord.m(((CodeState) state.getValue()).customWord);
+                    viewModel.setCustomWord("");
+                    onDismissRequest.d();
+                    return A_2.a;
+                }
+        }
+    }
+}

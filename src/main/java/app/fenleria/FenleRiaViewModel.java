@@ -1,0 +1,23 @@
+package app.fenleria;
+
+import jvm.Checks;
+
+import jobs.BuildersKt;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+
+import base.BaseViewModel;
+
+/**
+ * Starts in the hidden-delimiter state and launches its tick loop in the view-model scope, so the
+ * loop ends when the model is cleared.
+ */
+public final class FenleRiaViewModel extends BaseViewModel {
+
+    public FenleRiaViewModel(SavedStateHandle savedStateHandle) {
+        super(savedStateHandle, new FenleRiaState(false));
+        Checks.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new TickLoopContinuation(this, null), 3);
+    }
+}

@@ -1,0 +1,86 @@
+package app.gallery;
+
+import C4.A_2;
+
+import F.D3_2;
+
+import H.p_2;
+
+import q.k0_2;
+
+/**
+ * Button label bodies selected by kind; each case checks its receiver under the name of the button
+ * it belongs to, and kind 4 or higher shows the last label.
+ */
+public final class ButtonLabelContent implements P4.f_2 {
+	public static final ButtonLabelContent textButtonLabel;
+	public static final ButtonLabelContent buttonLabel;
+	public static final ButtonLabelContent outlinedButtonLabel;
+	public static final ButtonLabelContent filledButtonLabel;
+	public static final ButtonLabelContent textButtonLabelAlt;
+	public final int kind;
+
+	static {
+		textButtonLabel = new ButtonLabelContent(0);
+		buttonLabel = new ButtonLabelContent(1);
+		outlinedButtonLabel = new ButtonLabelContent(2);
+		filledButtonLabel = new ButtonLabelContent(3);
+		textButtonLabelAlt = new ButtonLabelContent(4);
+	}
+	public ButtonLabelContent(int kind) {
+		this.kind = kind;
+	}
+
+
+	@Override
+	public final Object j(Object receiver, Object composerArg, Object changedArg) {
+		k0_2 rowScope = (k0_2) receiver;
+		p_2 composer = (p_2) composerArg;
+		int changed = ((Number) changedArg).intValue();
+		switch (this.kind) {
+			case 0 -> {
+				Q4.j_2.f(rowScope, "$this$TextButton");
+				// Bit 16 set with bit 1 clear means unchanged, so the composer may skip.
+				if ((changed & 17) == 16 && composer.A()) {
+					composer.O();
+				} else {
+					D3_2.b(q1.c_2.h(2131689662, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+				}
+			}
+			case 1 -> {
+				Q4.j_2.f(rowScope, "$this$Button");
+				if ((changed & 17) == 16 && composer.A()) {
+					composer.O();
+				} else {
+					D3_2.b(q1.c_2.h(2131689546, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+				}
+			}
+			case 2 -> {
+				Q4.j_2.f(rowScope, "$this$OutlinedButton");
+				if ((changed & 17) == 16 && composer.A()) {
+					composer.O();
+				} else {
+					D3_2.b(q1.c_2.h(2131689639, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+				}
+			}
+			case 3 -> {
+				Q4.j_2.f(rowScope, "$this$Button");
+				if ((changed & 17) == 16 && composer.A()) {
+					composer.O();
+				} else {
+					D3_2.b(q1.c_2.h(2131689671, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+				}
+			}
+			// Every kind outside 0 to 3 lands here, not only 4.
+			default -> {
+				Q4.j_2.f(rowScope, "$this$TextButton");
+				if ((changed & 17) == 16 && composer.A()) {
+					composer.O();
+				} else {
+					D3_2.b(q1.c_2.h(2131689670, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+				}
+			}
+		}
+		return A_2.a;
+	}
+}

@@ -1,0 +1,64 @@
+package app.game;
+
+import android.content.Context;
+import android.util.Base64;
+import android.widget.Toast;
+
+import androidx.lifecycle.T_2;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Shared handler for the code dialog: mode 0 takes a Base64 challenge code and mode 1 takes a
+ * plain word, and both restart the board with the resulting word.
+ */
+public final class SubmitHandler implements P4.c_2 {
+    public final int mode;
+    public final GameViewModel viewModel;
+    public final Context context;
+
+    public SubmitHandler(GameViewModel gameViewModel, Context context, int mode) {
+        this.mode = mode;
+        this.viewModel = gameViewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        int message = 2131689526;
+        int mode = this.mode;
+        String str = (String) obj;
+        // Mode 0 receives a Base64 challenge code, any other mode the word as typed.
+        switch (mode) {
+            case 0:
+                GameViewModel viewModel = this.viewModel;
+                Context context = this.context;
+                Q4.j_2.f(context, "$context");
+                Q4.j_2.f(str, "challengeCode");
+                // Flag 0 is Base64.DEFAULT, so padded standard-alphabet input is expected; input
+                // that is not Base64 makes decode throw IllegalArgumentException before the board
+                // is reset.
+                byte[] decode = Base64.decode(str, 0);
+                Q4.j_2.e(decode, "decode(...)");
+                Charset UTF_8 = StandardCharsets.UTF_8;
+                Q4.j_2.e(UTF_8, "UTF_8");
+                // The decoded bytes are read as UTF-8, so a code made by Base64-encoding a UTF-8
+                // word gives back that same word.
+                String str2 = new String(decode, UTF_8);
+                // The reset runs as a coroutine in the view model's scope, so the toast shows
+                // before the board has actually changed.
+                a5.A_2.s(T_2.i(viewModel), null, null, new ResetBoardContinuation(viewModel, str2, null), 3);
+                Toast.makeText(context, message, 0).show();
+                return C4.A_2.a;
+            default:
+                GameViewModel viewModel2 = this.viewModel;
+                Context context2 = this.context;
+                Q4.j_2.f(context2, "$context");
+                Q4.j_2.f(str, "word");
+                a5.A_2.s(T_2.i(viewModel2), null, null, new ResetBoardContinuation(viewModel2, str, null), 3);
+                Toast.makeText(context2, 2131689552, 0).show();
+                return C4.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.konfetti;
+
+import Q4.j_2;
+
+import java.util.List;
+
+/**
+ * Pairs a color list with one explosion. hashCode dereferences both fields, so neither may be
+ * null.
+ */
+public final class ColoredKonfettiExplosion
+{
+	public final List colors;
+	public final KonfettiExplosion explosion;
+
+	public ColoredKonfettiExplosion(List colors, KonfettiExplosion explosion)
+	{
+		this.colors = colors;
+		this.explosion = explosion;
+	}
+
+	
+	@Override
+	public final boolean equals(Object other)
+	{
+		if (this == other)
+			return true;
+		if (!(other instanceof ColoredKonfettiExplosion))
+			return false;
+		ColoredKonfettiExplosion coloredKonfettiExplosion = (ColoredKonfettiExplosion) other;
+		if (!j_2.a(colors, coloredKonfettiExplosion.colors))
+			return false;
+		if (!j_2.a(explosion, coloredKonfettiExplosion.explosion))
+			return false;
+		return true;
+	}
+
+	
+	@Override
+	public final int hashCode()
+	{
+		// List.hashCode depends on element order, so the same colors in another order hash
+		// differently.
+		int ret = colors.hashCode() * 31;
+		return ret + explosion.hashCode();
+	}
+
+	
+	@Override
+	public final String toString()
+	{
+		StringBuilder sb = new StringBuilder("ColoredKonfettiExplosion(colors=");
+		sb.		append(colors);
+		sb.append(", explosion=");
+		sb.		append(explosion);
+		sb.append(')');
+		return sb.toString();
+	}
+}

@@ -1,0 +1,52 @@
+package app.konfetti;
+
+import Q4.j_2;
+
+import java.util.List;
+
+/**
+ * Wraps a list of explosions. Equality and hash come from the list, so element order and element
+ * equality both matter.
+ */
+public final class KonfettiExplosions
+{
+	public final List explosions;
+
+	public KonfettiExplosions(List explosions)
+	{
+		j_2.f(explosions, "explosions");
+		this.explosions = explosions;
+	}
+
+	
+	@Override
+	public final boolean equals(Object other)
+	{
+		if (this == other)
+			return true;
+		if (!(other instanceof KonfettiExplosions))
+			return false;
+		KonfettiExplosions konfettiExplosions = (KonfettiExplosions) other;
+		if (!j_2.a(explosions, konfettiExplosions.explosions))
+			return false;
+		return true;
+	}
+
+	
+	@Override
+	public final int hashCode()
+	{
+		// Delegates to the list, consistent with equals, which compares only the list.
+		return explosions.hashCode();
+	}
+
+	
+	@Override
+	public final String toString()
+	{
+		StringBuilder sb = new StringBuilder("KonfettiExplosions(explosions=");
+		sb.append(explosions);
+		sb.append(')');
+		return sb.toString();
+	}
+}

@@ -1,0 +1,21 @@
+package app.menu;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Rebuilds a state from the single string written by writeToParcel; the read order must match the
+ * write order.
+ */
+public final class GameTopBarStateCreator implements Parcelable.Creator {
+    @Override // android.os.Parcelable.Creator
+    public final Object createFromParcel(Parcel parcel) {
+        Q4.j_2.f(parcel, "parcel");
+        return new GameTopBarState(parcel.readString());
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object[] newArray(int i) {
+        return new GameTopBarState[i];
+    }
+}

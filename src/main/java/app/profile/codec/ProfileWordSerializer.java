@@ -1,0 +1,111 @@
+package app.profile.codec;
+
+import com.belmemex.wordchallenge.data.profile.ProfileWord;
+
+import java.util.List;
+
+import o5.K_2;
+import o5.S_2;
+import o5.d0_2;
+import o5.z_2;
+
+import q5.r_2;
+
+public final class ProfileWordSerializer implements z_2 {
+   public static final ProfileWordSerializer INSTANCE;
+   public static final S_2 descriptor;
+
+   static {
+      ProfileWordSerializer instance = new ProfileWordSerializer();
+      INSTANCE = instance;
+      // Five elements; word, epochDayDate and hasWon are required, while tries and isChallenge are
+      // optional and get defaults when missing.
+      S_2 desc = new S_2("com.belmemex.wordchallenge.data.profile.ProfileWord", instance, 5);
+      desc.m("word", false);
+      desc.m("epochDayDate", false);
+      desc.m("hasWon", false);
+      desc.m("tries", true);
+      desc.m("isChallenge", true);
+      descriptor = desc;
+   }
+
+   @Override
+   public final void a(r_2 encoder, Object value) {
+      ProfileWord word = (ProfileWord)value;
+      S_2 desc = descriptor;
+      n5.b_2 output = encoder.d(desc);
+      ProfileWord.write$Self$data_release(word, output, desc);
+      output.a(desc);
+   }
+
+   @Override
+   public final k5.a_2[] b() {
+      // tries is wrapped by E, so its serializer differs from the raw child serializer, and its
+      // decode in c uses t rather than the q used for words in ProfileSerializer.
+      k5.a_2 triesSerializer = r2.f_2.E(ProfileWord.$childSerializers[3]);
+      k5.a_2 wordSerializer = d0_2.a;
+      K_2 dateSerializer = K_2.a;
+      return new k5.a_2[]{wordSerializer, dateSerializer, o5.f_2.a, triesSerializer, o5.f_2.a};
+   }
+
+   @Override
+   public final Object c(n5.c_2 decoder) {
+      S_2 desc = descriptor;
+      n5.a_2 input = decoder.s(desc);
+      k5.a_2[] childSerializers = ProfileWord.$childSerializers;
+      int presentMask = 0;
+      long epochDayDate = 0L;
+      boolean hasWon = false;
+      boolean isChallenge = false;
+      Object word = null;
+      Object tries = null;
+      boolean reading = true;
+
+      // reads elements until the decoder reports the end with -1
+      while(reading) {
+         // Indexes match registration order: 0 word, 1 epochDayDate, 2 hasWon, 3 tries, 4
+         // isChallenge.
+         int index = input.h(desc);
+         switch(index) {
+         case -1:
+            reading = false;
+            break;
+         case 0:
+            word = input.o(desc, 0);
+            // Bits 1, 2, 4, 8 and 16 mark fields 0 to 4 as read; a mask of 7 means only the three
+            // required fields were present, e.g. word, date and hasWon.
+            presentMask |= 1;
+            break;
+         case 1:
+            epochDayDate = input.z(desc, 1);
+            presentMask |= 2;
+            break;
+         case 2:
+            hasWon = input.j(desc, 2);
+            presentMask |= 4;
+            break;
+         case 3:
+            tries = input.t(desc, 3, childSerializers[3], tries);
+            presentMask |= 8;
+            break;
+         case 4:
+            isChallenge = input.j(desc, 4);
+            presentMask |= 16;
+            break;
+         default:
+            // Unknown element indexes abort decoding.
+            throw new k5.e_2(index);
+         }
+      }
+
+      input.a(desc);
+      // The constructor receives presentMask so it can check required fields and default the
+      // optional ones.
+      return new ProfileWord(presentMask, (String)word, epochDayDate, hasWon, (List)tries, isChallenge, null);
+   }
+
+   @Override
+   public final m5.f_2 d() {
+      return descriptor;
+   }
+}

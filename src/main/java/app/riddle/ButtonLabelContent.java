@@ -1,0 +1,38 @@
+package app.riddle;
+
+import kotlin.Unit;
+
+import runtime.Composer;
+
+import material.TextKt;
+
+import functions.ComposeLambda3;
+
+import checks.Checks;
+
+import layout.ButtonScope;
+
+import resources.StringResourcesKt;
+
+/**
+ * Button label content: shows a single string resource as text.
+ */
+public final class ButtonLabelContent implements ComposeLambda3 {
+    public static final ButtonLabelContent INSTANCE = new ButtonLabelContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ButtonScope Button = (ButtonScope) obj;
+        Composer composer = (Composer) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        Checks.checkNotNullParameter(Button, "$this$Button");
+        // Skips when the change bits equal 16, meaning the composer reports nothing to redraw.
+        if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
+            TextKt.Text(StringResourcesKt.stringResource(2131689491, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

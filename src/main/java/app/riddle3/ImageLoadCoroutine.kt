@@ -1,0 +1,27 @@
+package app.riddle3
+
+import app.colorspace.J_2
+import android.graphics.Bitmap
+import images.GameImage
+import kotlinx.coroutines.CoroutineScope
+
+class ImageLoadCoroutine(
+   val imageTask: B4.b_2,
+   val game: StatsGameDisplayable,
+   val imageState: H.b0_2<GameImage?>
+) : suspend (CoroutineScope) -> Unit {
+
+   override suspend fun invoke(scope: CoroutineScope) {
+      val deferred = B4.b_2.a(imageTask)
+      val state = imageState
+      // Suspends until the deferred image task completes.
+      val bitmap: Bitmap = J_2.l(deferred.await())
+      val game = this.game
+      val tries = game.tries
+      // A null tries list counts as zero tries.
+      val triesCount = if (tries != null) tries.size else 0
+      val word = game.word
+      // The word fills both the second and the fourth GameImage arguments.
+      state.value = GameImage(bitmap, word, triesCount, word)
+   }
+}

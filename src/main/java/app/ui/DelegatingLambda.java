@@ -1,0 +1,108 @@
+package app.ui;
+
+import core.Unit;
+
+import material.ContentOptions;
+
+import runtime.Composer;
+import runtime.ComposerHelpers;
+
+import support.Checks;
+
+import modifiers.Modifier;
+
+import settings.SettingsState;
+
+import layouts.Layouts;
+
+import composables.Typography;
+
+import app.util2.AppUtils;
+
+import dialogs.HiddenContentDialogs;
+
+import data.DataGroup;
+import data.DataItem;
+
+import items.ItemScreens;
+
+import functions.Action0;
+import functions.ComposeLambda2;
+
+/**
+ * Shared restart lambda; kind chooses the composable, and target and arg1–arg3 are cast to that
+ * composable's parameters.
+ */
+public final class DelegatingLambda implements ComposeLambda2 {
+   public final int kind;
+   public final Object target;
+   public final Object arg1;
+   public final Object arg2;
+   public final Object arg3;
+   public final int changed;
+
+   public DelegatingLambda(Object target, Object arg1, Object arg2, Object arg3, int changed, int kind) {
+      this.kind = kind;
+      this.target = target;
+      this.arg1 = arg1;
+      this.arg2 = arg2;
+      this.arg3 = arg3;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      switch(this.kind) {
+         case 0: {
+            Composer composer = (Composer)composerArg;
+            ((Integer)changedArg).intValue();
+            Typography firstContent = (Typography)this.arg1;
+            Typography secondContent = (Typography)this.arg2;
+            // Each branch sets bit 1 on the captured changed flags before calling again.
+            int flags = ComposerHelpers.updateChangedFlags(this.changed | 1);
+            Layouts.SectionLayout((Modifier)this.target, firstContent, secondContent, (ContentOptions)this.arg3, composer, flags);
+            return Unit.INSTANCE;
+         }
+         // Kind 1 is ConfirmDialog, and its title, message and onDismiss must not be null.
+         case 1: {
+            Composer composer = (Composer)composerArg;
+            ((Integer)changedArg).intValue();
+            String title = (String)this.arg1;
+            Checks.checkNotNull(title, "$title");
+            String message = (String)this.arg2;
+            Checks.checkNotNull(message, "$message");
+            Action0 onDismiss = (Action0)this.arg3;
+            Checks.checkNotNull(onDismiss, "$onDismiss");
+            int flags = ComposerHelpers.updateChangedFlags(this.changed | 1);
+            AppUtils.ConfirmDialog((Modifier)this.target, title, message, onDismiss, composer, flags);
+            return Unit.INSTANCE;
+         }
+         // Kind 2 is HiddenContentDialog, and all four callbacks must not be null.
+         case 2: {
+            Composer composer = (Composer)composerArg;
+            ((Integer)changedArg).intValue();
+            Action0 onDismissRequest = (Action0)this.target;
+            Checks.checkNotNull(onDismissRequest, "$onDismissRequest");
+            Action0 onUncoveredClick = (Action0)this.arg1;
+            Checks.checkNotNull(onUncoveredClick, "$onUncoveredClick");
+            Action0 onHiddenImageClick = (Action0)this.arg2;
+            Checks.checkNotNull(onHiddenImageClick, "$onHiddenImageClick");
+            Action0 onHiddenTextClick = (Action0)this.arg3;
+            Checks.checkNotNull(onHiddenTextClick, "$onHiddenTextClick");
+            HiddenContentDialogs.HiddenContentDialog(onDismissRequest, onUncoveredClick, onHiddenImageClick, onHiddenTextClick, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
+         }
+         // All other kinds render ItemCard.
+         default: {
+            Composer composer = (Composer)composerArg;
+            ((Integer)changedArg).intValue();
+            DataItem item = (DataItem)this.arg1;
+            DataGroup group = (DataGroup)this.arg2;
+            SettingsState settings = (SettingsState)this.arg3;
+            int flags = ComposerHelpers.updateChangedFlags(this.changed | 1);
+            ItemScreens.ItemCard((Modifier)this.target, item, group, settings, composer, flags);
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

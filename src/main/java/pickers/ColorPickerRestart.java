@@ -1,0 +1,46 @@
+package pickers;
+
+import C4.A_2;
+
+import H.p_2;
+
+import colorpicker.ColorPickerKt;
+
+public final class ColorPickerRestart implements P4.e_2 {
+    public final long initialColor;
+
+    public final P4.a_2 onDismissRequest;
+
+    public final P4.c_2 setColor;
+
+    public final ColorType type;
+
+    public final boolean enabled;
+
+    public final int flags;
+
+    public ColorPickerRestart(long initialColor, P4.a_2 onDismissRequest, P4.c_2 setColor, ColorType type, boolean enabled, int flags) {
+        this.initialColor = initialColor;
+        this.onDismissRequest = onDismissRequest;
+        this.setColor = setColor;
+        this.type = type;
+        this.enabled = enabled;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        ((Integer) obj2).intValue();
+        P4.a_2 onDismissRequest = this.onDismissRequest;
+        Q4.j_2.f(onDismissRequest, "$onDismissRequest");
+        P4.c_2 setColor = this.setColor;
+        Q4.j_2.f(setColor, "$setColor");
+        ColorType type = this.type;
+        Q4.j_2.f(type, "$type");
+        // The low bit is set so the restarted dialog recomposes with forced flags.
+        int updatedFlags = H.d_2.V(this.flags | 1);
+        ColorPickerKt.ColorPickerDialog(this.initialColor, onDismissRequest, setColor, type, this.enabled, composer, updatedFlags);
+        return A_2.a;
+    }
+}

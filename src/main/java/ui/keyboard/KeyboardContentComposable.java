@@ -1,0 +1,76 @@
+package ui.keyboard;
+
+import runtime.Composer;
+
+import runtime.ComposerKt;
+
+import intrinsics.Checks;
+
+import functions.Action0;
+
+import functions.ComposeLambda2;
+
+import functions.Function1;
+
+import core.Unit;
+
+import ui.Modifier;
+
+import board.LetterBoard;
+
+import java.util.Map;
+
+/*
+ * Re-invokes the keyboard letter list composable with the captured arguments and composer.
+ */
+public final class KeyboardContentComposable implements ComposeLambda2 {
+    public final Modifier modifier;
+    public final Function1 setLetter;
+    public final Action0 onRemoveClick;
+    public final Action0 onRemoveLongClick;
+    public final Map letterColors;
+    public final int flags;
+
+    public KeyboardContentComposable(
+            Modifier modifier,
+            Function1 setLetter,
+            Action0 onRemoveClick,
+            Action0 onRemoveLongClick,
+            Map letterColors,
+            int flags) {
+        this.modifier = modifier;
+        this.setLetter = setLetter;
+        this.onRemoveClick = onRemoveClick;
+        this.onRemoveLongClick = onRemoveLongClick;
+        this.letterColors = letterColors;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument must be an Integer: the cast fails otherwise, and getClass throws on
+        // null. Its value is unused.
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        Function1 setLetter = this.setLetter;
+        // The captured callbacks and colour map are null-checked before drawing; the modifier is
+        // not.
+        Checks.checkNotNullParameter(setLetter, "$setLetter");
+        Action0 onRemoveClick = this.onRemoveClick;
+        Checks.checkNotNullParameter(onRemoveClick, "$onRemoveClick");
+        Action0 onRemoveLongClick = this.onRemoveLongClick;
+        Checks.checkNotNullParameter(onRemoveLongClick, "$onRemoveLongClick");
+        Map letterColors = this.letterColors;
+        Checks.checkNotNullParameter(letterColors, "$letterColors");
+        // Bit 0 of the stored flags is always set before updateChangedFlags.
+        LetterBoard.drawLetterList(
+                this.modifier,
+                setLetter,
+                onRemoveClick,
+                onRemoveLongClick,
+                letterColors,
+                composer,
+                ComposerKt.updateChangedFlags(this.flags | 1));
+        return Unit.INSTANCE;
+    }
+}

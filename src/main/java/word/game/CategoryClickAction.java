@@ -1,0 +1,39 @@
+package word.game;
+
+import app.settings.Background;
+import app.startup.Category;
+
+import core.VoidResult;
+
+import functions.Action0;
+import functions.Action1;
+
+/**
+ * Click handler: kind 0 sends a displayable's category to the callback, any other kind sends the
+ * payload as a Background.
+ */
+public final class CategoryClickAction implements Action0 {
+    public final int kind;
+    public final Action1 callback;
+    public final Object payload;
+
+    public CategoryClickAction(int kind, Action1 callback, Object payload) {
+        this.kind = kind;
+        this.callback = callback;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Only the category is passed on, not the progress or unlock data.
+                Category category = ((CategoryDisplayable) this.payload).category;
+                this.callback.invoke(category);
+                return VoidResult.INSTANCE;
+            default:
+                this.callback.invoke((Background) this.payload);
+                return VoidResult.INSTANCE;
+        }
+    }
+}
