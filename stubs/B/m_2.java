@@ -18,6 +18,12 @@ public final class m_2 {
         return a + b + c;
     }
 
+    /** A node's compositeKeyHash: remembered in the node's group, then set on the node. */
+    public static void l(int remembered, H.p_2 composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        composer.e0(remembered);
+        composer.apply(hash, setter);
+    }
+
     public static String i(StringBuilder builder, Object value, String suffix) {
         builder.append(value);
         builder.append(suffix);

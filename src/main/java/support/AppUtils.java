@@ -624,7 +624,7 @@ public abstract class AppUtils {
             composer.r(false);
             WordViewModel wordViewModel = (WordViewModel) viewModel;
             b0_2 codeState = a.a_2.h(wordViewModel.uiState, composer);
-            A_2 unit = A_2.a;
+            kotlin.Unit unit = A_2.a;
             composer.U(1299278111);
             // The reset effect is recreated only when a different view model instance arrives, so
             // it does not restart on unrelated recompositions.

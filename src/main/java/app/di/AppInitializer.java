@@ -45,7 +45,7 @@ public final class AppInitializer extends SuspendBlock implements TwoArgFunction
         // Builds a fresh instance bound to the new completion, so each invocation runs with its
         // own state.
         AppInitializer initializer = (AppInitializer) this.create(completionTyped, coroutineScopeTyped);
-        Done result = Done.INSTANCE;
+        kotlin.Unit result = Done.INSTANCE;
         initializer.resume(result);
         return result;
     }

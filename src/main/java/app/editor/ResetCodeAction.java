@@ -23,7 +23,7 @@ public final class ResetCodeAction extends I4.i_2 implements P4.e_2 {
         // A fresh instance is built on each invocation, so state from an earlier run is never
         // reused.
         ResetCodeAction action = (ResetCodeAction) o((G4.d_2) completion, coroutineScope);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         action.r(unit);
         return unit;
     }

@@ -73,7 +73,7 @@ public final class ScreenLambda implements P4.e_2 {
     @Override
     public final Object l(Object arg0, Object arg1) {
         V_2 emptyValue = H.l_2.a;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         final Object content = this.content;
         final Object state = this.state;
         switch (kind) {

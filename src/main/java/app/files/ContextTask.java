@@ -28,7 +28,7 @@ public final class ContextTask implements Action0 {
   }
 
   @Override // functions.Action0
-  public final Object run() {
+  public final Object invoke() {
     int type = this.type;
     Context context = this.context;
     switch (type) {

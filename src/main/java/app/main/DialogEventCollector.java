@@ -29,7 +29,7 @@ public final class DialogEventCollector extends SuspendLambda implements Functio
     public final Object invoke(Object value, Object continuation) {
         Settings settings = (Settings) value;
         DialogEventCollector dialogEventCollector = (DialogEventCollector) create((Continuation) continuation, settings);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         dialogEventCollector.invokeSuspend(unit);
         return unit;
     }

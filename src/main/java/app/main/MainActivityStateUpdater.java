@@ -37,7 +37,7 @@ public final class MainActivityStateUpdater extends SuspendLambda implements Fun
     public final Object invoke(Object value, Object continuation) {
         MainActivityState mainActivityState = (MainActivityState) value;
         MainActivityStateUpdater mainActivityStateUpdater = (MainActivityStateUpdater) create((Continuation) continuation, mainActivityState);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         mainActivityStateUpdater.invokeSuspend(unit);
         return unit;
     }

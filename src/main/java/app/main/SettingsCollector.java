@@ -32,7 +32,7 @@ public final class SettingsCollector extends SuspendLambda implements Function2 
     public final Object invoke(Object value, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) value;
         SettingsCollector settingsCollector = (SettingsCollector) create((Continuation) continuation, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         settingsCollector.invokeSuspend(unit);
         return unit;
     }

@@ -33,7 +33,7 @@ public final class StateCollector extends SuspendLambda implements Function2 {
     public final Object invoke(Object value, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) value;
         StateCollector stateCollector = (StateCollector) create((Continuation) continuation, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         stateCollector.invokeSuspend(unit);
         return unit;
     }

@@ -38,7 +38,7 @@ public final class MainActivityRedirect extends SuspendLambda implements Compose
         // Every call creates a new instance bound to the given continuation and runs it directly,
         // so instances carry no state between calls.
         MainActivityRedirect redirect = (MainActivityRedirect) create((Continuation) p2, scope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         redirect.invokeSuspend(unit);
         return unit;
     }

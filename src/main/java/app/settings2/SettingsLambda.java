@@ -52,7 +52,7 @@ public final class SettingsLambda implements ComposeLambda2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Unit result = Unit.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         // Variants 0 to 5 each have their own case; every other value, including 6, falls to the
         // default branch and draws the send icon.
         switch (variant) {

@@ -26,7 +26,7 @@ public final class SettingsStateUpdater extends I4.i_2 implements P4.e_2 {
         // Each call makes a fresh instance through o, so the pending value is never shared between
         // runs.
         SettingsStateUpdater settingsStateUpdater = (SettingsStateUpdater) o((G4.d_2) obj2, settings);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         settingsStateUpdater.r(unit);
         return unit;
     }

@@ -167,7 +167,7 @@ public final class CardContentLambda implements ComposeLambda3 {
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         EmptyMarker empty = EmptyMarkers.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object third = this.tertiary;
         Object second = this.secondary;
         Object first = this.primary;

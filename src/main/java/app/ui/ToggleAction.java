@@ -27,7 +27,7 @@ public final class ToggleAction implements Action0 {
 
    @Override
    public final Object invoke() {
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       MutableState state = this.state;
       switch(this.kind) {
          case 0:

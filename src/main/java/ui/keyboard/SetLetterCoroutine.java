@@ -46,7 +46,7 @@ public final class SetLetterCoroutine extends SuspendLambda implements ComposeLa
         // always Unit.
         SetLetterCoroutine coroutine =
                 (SetLetterCoroutine) create((Continuation) obj2, (ViewModelScope) obj);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

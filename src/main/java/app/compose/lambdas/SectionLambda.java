@@ -108,7 +108,7 @@ public final class SectionLambda implements P4.f_2 {
         int changedFlag = 4;
         n_2 emptyModifier = n_2.a;
         V_2 empty = l_2.a;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         Object extra = this.extra;
         Object param = this.param;
         A_2 u;

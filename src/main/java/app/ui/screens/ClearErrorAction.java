@@ -25,7 +25,7 @@ public final class ClearErrorAction extends i_2 implements Function2 {
  @Override
  public final Object invoke(Object scope, Object completion) {
   ClearErrorAction action = (ClearErrorAction)this.o((Continuation)completion, scope);
-  Unit unit = Unit.INSTANCE;
+  kotlin.Unit unit = Unit.INSTANCE;
   action.r(unit);
   return unit;
  }

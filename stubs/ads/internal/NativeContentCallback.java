@@ -1,0 +1,7 @@
+// Stand-in for the Mobile Ads SDK's the native content ad callback binder interface, as the code names it.
+package ads.internal;
+
+import android.os.IInterface;
+
+public interface NativeContentCallback extends IInterface {
+}

@@ -1,0 +1,22 @@
+// Stand-in for Firebase Database's WebsocketConnection (its executor and socket), as the code names it.
+package app.connection;
+
+import app.websocket.SocketClient;
+
+import java.util.concurrent.Executor;
+
+public final class SocketConnection implements ConnectionStub {
+    public final Executor executor;
+    public final SocketClient client;
+
+    public SocketConnection(Executor executor, SocketClient client) {
+        this.executor = executor;
+        this.client = client;
+    }
+
+    /** Gives up on a socket that did not open in time. */
+    @Override
+    public void fail() {
+        client.close();
+    }
+}

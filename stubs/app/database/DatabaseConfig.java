@@ -1,0 +1,46 @@
+// Stand-in for Firebase Database's DatabaseConfig (its Context: settings, token providers, run loop), as the code names it.
+package app.database;
+
+import android.os.Build;
+
+import app.core.ScheduledRunner;
+import app.firebase.AppInstance;
+import app.logging.DatabaseLogger;
+import app.platform.TokenProvider;
+
+import appcheck.TokenManager;
+
+import firebase.CoreApp;
+
+/**
+ * frozen and persistenceEnabled are changed under this object's lock, and only before the
+ * database is first used.
+ */
+public class DatabaseConfig {
+    public boolean frozen;
+    public boolean persistenceEnabled;
+    public long cacheSize = 10L * 1024 * 1024;
+    public final DatabaseLogger logger = new DatabaseLogger();
+    public final TokenProvider authTokenProvider;
+    public final TokenProvider appCheckTokenProvider;
+    public final String userAgent;
+    public final AppInstance appInstance;
+    public final String persistenceKey;
+
+    private ScheduledRunner executor;
+
+    public DatabaseConfig(CoreApp app) {
+        this.appInstance = app;
+        this.persistenceKey = app.name;
+        this.authTokenProvider = new TokenProvider(null);
+        this.appCheckTokenProvider = new TokenProvider((TokenManager) app.components.get(TokenManager.class));
+        this.userAgent = "Firebase/5/local/" + Build.VERSION.SDK_INT + "/Android";
+    }
+
+    public synchronized ScheduledRunner getExecutorService() {
+        if (executor == null) {
+            executor = new ScheduledRunner();
+        }
+        return executor;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Firebase Database's ChildKey, as the code names it.
+package app.snapshot;
+
+public final class NodeKey {
+    public final String name;
+
+    public NodeKey(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof NodeKey && name.equals(((NodeKey) other).name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

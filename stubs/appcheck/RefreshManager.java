@@ -1,0 +1,20 @@
+// Stand-in for Firebase App Check's TokenRefreshManager (when the next refresh falls), as the code names it.
+package appcheck;
+
+import java.util.function.LongSupplier;
+
+public final class RefreshManager {
+    public static final long UNSET = -1L;
+
+    public final TokenRefresher refresher;
+    public final LongSupplier clock = System::currentTimeMillis;
+    public volatile long nextRefreshTime = UNSET;
+
+    public RefreshManager(TokenRefresher refresher) {
+        this.refresher = refresher;
+    }
+
+    public boolean shouldRefresh() {
+        return nextRefreshTime != UNSET;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services' OnSuccessListener, under the name the App Check requests use.
+package async;
+
+public interface OnSuccessListener extends tasks.OnSuccessListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx-coroutines' CoroutineScope, as the code names it (implemented by f5.e_2).
+package coroutines;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

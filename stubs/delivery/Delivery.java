@@ -1,0 +1,20 @@
+// Stand-in for Firebase Database's token delivery (hands a token, code 0, or an error, code 1, to its receiver), as the code names it.
+package delivery;
+
+public final class Delivery implements Runnable {
+    public final Object receiver;
+    public final String text;
+    public final int code;
+
+    public Delivery(Object receiver, String text, int code) {
+        this.receiver = receiver;
+        this.text = text;
+        this.code = code;
+    }
+
+    // The receiver's type (ui.Receiver: onSuccess(String), onError(String)) is not written yet.
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException("ui.Receiver is missing: cannot deliver " + (code == 0 ? "token" : "error " + text));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase Database's TokenChangeListener (told when an auth or App Check token changes), as the code names it.
+package delivery;
+
+public interface Reporter {
+    void onTokenChange(String token);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's kotlin.jvm.functions.Function0, as the code names it; implementers define invoke.
+package functions;
+
+public interface Function0 extends P4.Function0 {
+}

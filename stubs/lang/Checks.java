@@ -1,0 +1,19 @@
+// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics checks, as the code names them (lang.Checks).
+package lang;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Kotlin's non-null parameter check, under the name the code calls it by. */
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ColumnScope (foundation layout), under the name some files give it; q.l0_2 is the scope object.
+package layout;
+
+public interface ColumnScope extends q.y_2 {
+    ColumnScope INSTANCE = q.l0_2.a;
+}

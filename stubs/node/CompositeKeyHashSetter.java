@@ -1,0 +1,5 @@
+// Stand-in for the type of Compose's ComposeUiNode setters (ui), as the code calls it.
+package node;
+
+public interface CompositeKeyHashSetter extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer (runtime), as the code calls it: one of the composer's names.
+package runtime;
+
+public class Composer extends H.ComposerImpl {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ProvidableCompositionLocal (runtime), as the code calls it.
+package runtime;
+
+public interface ProvidableCompositionLocal {
+    ProvidedValue provides(Object value);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State (runtime), as the code calls it.
+package runtime;
+
+public interface StateHolder {
+    Object getValue();
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's ComposedModifierKt (ui), under the name some files give it.
+package ui;
+
+public final class ModifierKt {
+    private ModifierKt() {
+    }
+
+    public static UiModifier materialize(H.p_2 composer, T.q_2 modifier) {
+        return T.a_2.d(composer, modifier);
+    }
+}
