@@ -32,11 +32,11 @@ public final class WordViewModel extends StateViewModel {
     public WordLength wordLength;
 
     public WordViewModel(final DailyWordRepository dailyWordRepository, MultiRoleAdapter analytics, MultiRoleAdapter settingsRepository, SavedStateHandle savedStateHandle) {
-        Q4.j_2.f(settingsRepository, "settingsRepository");
-        Q4.j_2.f(savedStateHandle, "savedStateHandle");
         // The starting state already carries an error for the empty code and an error for the
         // empty custom word, so neither input counts as valid until the user submits one.
         super(savedStateHandle, new CodeState("", 2131689518, "", 2131689550, "", false));
+        Q4.j_2.f(settingsRepository, "settingsRepository");
+        Q4.j_2.f(savedStateHandle, "savedStateHandle");
         this.repository = dailyWordRepository;
         this.analytics = analytics;
         // Launch a coroutine in the view model scope with the settings repository

@@ -21,8 +21,8 @@ public final class DialogEventCollector extends SuspendLambda implements Functio
     public final MainViewModel viewModel;
 
     public DialogEventCollector(MainViewModel mainViewModel, Continuation continuation) {
-        this.viewModel = mainViewModel;
         super(2, continuation);
+        this.viewModel = mainViewModel;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class MainActivityLookup extends Lambda implements Function0 {
     public final MainActivity activity;
 
     public MainActivityLookup(MainActivity mainActivity, int index) {
+        super(0);
         this.index = index;
         this.activity = mainActivity;
-        super(0);
     }
 
     @Override

@@ -29,8 +29,8 @@ public final class MainActivityStateUpdater extends SuspendLambda implements Fun
     public final MainActivity activity;
 
     public MainActivityStateUpdater(MainActivity mainActivity, Continuation continuation) {
-        this.activity = mainActivity;
         super(2, continuation);
+        this.activity = mainActivity;
     }
 
     @Override

@@ -26,9 +26,9 @@ public final class MainViewModel extends StateViewModel {
     public final MultiRoleAdapter settingsRepository;
 
     public MainViewModel(Preferences preferences, MultiRoleAdapter settingsRepository, SavedStateHandle savedStateHandle) {
+        super(savedStateHandle, new MainActivityState(ThemeMode.SYSTEM, false, null, null, false, false, false));
         Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        super(savedStateHandle, new MainActivityState(ThemeMode.SYSTEM, false, null, null, false, false, false));
         this.preferences = preferences;
         this.settingsRepository = settingsRepository;
         InitBlock initBlock = new InitBlock(this, null);

@@ -24,8 +24,8 @@ public final class SettingsCollector extends SuspendLambda implements Function2 
     public final MainViewModel viewModel;
 
     public SettingsCollector(MainViewModel mainViewModel, Continuation continuation) {
-        this.viewModel = mainViewModel;
         super(2, continuation);
+        this.viewModel = mainViewModel;
     }
 
     @Override

@@ -25,8 +25,8 @@ public final class StateCollector extends SuspendLambda implements Function2 {
     public final MainActivity activity;
 
     public StateCollector(MainActivity mainActivity, Continuation continuation) {
-        this.activity = mainActivity;
         super(2, continuation);
+        this.activity = mainActivity;
     }
 
     @Override

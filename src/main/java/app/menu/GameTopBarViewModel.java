@@ -7,9 +7,9 @@ import androidx.lifecycle.T_2;
 
 public final class GameTopBarViewModel extends D2.a_2 {
     public GameTopBarViewModel(P_2 savedStateHandle) {
-        Q4.j_2.f(savedStateHandle, "savedStateHandle");
         // The initial countdown text is "00" until the launched job supplies a value.
         super(savedStateHandle, new GameTopBarState("00"));
+        Q4.j_2.f(savedStateHandle, "savedStateHandle");
         // The job runs in the view model's scope, so it is cancelled when the view model is
         // cleared.
         A_2.s(T_2.i(this), null, null, new GameTopBarLaunch(this, null), 3);

@@ -12,7 +12,7 @@ import app.startup.WordLength;
  * Update step that takes the current Settings and returns a copy with only the background
  * replaced.
  */
-public final class UpdateBackground extends SuspendLambda implements Function2 {
+public final class UpdateBackground extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Background $background;
    public Object L$0;
 
@@ -22,7 +22,7 @@ public final class UpdateBackground extends SuspendLambda implements Function2 {
    }
 
    @Override
-   public final Continuation create(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       UpdateBackground lambda = new UpdateBackground(this.$background, completion);
       // L$0 carries the current Settings into invokeSuspend.
       lambda.L$0 = value;
@@ -32,7 +32,7 @@ public final class UpdateBackground extends SuspendLambda implements Function2 {
    @Override
    public final Object invoke(Object value, Object completion) {
       Settings settings = (Settings)value;
-      return ((UpdateBackground)this.create((Continuation)completion, settings)).invokeSuspend(Unit.INSTANCE);
+      return ((UpdateBackground)this.create(settings, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -12,7 +12,7 @@ import app.startup.WordLength;
  * Update step that returns a copy of the current Settings with only primaryColor replaced, null
  * included.
  */
-public final class UpdatePrimaryColor extends SuspendLambda implements Function2 {
+public final class UpdatePrimaryColor extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String $primaryColor;
    public Object L$0;
 
@@ -22,7 +22,7 @@ public final class UpdatePrimaryColor extends SuspendLambda implements Function2
    }
 
    @Override
-   public final Continuation create(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       UpdatePrimaryColor lambda = new UpdatePrimaryColor(this.$primaryColor, completion);
       // L$0 carries the current Settings into invokeSuspend.
       lambda.L$0 = value;
@@ -32,7 +32,7 @@ public final class UpdatePrimaryColor extends SuspendLambda implements Function2
    @Override
    public final Object invoke(Object value, Object completion) {
       Settings settings = (Settings)value;
-      return ((UpdatePrimaryColor)this.create((Continuation)completion, settings)).invokeSuspend(Unit.INSTANCE);
+      return ((UpdatePrimaryColor)this.create(settings, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -12,7 +12,7 @@ import app.startup.WordLength;
  * Update step that returns a copy of the current Settings with only secondaryColor replaced, null
  * included.
  */
-public final class UpdateSecondaryColor extends SuspendLambda implements Function2 {
+public final class UpdateSecondaryColor extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String $secondaryColor;
    public Object L$0;
 
@@ -22,7 +22,7 @@ public final class UpdateSecondaryColor extends SuspendLambda implements Functio
    }
 
    @Override
-   public final Continuation create(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       UpdateSecondaryColor lambda = new UpdateSecondaryColor(this.$secondaryColor, completion);
       // L$0 carries the current Settings into invokeSuspend.
       lambda.L$0 = value;
@@ -32,7 +32,7 @@ public final class UpdateSecondaryColor extends SuspendLambda implements Functio
    @Override
    public final Object invoke(Object value, Object completion) {
       Settings settings = (Settings)value;
-      return ((UpdateSecondaryColor)this.create((Continuation)completion, settings)).invokeSuspend(Unit.INSTANCE);
+      return ((UpdateSecondaryColor)this.create(settings, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

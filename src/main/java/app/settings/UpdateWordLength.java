@@ -11,7 +11,7 @@ import app.startup.WordLength;
 /**
  * Update step that returns a copy of the current Settings with only wordLength replaced.
  */
-public final class UpdateWordLength extends SuspendLambda implements Function2 {
+public final class UpdateWordLength extends SuspendLambda implements Function2<Object, Object, Object> {
    public final WordLength $wordLength;
    public Object L$0;
 
@@ -21,7 +21,7 @@ public final class UpdateWordLength extends SuspendLambda implements Function2 {
    }
 
    @Override
-   public final Continuation create(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       UpdateWordLength lambda = new UpdateWordLength(this.$wordLength, completion);
       // L$0 carries the current Settings into invokeSuspend.
       lambda.L$0 = value;
@@ -31,7 +31,7 @@ public final class UpdateWordLength extends SuspendLambda implements Function2 {
    @Override
    public final Object invoke(Object value, Object completion) {
       Settings settings = (Settings)value;
-      return ((UpdateWordLength)this.create((Continuation)completion, settings)).invokeSuspend(Unit.INSTANCE);
+      return ((UpdateWordLength)this.create(settings, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

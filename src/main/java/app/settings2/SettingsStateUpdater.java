@@ -16,8 +16,8 @@ public final class SettingsStateUpdater extends I4.i_2 implements P4.e_2 {
     public final RefreshStatsJob this$0;
 
     public SettingsStateUpdater(RefreshStatsJob refreshStatsJob, G4.d_2 continuation) {
-        this.this$0 = refreshStatsJob;
         super(2, continuation);
+        this.this$0 = refreshStatsJob;
     }
 
     @Override

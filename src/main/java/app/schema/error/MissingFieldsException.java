@@ -8,11 +8,11 @@ public final class MissingFieldsException extends SchemaException {
    public final ArrayList missingFields;
 
    /**
-    * missingFields must be non-null. The check runs before the superclass constructor.
+    * missingFields must be non-null.
     */
    public MissingFieldsException(ArrayList missingFields, String message, MissingFieldsException cause) {
-      NullChecks.requireParameter(missingFields, "missingFields");
       super(message, cause);
+      NullChecks.requireParameter(missingFields, "missingFields");
       this.missingFields = missingFields;
    }
 }

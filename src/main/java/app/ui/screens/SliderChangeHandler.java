@@ -20,7 +20,7 @@ public final class SliderChangeHandler implements Function2 {
 
  @Override
  public final Object invoke(Object value, Object other) {
-  Unit result;
+  kotlin.Unit result;
   switch(this.classId) {
    case 0:
     float firstValue = (Float)value;
