@@ -44,7 +44,7 @@ public final class SettingsFileSerializer implements Serializer {
          Json json = Json.Default;
          KSerializer serializer = Settings.Companion.serializer();
          byte[] bytes = Helpers.readBytes(stream);
-         settings = (Settings)json.decodeFromString(new String(bytes, Charsets.UTF_8), serializer);
+         settings = (Settings)json.decodeFromString(serializer, new String(bytes, Charsets.UTF_8));
       } catch (Exception e) {
          // These are the same defaults that getDefaultValue returns.
          settings = new Settings(ThemeMode.SYSTEM, true, (String)null, (String)null, false, (Background)null, WordLength.FIVE);

@@ -7,6 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -40,7 +41,7 @@ public final class SettingsSerializer implements GeneratedSerializer {
 
    // Fields equal to their defaults are written only when the format asks for defaults.
    @Override
-   public final void serialize(StreamingJsonEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       Settings settings = (Settings)value;
       Intrinsics.checkNotNullParameter(settings, "value");
       CompositeEncoder output = encoder.beginStructure(descriptor);
@@ -48,34 +49,34 @@ public final class SettingsSerializer implements GeneratedSerializer {
       // The defaults tested here (SYSTEM, true, null, null, false, null, FIVE) must equal the
       // fallbacks in the Settings seenMask constructor. Otherwise an omitted field would read back
       // as a different value.
-      if (output.shouldEncodeDefaults(descriptor) || settings.themeMode != ThemeMode.SYSTEM) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || settings.themeMode != ThemeMode.SYSTEM) {
          ((StreamingJsonEncoder)output).encodeSerializableElement(descriptor, 0, serializers[0], settings.themeMode);
       }
 
       // playSound defaults to true, so it is written only when it is false.
-      if (output.shouldEncodeDefaults(descriptor) || !settings.playSound) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || !settings.playSound) {
          ((StreamingJsonEncoder)output).encodeBooleanElement(descriptor, 1, settings.playSound);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || settings.primaryColor != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || settings.primaryColor != null) {
          output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, settings.primaryColor);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || settings.secondaryColor != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || settings.secondaryColor != null) {
          output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, settings.secondaryColor);
       }
 
       // isDynamicColor defaults to false, so it is written only when it is true.
-      if (output.shouldEncodeDefaults(descriptor) || settings.isDynamicColor) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || settings.isDynamicColor) {
          ((StreamingJsonEncoder)output).encodeBooleanElement(descriptor, 4, settings.isDynamicColor);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || settings.background != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 5) || settings.background != null) {
          output.encodeNullableSerializableElement(descriptor, 5, serializers[5], settings.background);
       }
 
       // A wordLength of FIVE is omitted because decoding restores FIVE when the field is absent.
-      if (output.shouldEncodeDefaults(descriptor) || settings.wordLength != WordLength.FIVE) {
+      if (output.shouldEncodeElementDefault(descriptor, 6) || settings.wordLength != WordLength.FIVE) {
          ((StreamingJsonEncoder)output).encodeSerializableElement(descriptor, 6, serializers[6], settings.wordLength);
       }
 

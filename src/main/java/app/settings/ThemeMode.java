@@ -8,9 +8,9 @@ import com.belmemex.wordchallenge.R;
  * com.belmemex.wordchallenge.data.settings.ThemeMode.
  */
 public enum ThemeMode {
-    SYSTEM(R.string.theme_mode_system, icon("ThemeMode.System", halfDisc())),
+    SYSTEM(R.string.theme_mode_system, icon("ThemeMode.System", square())),
     LIGHT(R.string.theme_mode_light, icon("ThemeMode.Light", disc())),
-    DARK(R.string.theme_mode_dark, icon("ThemeMode.Dark", crescent()));
+    DARK(R.string.theme_mode_dark, icon("ThemeMode.Dark", halfDisc()));
 
     public static final J4.a_2<ThemeMode> entries = new J4.a_2<>(values());
 
@@ -30,40 +30,34 @@ public enum ThemeMode {
         return builder.b();
     }
 
-    // Left half of a circle of radius 9: half light, half dark.
-    private static c4.e_2 halfDisc() {
+    // Placeholder art, one plain shape each: a square for the system's choice, a disc for light,
+    // a half disc for dark.
+    private static c4.e_2 square() {
         c4.e_2 path = new c4.e_2();
-        path.h(12.0f, 3.0f);
-        path.c(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
-        path.c(0.0f, 4.97f, 4.03f, 9.0f, 9.0f, 9.0f);
+        path.h(5.0f, 5.0f);
+        path.c(14.0f, 0.0f, 14.0f, 0.0f, 14.0f, 0.0f);
+        path.c(0.0f, 14.0f, 0.0f, 14.0f, 0.0f, 14.0f);
+        path.c(-14.0f, 0.0f, -14.0f, 0.0f, -14.0f, 0.0f);
         path.a();
         return path;
     }
 
-    // A circle of radius 5: the sun.
     private static c4.e_2 disc() {
-        c4.e_2 path = new c4.e_2();
-        path.h(12.0f, 7.0f);
-        path.c(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f);
-        path.c(0.0f, 2.76f, 2.24f, 5.0f, 5.0f, 5.0f);
-        path.c(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
-        path.c(0.0f, -2.76f, -2.24f, -5.0f, -5.0f, -5.0f);
-        path.a();
-        return path;
-    }
-
-    // A crescent moon.
-    private static c4.e_2 crescent() {
         c4.e_2 path = new c4.e_2();
         path.h(12.0f, 3.0f);
         path.c(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
         path.c(0.0f, 4.97f, 4.03f, 9.0f, 9.0f, 9.0f);
         path.c(4.97f, 0.0f, 9.0f, -4.03f, 9.0f, -9.0f);
-        path.c(0.0f, -0.46f, -0.04f, -0.92f, -0.1f, -1.36f);
-        path.c(-0.98f, 1.37f, -2.58f, 2.26f, -4.4f, 2.26f);
-        path.c(-2.98f, 0.0f, -5.4f, -2.42f, -5.4f, -5.4f);
-        path.c(0.0f, -1.81f, 0.89f, -3.42f, 2.26f, -4.4f);
-        path.c(-0.44f, -0.06f, -0.9f, -0.1f, -1.36f, -0.1f);
+        path.c(0.0f, -4.97f, -4.03f, -9.0f, -9.0f, -9.0f);
+        path.a();
+        return path;
+    }
+
+    private static c4.e_2 halfDisc() {
+        c4.e_2 path = new c4.e_2();
+        path.h(12.0f, 3.0f);
+        path.c(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
+        path.c(0.0f, 4.97f, 4.03f, 9.0f, 9.0f, 9.0f);
         path.a();
         return path;
     }

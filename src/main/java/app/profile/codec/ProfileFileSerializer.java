@@ -11,6 +11,10 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.nio.charset.Charset;
 
+import kotlinx.serialization.KSerializer;
+
+import app.compose.Helpers;
+
 public final class ProfileFileSerializer implements Z_2 {
    public static final ProfileFileSerializer INSTANCE;
 
@@ -35,7 +39,7 @@ public final class ProfileFileSerializer implements Z_2 {
    @Override
    public final Object b() {
       // Default used when no stored profile exists: no words and rules not yet shown.
-      return new Profile(null, false, 3, null);
+      return new Profile();
    }
 
    @Override
@@ -43,14 +47,14 @@ public final class ProfileFileSerializer implements Z_2 {
       Profile profile;
       try {
          b_2 json = b_2.d;
-         k5.a_2 serializer = Profile.Companion.serializer();
+         KSerializer serializer = Profile.Companion.serializer();
          // Reads the entire stream into memory before parsing, so the whole file is decoded in one
          // pass.
-         profile = (Profile)json.a(new String(r2.f_2.N(stream), a_2.a), serializer);
+         profile = (Profile)json.a(new String(Helpers.readBytes(stream), a_2.a), serializer);
          return profile;
       } catch (Exception e) {
          // unreadable or corrupt data falls back to an empty profile
-         profile = new Profile(null, false, 3, null);
+         profile = new Profile();
          return profile;
       }
    }

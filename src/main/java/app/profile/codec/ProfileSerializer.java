@@ -1,8 +1,14 @@
 package app.profile.codec;
 
 import com.belmemex.wordchallenge.data.profile.Profile;
+import com.belmemex.wordchallenge.data.profile.ProfileWord;
 
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import o5.S_2;
 import o5.z_2;
@@ -29,20 +35,28 @@ public final class ProfileSerializer implements z_2 {
       Profile profile = (Profile)value;
       S_2 desc = descriptor;
       n5.b_2 output = encoder.d(desc);
-      Profile.write$Self$data_release(profile, output, desc);
+      // What the plugin's write$Self does: an element equal to its default is left out unless the
+      // format asks for defaults.
+      if(output.shouldEncodeElementDefault(desc, 0) || !profile.getWords().isEmpty()) {
+         output.encodeSerializableElement(desc, 0, this.b()[0], profile.getWords());
+      }
+
+      if(output.shouldEncodeElementDefault(desc, 1) || profile.getWasRulesShown()) {
+         output.encodeBooleanElement(desc, 1, profile.getWasRulesShown());
+      }
       output.a(desc);
    }
 
    @Override
-   public final k5.a_2[] b() {
-      return new k5.a_2[]{Profile.$childSerializers[0], o5.f_2.a};
+   public final KSerializer[] b() {
+      return new KSerializer[]{BuiltinSerializersKt.ListSerializer(ProfileWord.Companion.serializer()), o5.f_2.a};
    }
 
    @Override
    public final Object c(n5.c_2 decoder) {
       S_2 desc = descriptor;
       n5.a_2 input = decoder.s(desc);
-      k5.a_2[] childSerializers = Profile.$childSerializers;
+      KSerializer[] childSerializers = this.b();
       boolean reading = true;
       int presentMask = 0;
       boolean wasRulesShown = false;
@@ -57,7 +71,7 @@ public final class ProfileSerializer implements z_2 {
             if(index != 0) {
                if(index != 1) {
                   // Any index outside 0 and 1 is rejected rather than skipped.
-                  throw new k5.e_2(index);
+                  throw new UnknownFieldException(index);
                }
 
                // Each bit records a field that was present; the constructor uses the mask to fill
@@ -77,7 +91,7 @@ public final class ProfileSerializer implements z_2 {
       }
 
       input.a(desc);
-      return new Profile(presentMask, (List)words, wasRulesShown, null);
+      return new Profile((presentMask & 1) != 0 ? (List)words : CollectionsKt.emptyList(), wasRulesShown);
    }
 
    @Override

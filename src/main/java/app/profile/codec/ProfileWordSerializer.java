@@ -4,6 +4,13 @@ import com.belmemex.wordchallenge.data.profile.ProfileWord;
 
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.compose.Helpers;
+
 import o5.K_2;
 import o5.S_2;
 import o5.d0_2;
@@ -34,25 +41,36 @@ public final class ProfileWordSerializer implements z_2 {
       ProfileWord word = (ProfileWord)value;
       S_2 desc = descriptor;
       n5.b_2 output = encoder.d(desc);
-      ProfileWord.write$Self$data_release(word, output, desc);
+      // What the plugin's write$Self does: the optional elements equal to their defaults are left
+      // out unless the format asks for defaults.
+      output.encodeStringElement(desc, 0, word.getWord());
+      output.encodeLongElement(desc, 1, word.getEpochDayDate());
+      output.encodeBooleanElement(desc, 2, word.getHasWon());
+      if(output.shouldEncodeElementDefault(desc, 3) || word.getTries() != null) {
+         output.encodeNullableSerializableElement(desc, 3, this.b()[3], word.getTries());
+      }
+
+      if(output.shouldEncodeElementDefault(desc, 4) || word.isChallenge()) {
+         output.encodeBooleanElement(desc, 4, word.isChallenge());
+      }
       output.a(desc);
    }
 
    @Override
-   public final k5.a_2[] b() {
-      // tries is wrapped by E, so its serializer differs from the raw child serializer, and its
+   public final KSerializer[] b() {
+      // tries is nullable, so its serializer is the nullable form of the list serializer, and its
       // decode in c uses t rather than the q used for words in ProfileSerializer.
-      k5.a_2 triesSerializer = r2.f_2.E(ProfileWord.$childSerializers[3]);
+      KSerializer triesSerializer = Helpers.nullable(BuiltinSerializersKt.ListSerializer(d0_2.a));
       k5.a_2 wordSerializer = d0_2.a;
       K_2 dateSerializer = K_2.a;
-      return new k5.a_2[]{wordSerializer, dateSerializer, o5.f_2.a, triesSerializer, o5.f_2.a};
+      return new KSerializer[]{wordSerializer, dateSerializer, o5.f_2.a, triesSerializer, o5.f_2.a};
    }
 
    @Override
    public final Object c(n5.c_2 decoder) {
       S_2 desc = descriptor;
       n5.a_2 input = decoder.s(desc);
-      k5.a_2[] childSerializers = ProfileWord.$childSerializers;
+      KSerializer[] childSerializers = this.b();
       int presentMask = 0;
       long epochDayDate = 0L;
       boolean hasWon = false;
@@ -94,14 +112,17 @@ public final class ProfileWordSerializer implements z_2 {
             break;
          default:
             // Unknown element indexes abort decoding.
-            throw new k5.e_2(index);
+            throw new UnknownFieldException(index);
          }
       }
 
       input.a(desc);
-      // The constructor receives presentMask so it can check required fields and default the
-      // optional ones.
-      return new ProfileWord(presentMask, (String)word, epochDayDate, hasWon, (List)tries, isChallenge, null);
+      // The three required fields must be present; the optional ones keep their defaults.
+      if((presentMask & 7) != 7) {
+         PluginExceptionsKt.throwMissingFieldException(presentMask, 7, desc);
+      }
+
+      return new ProfileWord((String)word, epochDayDate, hasWon, (List)tries, isChallenge);
    }
 
    @Override

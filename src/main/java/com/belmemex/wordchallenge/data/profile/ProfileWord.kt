@@ -2,6 +2,7 @@ package com.belmemex.wordchallenge.data.profile
 
 import android.os.Parcel
 import android.os.Parcelable
+import app.profile.codec.ProfileWordParcelCreator
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -30,6 +31,6 @@ data class ProfileWord(
 
   companion object {
     @JvmField
-    val CREATOR: Parcelable.Creator<ProfileWord> = ProfileWordParcelCreator()
+    val CREATOR: Parcelable.Creator<ProfileWord> = ProfileWordParcelCreator() as Parcelable.Creator<ProfileWord>
   }
 }
