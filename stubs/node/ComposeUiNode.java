@@ -84,6 +84,9 @@ public class ComposeUiNode implements UiNode {
         contentDescription = pick(contentDescription, was.contentDescription, put.contentDescription);
         onClick = pick(onClick, was.onClick, put.onClick);
         onLongClick = pick(onLongClick, was.onLongClick, put.onLongClick);
+        onValueChange = pick(onValueChange, was.onValueChange, put.onValueChange);
+        onKeyboardAction = pick(onKeyboardAction, was.onKeyboardAction, put.onKeyboardAction);
+        onDismissRequest = pick(onDismissRequest, was.onDismissRequest, put.onDismissRequest);
         if (!put.enabled) {
             enabled = false;
         } else if (!was.enabled) {

@@ -5,7 +5,8 @@ import H.p_2;
 
 /**
  * A measure policy as a plain value: the kind of layout (Row, Column, Box, Spacer, LazyColumn...)
- * and what it arranges and aligns by. Nothing is measured; {@link #emit} puts the layout's node in
+ * and what it arranges and aligns by (a Box's arrangement is its propagateMinConstraints, a grid's
+ * alignment its columns). Nothing is measured; {@link #emit} puts the layout's node in
  * the tree, as the code's inlined Layout calls do.
  */
 public class F_2 implements q.j0_2, q.x_2, layout.MeasurePolicy, layout.RowMeasurePolicy,

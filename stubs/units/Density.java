@@ -7,11 +7,16 @@ public interface Density extends N0.b_2 {
         return N0.m_2.sp(px / (getFontScale() * getDensity()));
     }
 
-    /** TextUnit.toPx: an sp size in pixels. */
-    default float textUnitToPx(long sp) {
+    /** TextUnit.roundToPx: an sp size in whole pixels. */
+    default int textUnitToPx(long sp) {
         if (N0.m_2.type(sp) != N0.n_2.Sp.a) {
             throw new IllegalStateException("Only Sp can convert to Px");
         }
-        return N0.m_2.c(sp) * getFontScale() * getDensity();
+        return Math.round(N0.m_2.c(sp) * getFontScale() * getDensity());
+    }
+
+    /** Dp.roundToPx. */
+    default int dpToPx(float dp) {
+        return l(dp);
     }
 }
