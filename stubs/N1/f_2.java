@@ -1,4 +1,4 @@
-// Stand-in for classes R8 merged under this name: AndroidX's SoftwareKeyboardControllerCompat (made with a View) and the latch a blocking Tasks await waits on (made with an int).
+// Stand-in for classes R8 merged under this name: AndroidX's SoftwareKeyboardControllerCompat (made with a View), the latch a blocking Tasks await waits on (made with an int) and konfetti's OnParticleSystemUpdateListener.
 package N1;
 
 import android.content.Context;
@@ -20,6 +20,15 @@ public class f_2 implements OnSuccessListener, OnFailureListener, A3.c_2 {
 
     public f_2(int kind) {
         this.i = new CountDownLatch(1);
+    }
+
+    /** A konfetti update listener: a subclass hears of each party that ends. */
+    protected f_2() {
+        this.i = null;
+    }
+
+    /** OnParticleSystemUpdateListener.onParticleSystemEnded(party, activeSystems). */
+    public void onParticleSystemEnded(Object party, int activeSystems) {
     }
 
     /** SoftwareKeyboardControllerCompat.hide. */

@@ -11,6 +11,10 @@ public class HashMath {
         return (acc + Float.hashCode(value)) * factor;
     }
 
+    public static int hashBoolean(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
     public static int hashLong(int acc, int factor, long value) {
         return (acc + Long.hashCode(value)) * factor;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BringIntoViewRequester helpers (foundation), as the code calls them.
+// Stand-in for helpers R8 merged into one class, as the code calls them: Compose's BringIntoViewRequester helpers (foundation) and Navigation's navOptions.
 package q2;
 
 public final class a_2 {
@@ -14,5 +14,12 @@ public final class a_2 {
             return;
         }
         throw new IllegalStateException("A bring-into-view requester is attached, but the host has no node chain");
+    }
+
+    /** Navigation's navOptions(builder): the options the builder sets on a NavOptionsBuilder. */
+    public static r1.G_2 i(kotlin.jvm.functions.Function1 builder) {
+        r1.H_2 options = new r1.H_2();
+        builder.invoke(options);
+        return options.build();
     }
 }

@@ -10,5 +10,6 @@ public class EmojiCompat {
     }
 
     public abstract static class MetadataRepoLoaderCallback {
+        public abstract void onFailed(Throwable throwable);
     }
 }

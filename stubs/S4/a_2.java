@@ -1,0 +1,51 @@
+// Stand-in for helpers R8 merged into one class, as the code calls them: the colour picker's HsvColorPicker and hiltViewModel()'s factory.
+package S4;
+
+import app.colorpicker.PickerController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /**
+     * HsvColorPicker(modifier, controller, wheelImageBitmap, drawOnPosSelected,
+     * drawDefaultWheelIndicator, onColorChanged, initialColor): nothing is drawn; the controller
+     * tells onColorChanged of each colour it picks, starting with initialColor once composed.
+     */
+    public static void g(final T.q_2 modifier, final PickerController controller, final Object wheelImageBitmap,
+            final Object drawOnPosSelected, final boolean drawDefaultWheelIndicator, final Function1 onColorChanged,
+            final a0.t_2 initialColor, H.p_2 composer, final int changed) {
+        composer.W(-1197391046);
+        controller.colorListener = onColorChanged;
+        H.d_2.f(composer, new Function2<Object, Object, Object>() {
+            @Override
+            public Object invoke(Object scope, Object continuation) {
+                if (initialColor != null) {
+                    controller.selectByColor(initialColor.a, false);
+                }
+                return Unit.INSTANCE;
+            }
+        }, controller);
+        new q0.F_2("HsvColorPicker", null, null).emit(composer, modifier, null);
+        H.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new Function2<Object, Object, Object>() {
+                @Override
+                public Object invoke(Object c, Object ignored) {
+                    g(modifier, controller, wheelImageBitmap, drawOnPosSelected, drawDefaultWheelIndicator, onColorChanged,
+                            initialColor, (H.p_2) c, H.d_2.V(changed) | 1);
+                    return Unit.INSTANCE;
+                }
+            };
+        }
+    }
+
+    /** hiltViewModel()'s factory for the owner (createHiltViewModelFactory). */
+    public static v4.e_2 z(androidx.lifecycle.e0_2 owner, H.p_2 composer) {
+        return injection.ViewModelFactories.createFactory(owner, composer);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for helpers R8 merged into one class (lifecycle-runtime-compose and others), as the code calls them.
+package a;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** collectAsStateWithLifecycle(flow). */
+    public static H.b0_2 h(kotlinx.coroutines.flow.StateFlow flow, H.p_2 composer) {
+        return androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow, composer);
+    }
+}

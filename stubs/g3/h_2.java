@@ -1,0 +1,33 @@
+// Stand-in for helpers R8 merged into one class, as the code calls them: the colour picker's AlphaTile.
+package g3;
+
+import app.colorpicker.PickerController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    /**
+     * AlphaTile(modifier, controller, selectedColor, tileOddColor, tileEvenColor, tileSize): the
+     * picked colour over a checkered tile; nothing is drawn.
+     */
+    public static void D(final T.q_2 modifier, final PickerController controller, final long selectedColor,
+            final long tileOddColor, final long tileEvenColor, final float tileSize, H.p_2 composer, final int changed) {
+        composer.W(-1464355541);
+        new q0.F_2("AlphaTile", null, null).emit(composer, modifier, null);
+        H.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new Function2<Object, Object, Object>() {
+                @Override
+                public Object invoke(Object c, Object ignored) {
+                    D(modifier, controller, selectedColor, tileOddColor, tileEvenColor, tileSize, (H.p_2) c,
+                            H.d_2.V(changed) | 1);
+                    return Unit.INSTANCE;
+                }
+            };
+        }
+    }
+}
