@@ -103,6 +103,14 @@ class Store<T>(
         }
     }
 
+    /**
+     * updateData under the name the code calls it (g); the code's update steps are its own suspend
+     * lambdas, typed as plain two-argument functions.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun g(transform: Function2<T, kotlin.coroutines.Continuation<T>, Any?>): T =
+        updateData(transform as suspend (T) -> T)
+
     /** A failed read is kept as the state, so collectors see it, and retried by the next reader. */
     private suspend fun readIfNeeded() {
         withContext(ioContext) {
