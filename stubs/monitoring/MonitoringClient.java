@@ -9,6 +9,8 @@ import firebase.CoreApp;
 import services.ServiceHandle;
 
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class MonitoringClient {
@@ -18,6 +20,9 @@ public final class MonitoringClient {
 
     /** Every event logged while collection was on, oldest first. */
     public final List<Event> events = new CopyOnWriteArrayList<>();
+
+    /** User properties set while collection was on, by name. */
+    public final Map<String, String> userProperties = new ConcurrentHashMap<>();
 
     public MonitoringClient(CoreApp app) {
         this.app = app;
@@ -30,6 +35,14 @@ public final class MonitoringClient {
         Bundle copy = params == null ? new Bundle() : new Bundle(params);
         events.add(new Event(name, copy));
         Log.i("FA", "Logging event: name=" + name + ", params=" + copy);
+    }
+
+    public void setUserProperty(String name, String value) {
+        if (!settings.collectionEnabled) {
+            return;
+        }
+        userProperties.put(name, value);
+        Log.i("FA", "Setting user property: " + name + "=" + value);
     }
 
     public static final class Settings {

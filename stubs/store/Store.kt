@@ -43,8 +43,7 @@ class Store<T>(
         val path = file.absolutePath
         synchronized(activeFilesLock) {
             check(!activeFiles.contains(path)) {
-                "There are multiple DataStores active for the same file: $path. You should either maintain " +
-                    "your DataStore as a singleton or confirm that there is no two DataStore's active on the same file."
+                "A second store was opened on $path while the first is active"
             }
             activeFiles.add(path)
         }
@@ -77,8 +76,7 @@ class Store<T>(
                 when (current) {
                     is DataStoreData -> current.data
                     is DataStoreError -> throw current.cause
-                    else -> error("This is a bug in DataStore. Please file a bug at: " +
-                        "https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                    else -> error("Store read no value")
                 }
             },
         )

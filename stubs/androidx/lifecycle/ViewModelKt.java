@@ -19,7 +19,7 @@ public final class ViewModelKt {
      * The model's scope (SupervisorJob on Main.immediate), made on first use and cancelled when the
      * model is cleared.
      */
-    public static CoroutineScope getViewModelScope(ViewModel viewModel) {
+    public static jobs.ViewModelScope getViewModelScope(ViewModel viewModel) {
         synchronized (LOCK) {
             AutoCloseable existing = viewModel.getCloseable(JOB_KEY);
             if (existing instanceof CloseableScope) {
@@ -40,7 +40,8 @@ public final class ViewModelKt {
         }
     }
 
-    static final class CloseableScope implements CoroutineScope, AutoCloseable {
+    // A scope under every scope name of the code, since callers keep it as one of those.
+    static final class CloseableScope implements jobs.ViewModelScope, AutoCloseable {
         private final CoroutineContext context;
 
         CloseableScope(CoroutineContext context) {

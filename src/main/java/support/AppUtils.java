@@ -66,7 +66,6 @@ import app.editor.ResetCodeAction;
 import app.editor.WordViewModel;
 
 import components.ButtonRestart;
-import components.RemoveKeyContent;
 import components.RewardDialogRestart;
 
 import dialogs.DialogTitle;
@@ -89,7 +88,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
-import keyboard.LetterKeyboardRestart;
+import ui.keyboard.KeyboardContentComposable;
 
 import l.u_2;
 
@@ -113,9 +112,10 @@ import screens.DialogRestart;
 
 import texts.TextContent;
 
-import theme.AppColors;
-import theme.Dimensions;
-import theme.ThemeKt;
+import app.compose.lambdas.SectionLambda;
+import app.theme2.KeyboardColors;
+import app.theme2.KeyboardDimens;
+import app.theme2.ThemeKt;
 
 import z.s_2;
 
@@ -687,8 +687,8 @@ public abstract class AppUtils {
         } else {
             T.n_2 companion = T.n_2.a;
             q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
-            Y0_2 colorsLocal = ThemeKt.colorsLocal;
-            long background = ((AppColors) c.l(colorsLocal)).background;
+            Y0_2 colorsLocal = ThemeKt.paletteLocal;
+            long background = ((KeyboardColors) c.l(colorsLocal)).background;
             U2.i_2 rectangleShape = a0.J_2.a;
             q_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillWidth, background, rectangleShape);
             T.g_2 centerHorizontally = T.b_2.u;
@@ -718,7 +718,7 @@ public abstract class AppUtils {
             q_2 topSpacer = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
             Y0_2 dimensionsLocal = ThemeKt.dimensionsLocal;
             q.q_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(topSpacer,
-                    ((Dimensions) c.l(dimensionsLocal)).keyboardTopSpacing), ((AppColors) c.l(colorsLocal)).background,
+                    ((KeyboardDimens) c.l(dimensionsLocal)).keyPaddingTop), ((KeyboardColors) c.l(colorsLocal)).background,
                     rectangleShape), c, 0);
             q_2 firstRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             String firstRowLetters = q1.c_2.h(2131689680, c);
@@ -737,17 +737,17 @@ public abstract class AppUtils {
             q_2 lastRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 0.92f);
             T.g_2 end = T.b_2.v;
             LetterRows.letterRow(lastRowModifier.j(new HorizontalAlignElement(end)), q1.c_2.h(2131689510, c), setLetter,
-                    P.b_2.c(346809100, new RemoveKeyContent(onRemoveClick, 1, onRemoveLongClick), c), letterColors,
+                    P.b_2.c(346809100, new SectionLambda(onRemoveClick, 1, onRemoveLongClick), c), letterColors,
                     c, i4 | 0xc00 | i5, 0);
             q.q_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0f),
-                    ((Dimensions) c.l(dimensionsLocal)).keyboardBottomSpacing),
-                    ((AppColors) c.l(colorsLocal)).background, rectangleShape), c, 0);
+                    ((KeyboardDimens) c.l(dimensionsLocal)).keyPaddingBottom),
+                    ((KeyboardColors) c.l(colorsLocal)).background, rectangleShape), c, 0);
             c.r(true);
         }
         r0_2 scope = c.t();
         if (scope != null) {
-            scope.d = new LetterKeyboardRestart(modifier, setLetter, onRemoveClick, onRemoveLongClick, letterColors, i);
+            scope.d = new KeyboardContentComposable((ui.Modifier) modifier, setLetter, onRemoveClick, onRemoveLongClick, letterColors, i);
         }
     }
 

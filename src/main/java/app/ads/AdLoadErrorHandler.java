@@ -6,7 +6,7 @@ import java.util.Arrays;
 
 import app.wordchallenge.support.MultiRoleAdapter;
 import errors.LoadError;
-import listeners.CompletionListener;
+import functions.Function0;
 import state.ClientState;
 
 /**
@@ -14,9 +14,9 @@ import state.ClientState;
  */
 public final class AdLoadErrorHandler {
     public final MultiRoleAdapter session;
-    public final CompletionListener listener;
+    public final Function0 listener;
 
-    public AdLoadErrorHandler(MultiRoleAdapter session, CompletionListener listener) {
+    public AdLoadErrorHandler(MultiRoleAdapter session, Function0 listener) {
         this.session = session;
         this.listener = listener;
     }
@@ -27,11 +27,11 @@ public final class AdLoadErrorHandler {
     public final void onLoadError(LoadError error) {
         MultiRoleAdapter session = this.session;
         Log.e("LoadAndShowError", String.format("%s: %s", Arrays.copyOf(new Object[]{String.valueOf(error != null ? Integer.valueOf(error.code) : null), String.valueOf(error != null ? (String) error.message : null)}, 2)));
-        ClientState client = (ClientState) session.clientState;
+        ClientState client = (ClientState) session.subject;
         // The listener runs only while the client state reports itself available; otherwise the
         // error is only logged.
         if (client.isAvailable()) {
-            this.listener.onComplete();
+            this.listener.invoke();
         }
     }
 }

@@ -1,11 +1,20 @@
 package app.di;
 
-import S1.o;
-
+import androidx.lifecycle.P_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
-import cache.StatsCacheFactory;
+import app.editor.WordViewModel;
+
+import app.fenleria.FenleRiaViewModel;
+
+import app.main.MainViewModel;
+
+import app.menu.GameTopBarViewModel;
+
+import app.startup.DailyWordRepository;
+
+import app.wordchallenge.support.MultiRoleAdapter;
 
 import collections.EmptyEntries;
 import collections.EmptyItems;
@@ -13,26 +22,25 @@ import collections.EmptyItems;
 import coroutines.CoroutineSupport;
 import coroutines.Scope;
 
-import app.game.L_2;
+import app.game.GameViewModel;
 
 import word.game.LoadAction;
-import word.game.ScreenState;
-import word.game.m_2;
+import word.game.CategoryScreenState;
+import word.game.CategoryViewModel;
 
 import prefs.Preferences;
 
 import providers.ProviderSource;
 
-import repository.ProfileRepository;
+import app.settings2.SettingsViewModel;
 
-import app.settings2.y_2;
+import sound.SoundManager;
 
-import stats.StatsCache;
-
-import app.riddle3.StatsFilter;
 import app.riddle3.StatsLoad;
 import app.riddle3.StatsState;
-import app.riddle3.x_2;
+import app.riddle3.StatsViewModel;
+
+import streaks.StreakType;
 
 public final class ViewModelSwitch implements ProviderSource {
     public final SingletonComponent component;
@@ -62,11 +70,11 @@ public final class ViewModelSwitch implements ProviderSource {
                 Preferences preferences = component.createPreferences();
                 // Preferences are built twice here, once directly and once inside
                 // createRepository; each resolves the same cached settings store.
-                ProfileRepository repository = SingletonComponent.createRepository(component);
+                DailyWordRepository repository = SingletonComponent.createRepository(component);
                 // Example of the starting state: 1, 0, 0 plus no hints, shown until LoadAction
                 // replaces it.
-                ScreenState defaultState = new ScreenState(1, 0, 0, hints);
-                m_2 viewModel = new m_2(savedStateHandle, defaultState);
+                CategoryScreenState defaultState = new CategoryScreenState(1, 0, 0, hints);
+                CategoryViewModel viewModel = new CategoryViewModel(savedStateHandle, defaultState);
 
                 // Loading is tied to the view model's scope, so it is cancelled when the view
                 // model is cleared; it starts before the instance is returned, so the caller can
@@ -75,48 +83,48 @@ public final class ViewModelSwitch implements ProviderSource {
                 CoroutineSupport.launch(scope, null, null, new LoadAction(repository, viewModel, preferences, null), 3);
                 return viewModel;
             case 1:
-                ProfileRepository repository2 = SingletonComponent.createRepository(component);
-                StatsCacheFactory converter2 = SingletonComponent.createConverter();
-                StatsCacheFactory factory1 = component.createDataStore();
+                DailyWordRepository repository2 = SingletonComponent.createRepository(component);
+                MultiRoleAdapter converter2 = SingletonComponent.createConverter();
+                MultiRoleAdapter factory1 = component.createDataStore();
                 SavedStateHandle handle1 = viewModelComponent.savedStateHandle;
-                return new k2.l_2(repository2, converter2, factory1, handle1);
+                return new WordViewModel(repository2, converter2, factory1, handle1);
             case 2:
                 SavedStateHandle handle2 = viewModelComponent.savedStateHandle;
-                return new p2.n_2(handle2);
+                return new FenleRiaViewModel(handle2);
             case 3:
                 Preferences preferences1 = component.createPreferences();
-                ProfileRepository repository1 = SingletonComponent.createRepository(component);
-                StatsCacheFactory converter1 = SingletonComponent.createConverter();
-                // The cast holds because SwitchingProvider id 2 returns a StatsCache.
-                StatsCache serializer = (StatsCache) component.statsCacheProvider.get();
-                StatsCacheFactory factory = component.createDataStore();
+                DailyWordRepository repository1 = SingletonComponent.createRepository(component);
+                MultiRoleAdapter converter1 = SingletonComponent.createConverter();
+                // The cast holds because SwitchingProvider id 2 returns a SoundManager.
+                SoundManager serializer = (SoundManager) component.statsCacheProvider.get();
+                MultiRoleAdapter factory = component.createDataStore();
                 SavedStateHandle handle = viewModelComponent.savedStateHandle;
-                return new L_2(preferences1, repository1, converter1, serializer, factory, handle);
+                return new GameViewModel(preferences1, repository1, converter1, serializer, factory, handle);
             case 4:
                 SavedStateHandle handle4 = viewModelComponent.savedStateHandle;
-                return new q2.d_2(handle4);
+                return new GameTopBarViewModel((P_2) handle4);
             case 5:
                 Preferences preferences4 = component.createPreferences();
-                StatsCacheFactory factory4 = component.createDataStore();
+                MultiRoleAdapter factory4 = component.createDataStore();
                 SavedStateHandle handle5 = viewModelComponent.savedStateHandle;
-                return new o(preferences4, factory4, handle5);
+                return new MainViewModel(preferences4, factory4, handle5);
             case 6:
                 Preferences preferences3 = component.createPreferences();
-                return new r2.m_2(preferences3);
+                return new app.compose.StateViewModel(preferences3);
             case 7:
-                StatsCacheFactory factory3 = component.createDataStore();
-                StatsCacheFactory converter3 = SingletonComponent.createConverter();
+                MultiRoleAdapter factory3 = component.createDataStore();
+                MultiRoleAdapter converter3 = SingletonComponent.createConverter();
                 SavedStateHandle handle3 = viewModelComponent.savedStateHandle;
-                return new y_2(factory3, converter3, handle3);
+                return new SettingsViewModel(factory3, converter3, handle3);
             case 8:
                 Preferences preferences2 = component.createPreferences();
                 SavedStateHandle handle8 = viewModelComponent.savedStateHandle;
-                StatsFilter none = StatsFilter.NONE;
+                StreakType none = StreakType.NONE;
                 EmptyEntries emptySet = EmptyEntries.INSTANCE;
                 // Starts with no data, filter NONE, empty lists, a zero count and a 0.0 value
                 // until StatsLoad fills it in.
                 StatsState state2 = new StatsState(null, null, null, none, hints, emptySet, 0, 0.0);
-                x_2 viewModel2 = new x_2(handle8, state2);
+                StatsViewModel viewModel2 = new StatsViewModel(handle8, state2);
 
                 Scope scope2 = ViewModelKt.getViewModelScope(viewModel2);
                 // Same pattern as case 0: loading is bound to the view model's lifetime and begins

@@ -28,10 +28,10 @@ import androidx.lifecycle.T_2;
 import androidx.lifecycle.Z_2;
 import androidx.lifecycle.b0_2;
 
-import appcomponents.AppComponent;
-import appcomponents.BindingProvider;
-import appcomponents.RetainedComponent;
-import appcomponents.ViewModelBindings;
+import app.di.ComponentImpl;
+import app.di.SingletonComponent;
+import app.di.ViewModelComponent;
+import app.di.ViewModelSwitch;
 
 import async.CompletionListener;
 import async.CompletionSource;
@@ -303,21 +303,23 @@ public final class ResultDispatcher implements CompletionListener, AdFailureList
       RetainedLifecycle lifecycle = new RetainedLifecycle();
       ComponentPair components = (ComponentPair)this.target;
       P_2 handle = T_2.d(extras);
-      ViewModelBindings bindings = new ViewModelBindings((AppComponent)components.first, (RetainedComponent)components.second, handle);
-      ViewModelBindings entryPoint = (ViewModelBindings)EntryPointLookup.get(bindings, ViewModelEntryPoint.class);
+      ViewModelComponent bindings = new ViewModelComponent((SingletonComponent)components.first, (ComponentImpl)components.second, handle);
+      ViewModelComponent entryPoint = (ViewModelComponent)EntryPointLookup.get(bindings, ViewModelEntryPoint.class);
       entryPoint.getClass();
       MapBuilder builder = new MapBuilder(1);
-      BindingProvider firstProvider = entryPoint.firstProvider;
+      ViewModelSwitch firstProvider = entryPoint.loaderFactory;
       Map providers = builder.map;
-      providers.put("m2.m", firstProvider);
-      providers.put("k2.l", entryPoint.secondProvider);
-      providers.put("p2.n", entryPoint.thirdProvider);
-      providers.put("j2.L", entryPoint.fourthProvider);
-      providers.put("q2.d", entryPoint.fifthProvider);
-      providers.put("S1.o", entryPoint.sixthProvider);
-      providers.put("r2.m", entryPoint.seventhProvider);
-      providers.put("s2.y", entryPoint.eighthProvider);
-      providers.put("u2.x", entryPoint.ninthProvider);
+      // The keys are the view-model classes' names, as the lookup below uses getName(); provider
+      // n is ViewModelSwitch n.
+      providers.put(word.game.CategoryViewModel.class.getName(), firstProvider);
+      providers.put(app.editor.WordViewModel.class.getName(), entryPoint.wordListFactory);
+      providers.put(app.fenleria.FenleRiaViewModel.class.getName(), entryPoint.dictionaryFactory);
+      providers.put(app.game.GameViewModel.class.getName(), entryPoint.historyFactory);
+      providers.put(app.menu.GameTopBarViewModel.class.getName(), entryPoint.settingsFactory);
+      providers.put(app.main.MainViewModel.class.getName(), entryPoint.scoreFactory);
+      providers.put(app.compose.StateViewModel.class.getName(), entryPoint.sessionFactory);
+      providers.put(app.settings2.SettingsViewModel.class.getName(), entryPoint.hintFactory);
+      providers.put(app.riddle3.StatsViewModel.class.getName(), entryPoint.gameFactory);
       Map built = builder.map;
       ValueProvider provider;
       // Both branches yield a read-only map, so lookups cannot modify the bindings.
@@ -330,7 +332,7 @@ public final class ResultDispatcher implements CompletionListener, AdFailureList
       provider = (ValueProvider)built.get(modelClass.getName());
       ExtrasKey key = ViewModelFactorySupport.CREATION_CALLBACK_KEY;
       UnaryFunction callback = (UnaryFunction)extras.values.get(key);
-      ((ViewModelBindings)EntryPointLookup.get(bindings, ViewModelEntryPoint.class)).getClass();
+      ((ViewModelComponent)EntryPointLookup.get(bindings, ViewModelEntryPoint.class)).getClass();
       // This map is always empty, so the first branch always runs. A non-null creation callback
       // therefore always throws.
       Map assistedFactories = Collections.emptyMap();
@@ -441,7 +443,7 @@ public final class ResultDispatcher implements CompletionListener, AdFailureList
 
       for(int index = 0; index < count; ++index) {
          PointerInputEventData event = (PointerInputEventData)items.get(index);
-         long id = event.id;
+         long id = event.pointerId;
          LongObjectMap states = (LongObjectMap)this.target;
          // A slot holding the DELETED sentinel counts as no remembered state.
          int slot = ArraySearch.binarySearch(states.keys, states.size, id);
@@ -471,22 +473,22 @@ public final class ResultDispatcher implements CompletionListener, AdFailureList
             previousDown = previous.down;
          }
 
-         ArrayList history = event.history;
-         long delta = event.delta;
-         long offset = event.offset;
-         long eventId = event.id;
+         ArrayList history = event.historical;
+         long delta = event.scrollDelta;
+         long offset = event.originalEventPosition;
+         long eventId = event.pointerId;
          long uptime = event.uptime;
          long position = event.position;
          boolean down = event.down;
          changes.put(eventId, new PointerChange(eventId, uptime, position, down, event.pressure, previousUptime, previousPosition, previousDown, event.type, history, delta, offset));
-         long stateId = event.id;
+         long stateId = event.pointerId;
          boolean stillDown = event.down;
          // Only pressed pointers are kept. On release the slot is marked DELETED and garbage is
          // flagged so the map can compact later, which keeps state limited to pointers that are
          // still down.
          if (stillDown) {
             long stateUptime = event.uptime;
-            long rawPosition = event.rawPosition;
+            long rawPosition = event.positionOnScreen;
             states.put(stateId, new PointerState(stateUptime, rawPosition, stillDown));
          } else {
             int stateSlot = ArraySearch.binarySearch(states.keys, states.size, stateId);

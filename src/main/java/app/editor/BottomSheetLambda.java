@@ -15,7 +15,7 @@ import T.q_2;
 import android.content.Context;
 
 import app.actions.SettingsActions;
-import app.base.StateViewModel;
+import base.StateViewModel;
 import app.compose.screens.SheetContentLambda;
 import app.gallery.ColorRole;
 import app.settings.ThemeMode;

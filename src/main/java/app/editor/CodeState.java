@@ -1,6 +1,6 @@
 package app.editor;
 
-import app.base.ParcelableModel;
+import base.ParcelableModel;
 
 import android.os.Parcel;
 import android.os.Parcelable;

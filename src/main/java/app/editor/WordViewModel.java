@@ -7,9 +7,9 @@ import android.util.Base64;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.T_2;
 
-import app.analytics.AnalyticsEvent;
-import app.base.StateViewModel;
-import app.compose.screens.CodeStateUpdate;
+import app.analytics.GenericNamedEvent;
+import base.StateViewModel;
+import app.compose.screens.ControllerLambda;
 import app.startup.DailyWordRepository;
 import app.startup.WordLength;
 import app.wordchallenge.support.MultiRoleAdapter;
@@ -60,8 +60,8 @@ public final class WordViewModel extends StateViewModel {
             // Decode bytes to string and apply the state update
             String text = new String(bytes, charset);
 
-            CodeStateUpdate stateUpdate = new CodeStateUpdate(code, this, text, 2);
-            updateState(stateUpdate);
+            ControllerLambda stateUpdate = new ControllerLambda(code, this, text, 2);
+            update(stateUpdate);
 
         } catch (IllegalArgumentException unused) {
             b0_2 stateFlow;
@@ -92,7 +92,7 @@ public final class WordViewModel extends StateViewModel {
             Q4.j_2.j("wordLength");
             throw null;
         }
-        if (length <= wordLength2.length) {
+        if (length <= wordLength2.value) {
             if (!Y4.f_2.c0(word, ' ')) {
                 int length2 = word.length();
                 WordLength wordLength3 = this.wordLength;
@@ -100,7 +100,7 @@ public final class WordViewModel extends StateViewModel {
                     Q4.j_2.j("wordLength");
                     throw null;
                 }
-                if (length2 < wordLength3.length) {
+                if (length2 < wordLength3.value) {
                     error = 2131689550;
                 } else {
                     Set dictionary = this.dictionary;
@@ -114,7 +114,7 @@ public final class WordViewModel extends StateViewModel {
                     // Lookup uses the ROOT locale so upper-casing does not vary with the device
                     // language; a miss is reported to analytics with the word as typed.
                     if (!dictionary.contains(upperCase)) {
-                        AnalyticsEvent riddleEvent = new AnalyticsEvent("challenge_word_not_found/".concat(word), 0);
+                        GenericNamedEvent riddleEvent = new GenericNamedEvent("challenge_word_not_found/".concat(word), 0);
                         MultiRoleAdapter analytics = this.analytics;
                         analytics.track(riddleEvent);
                         error = 2131689549;

@@ -46,7 +46,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import game.GuessRow;
+import app.model.GuessRow;
 
 import lazy.LazyListScopeKt;
 
@@ -289,7 +289,7 @@ public abstract class FenleRiaUi {
 
                     // Shows the cursor as '|' in the current row.
                     if (index == currentRow && ((FenleRiaState) uiState.getValue()).delimiterVisible) {
-                        String text = guessRow.text;
+                        String text = guessRow.word;
                         // The cursor replaces one character only when it falls inside the text; at
                         // or past the end, the row is drawn as is.
                         if (cursorIndex < text.length()) {

@@ -1,8 +1,8 @@
 package app.game;
 
-import app.coroutine.ResourceStrings;
+import com.belmemex.wordchallenge.R;
 import app.menu.NoteScreens;
-import app.theme2.CompactWidth;
+import app.theme2.CompactWindowSize;
 import app.theme2.WindowInfo;
 import core.Unit;
 import functions.ComposeLambda3;
@@ -31,10 +31,10 @@ public final class ButtonLabelContent implements ComposeLambda3 {
             long j;
 
             WindowInfo windowInfo = NoteScreens.rememberWindowSizeClass(composer2);
-            str = ResourceStrings.stringResource(R.string.play, composer2);
+            str = q1.c_2.h(R.string.play, composer2);
             // Compact screens get the larger headline size for the label; wider screens use
             // titleSmall.
-            if (windowInfo.screenWidthInfo instanceof CompactWidth) {
+            if (windowInfo.screenWidthInfo instanceof CompactWindowSize) {
                 // Each branch has its own group key so that switching width class replaces the
                 // group instead of reusing it.
                 composer2.startReplaceGroup(-1146131036);

@@ -17,27 +17,25 @@ import gameui.GameUi;
 import internal.Checks;
 import material.SnackbarHostState;
 import navigation.NavBackStackEntry;
-import routes.RouteCallback;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerKt;
 import runtime.MutableState;
 import runtime.RuntimeConstant;
 import saveable.RememberSaveable;
-import screens.ScreenSupport;
 import shared.StateInitializer;
-import v4.ViewModelFactory;
+import injection.ViewModelFactories;
 import viewmodelcompose.LocalViewModelStoreOwner;
 import viewmodelcompose.ViewModelLookup;
 
 public final class GameNavComposable implements ComposeLambda4 {
 
     public final Function1 setCategoryPickerVisible;
-    public final RouteCallback onCategoryClick;
-    public final RouteCallback pickImage;
-    public final RouteCallback setColor;
+    public final Function1 onCategoryClick;
+    public final Function1 pickImage;
+    public final Function1 setColor;
 
-    public GameNavComposable(Function1 function1, RouteCallback callback1, RouteCallback callback2, RouteCallback callback3) {
+    public GameNavComposable(Function1 function1, Function1 callback1, Function1 callback2, Function1 callback3) {
         this.setCategoryPickerVisible = function1;
         this.onCategoryClick = callback1;
         this.pickImage = callback2;
@@ -63,7 +61,7 @@ public final class GameNavComposable implements ComposeLambda4 {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         } else {
-            ViewModelFactory factory = ScreenSupport.viewModelFactory(owner, composer1);
+            v4.e_2 factory = ViewModelFactories.createFactory(owner, composer1);
             ViewModel model;
             composer1.startReplaceableGroup(1729797275);
             // Owners that provide default creation extras pass them on, so the view model can read

@@ -7,10 +7,8 @@ import functions.Action0;
 import functions.ComposeLambda2;
 import functions.Function1;
 import internal.FunctionReference;
-import model.GameType;
-import references.ActionReference;
-import references.EventReference;
-import routes.RouteCallback;
+import app.model.GameType;
+import references.MethodReference;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.MutableState;
@@ -20,12 +18,12 @@ public final class GameScreenBody implements ComposeLambda2 {
     public final GameViewModel viewModel;
     public final MutableState tipState;
     public final Function1 setCategoryPickerVisible;
-    public final RouteCallback onCategoryClick;
-    public final RouteCallback pickImage;
-    public final RouteCallback setColor;
+    public final Function1 onCategoryClick;
+    public final Function1 pickImage;
+    public final Function1 setColor;
     public final MutableState showCategories;
 
-    public GameScreenBody(GameViewModel gameViewModel, MutableState tips, Function1 function1, RouteCallback callback1, RouteCallback callback2, RouteCallback callback3, MutableState categories) {
+    public GameScreenBody(GameViewModel gameViewModel, MutableState tips, Function1 function1, Function1 callback1, Function1 callback2, Function1 callback3, MutableState categories) {
         this.viewModel = gameViewModel;
         this.tipState = tips;
         this.setCategoryPickerVisible = function1;
@@ -52,7 +50,7 @@ public final class GameScreenBody implements ComposeLambda2 {
             // Function references are remembered and rebuilt only when their receiver changes, so
             // the callbacks stay the same instances and GameScreen can skip recomposition.
             if (viewModelChanged || rememberedTip == empty) {
-                rememberedTip = new ActionReference(0, gameViewModel, GameViewModel.class, "addTip", "addTip()V", 0, 5);
+                rememberedTip = new MethodReference(0, gameViewModel, GameViewModel.class, "addTip", "addTip()V", 0, 5);
                 composer1.updateRememberedValue(rememberedTip);
             }
             FunctionReference addTipReference = (FunctionReference) rememberedTip;
@@ -84,7 +82,7 @@ public final class GameScreenBody implements ComposeLambda2 {
             GameViewModel eventViewModel = this.viewModel;
             Object rememberedEvent = composer1.rememberedValue();
             if (eventViewModelChanged || rememberedEvent == empty) {
-                rememberedEvent = new EventReference(1, eventViewModel, GameViewModel.class, "noteEvent", "noteEvent(Lcom/belmemex/wordchallenge/data/analytics/AnalyticsEvent;)V", 0, 1);
+                rememberedEvent = new MethodReference(1, eventViewModel, GameViewModel.class, "noteEvent", "noteEvent(Lcom/belmemex/wordchallenge/data/analytics/AnalyticsEvent;)V", 0, 1);
                 composer1.updateRememberedValue(rememberedEvent);
             }
             FunctionReference noteEventReference = (FunctionReference) rememberedEvent;
@@ -93,7 +91,7 @@ public final class GameScreenBody implements ComposeLambda2 {
             // The game type and word length are read from the same state object that the
             // showCategories field holds.
             int intValue2 = ((GameState) this.showCategories.getValue()).wordLength;
-            WordGameScreensKt.GameScreen(gameType, action0, action02, action03, this.onCategoryClick, this.pickImage, this.setColor, function12, intValue2, composer1, 0);
+            WordGameScreensKt.GameTopBar(gameType, action0, action02, action03, this.onCategoryClick, this.pickImage, this.setColor, function12, intValue2, composer1, 0);
         }
         return Unit.INSTANCE;
     }

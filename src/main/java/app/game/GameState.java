@@ -10,7 +10,7 @@ import app.model.GameType;
 import app.model.GuessRow;
 import app.model.LetterState;
 import app.model.ResultAd;
-import app.parcel.ParcelableModel;
+import base.ParcelableModel;
 import app.settings.Background;
 import app.util.Hashing;
 
@@ -22,7 +22,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -81,7 +81,7 @@ public final class GameState implements ParcelableModel {
                 null,
                 (defaultMask & 512) != 0 ? false : showReview,
                 true,
-                EmptyMap.INSTANCE,
+                MapsKt.emptyMap(),
                 EmptyList.INSTANCE,
                 (defaultMask & 8192) != 0 ? null : previousGameTries,
                 (defaultMask & 16384) != 0 ? null : background,

@@ -7,13 +7,13 @@ import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import animation.TileAnimation;
+import app.animation.TileAnimation;
 import app.settings.Background;
-import dates.WordDate;
-import model.GameType;
-import model.GuessRow;
-import model.LetterState;
-import model.ResultAd;
+import app.date.WordDate;
+import app.model.GameType;
+import app.model.GuessRow;
+import app.model.LetterState;
+import app.model.ResultAd;
 
 /**
  * Rebuilds a GameState from a Parcel. Every read must match the writer's order and types exactly,

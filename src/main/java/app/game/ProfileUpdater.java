@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Applies each settings emission to the game state. Only the background is taken from Settings.
  */
-public final class ProfileUpdater extends SuspendLambda implements Function2 {
+public final class ProfileUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final GameViewModel viewModel;
 

@@ -131,7 +131,7 @@ public final class RequestReviewJob extends SuspendLambda implements ComposeLamb
             GameState current;
             // This is a compare-and-set retry loop, so a concurrent update to uiState is not lost.
             do {
-                uiState = stateViewModel.uiState;
+                uiState = stateViewModel.state;
                 expected = uiState.getValue();
                 current = (GameState) expected;
                 Checks.checkNotNullParameter(current, "state");

@@ -53,7 +53,7 @@ public final class ResetCategoriesJob extends SuspendLambda implements ComposeLa
         // and the write, the copy is rebuilt from the newer value, so no concurrent update is
         // lost.
         do {
-            uiState = stateViewModel.uiState;
+            uiState = stateViewModel.state;
             expected = uiState.getValue();
             current = (GameState) expected;
             Checks.checkNotNullParameter(current, "state");

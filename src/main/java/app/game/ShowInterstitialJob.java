@@ -6,7 +6,7 @@ import coroutineimpl.SuspendLambda;
 import coroutines.Continuation;
 import effects.GameEffects;
 import functions.ComposeLambda2;
-import model.ResultAd;
+import app.model.ResultAd;
 import runtime.MutableState;
 import scope.ViewModelScope;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.animation.TileAnimation;
 import app.date.WordDate;
-import app.functions.RowFunction;
+import app.compose.screens.SortKeySelector;
 import app.model.DailyGameType;
 import app.model.GameType;
 import app.model.GuessRow;
@@ -65,9 +65,9 @@ public final class SubmitGuessUpdate implements Function1 {
             Object companion = ProfileWord.Companion;
             long epochDay = riddleWordDate.toEpochDay();
             Sequence rows = CollectionsKt.asSequence(rowAnim);
-            RowFunction firstFunction = new RowFunction(24);
+            SortKeySelector firstFunction = new SortKeySelector(24);
             X4.j_2 firstStep = new X4.j_2(rows, firstFunction, 0);
-            RowFunction secondFunction = new RowFunction(25);
+            SortKeySelector secondFunction = new SortKeySelector(25);
             List guesses = X4.g_2.T(new X4.j_2(firstStep, secondFunction, 1));
             boolean isDaily = gameType instanceof DailyGameType;
             String solvedWord = current.riddleWord;
@@ -95,9 +95,9 @@ public final class SubmitGuessUpdate implements Function1 {
                 String solution = riddleWord == null ? "" : riddleWord;
                 long epochDay = riddleWordDate.toEpochDay();
                 Sequence rows = CollectionsKt.asSequence(rowAnim);
-                RowFunction firstFunction = new RowFunction(26);
+                SortKeySelector firstFunction = new SortKeySelector(26);
                 X4.j_2 firstStep = new X4.j_2(rows, firstFunction, 0);
-                RowFunction secondFunction = new RowFunction(27);
+                SortKeySelector secondFunction = new SortKeySelector(27);
                 List guesses = X4.g_2.T(new X4.j_2(firstStep, secondFunction, 1));
                 boolean isDaily = gameType instanceof DailyGameType;
                 ProfileWord word = new ProfileWord(solution, epochDay, false, guesses, isDaily);

@@ -16,9 +16,7 @@ import androidx.compose.ui.ZIndexElement;
 import app.ui.ToggleAction;
 import app.settings.Background;
 import callbacks.ForwardingCallback;
-import components.GameComponents;
-import refs.MethodReference0;
-import refs.MethodReference1;
+import references.MethodReference;
 import app.compose.lambdas.SectionLambda;
 import status.WordStatus;
 import app.theme2.KeyboardDimens;
@@ -115,7 +113,7 @@ public final class WordGameContent implements P4.e_2 {
                 }
                 P4.a_2 onDismiss = (P4.a_2) dismissAction;
                 composer.r(false);
-                GameComponents.showSetCodeDialog(onChallengeCode, onWord, onDismiss, composer, 0);
+                support.AppUtils.showSetCodeDialog(onChallengeCode, onWord, onDismiss, composer, 0);
             }
             composer.r(false);
             T.n_2 modifierBase = T.n_2.a;
@@ -171,7 +169,7 @@ public final class WordGameContent implements P4.e_2 {
             if (background != null) {
                 // The background is drawn only when one is selected and fills the whole box behind
                 // the overlay and board.
-                BackgroundLayer.render(background.imageRes, 6, composer, fillMaxSize);
+                BackgroundLayer.render(background.drawableRes, 6, composer, fillMaxSize);
             }
             composer.r(false);
             ZIndexElement element = new ZIndexElement();
@@ -197,19 +195,19 @@ public final class WordGameContent implements P4.e_2 {
             q.e_2.a(columnScope.b(true), null, false, P.b_2.c(-628563957, new SectionLambda(gameState, 2, viewModel), composer), composer, 3072);
             boolean isWordError = ((GameState) gameState.getValue()).isWordError;
             GameState current = (GameState) gameState.getValue();
-            // The second argument is true only when rowIndex equals columnIndex in the current
-            // state.
-            WordStatus.show(isWordError, current.rowIndex == current.columnIndex, viewModel, composer, 0);
+            // The second argument is true once the current row is full: the cursor (rowIndex)
+            // stops at wordLength.
+            WordStatus.show(isWordError, current.rowIndex == current.wordLength, viewModel, composer, 0);
             // These two calls close the inner column and the weighted box, in the reverse of the
             // order they were opened.
             composer.r(true);
             composer.r(true);
-            T.q_2 keyboardModifier = androidx.compose.foundation.layout.a_2.i(modifierBase, ((KeyboardDimens) composer.l(ThemeKt.LocalKeyboardDimens)).keyPaddingStart, 0.0F, 2);
+            T.q_2 keyboardModifier = androidx.compose.foundation.layout.a_2.i(modifierBase, ((KeyboardDimens) composer.l(ThemeKt.dimensionsLocal)).keyPaddingStart, 0.0F, 2);
             composer.U(900217711);
             boolean letterChanged = composer.i(viewModel);
             Object setLetter = composer.J();
             if (letterChanged || setLetter == empty) {
-                setLetter = new MethodReference1(1, viewModel, GameViewModel.class, "setLetter", "setLetter(C)V", 0, 2);
+                setLetter = new MethodReference(1, viewModel, GameViewModel.class, "setLetter", "setLetter(C)V", 0, 2);
                 composer.e0(setLetter);
             }
             Q4.h_2 letterReference = (Q4.h_2) setLetter;
@@ -219,7 +217,7 @@ public final class WordGameContent implements P4.e_2 {
             boolean removeChanged = composer.i(viewModel);
             Object removeLastLetter = composer.J();
             if (removeChanged || removeLastLetter == empty) {
-                removeLastLetter = new MethodReference0(0, viewModel, GameViewModel.class, "removeLastLetter", "removeLastLetter()V", 0, 7);
+                removeLastLetter = new MethodReference(0, viewModel, GameViewModel.class, "removeLastLetter", "removeLastLetter()V", 0, 7);
                 composer.e0(removeLastLetter);
             }
             Q4.h_2 removeReference = (Q4.h_2) removeLastLetter;
@@ -229,14 +227,14 @@ public final class WordGameContent implements P4.e_2 {
             boolean clearChanged = composer.i(viewModel);
             Object clearWord = composer.J();
             if (clearChanged || clearWord == empty) {
-                clearWord = new MethodReference0(0, viewModel, GameViewModel.class, "clearWord", "clearWord()V", 0, 8);
+                clearWord = new MethodReference(0, viewModel, GameViewModel.class, "clearWord", "clearWord()V", 0, 8);
                 composer.e0(clearWord);
             }
             Q4.h_2 clearReference = (Q4.h_2) clearWord;
             composer.r(false);
             // Keyboard keys call through method references into the view model; letterStates
             // decides how each key is coloured.
-            GameComponents.Keyboard(keyboardModifier, onLetter, onRemoveLetter, (P4.a_2) clearReference, ((GameState) gameState.getValue()).letterStates, composer, 0);
+            support.AppUtils.drawLetterList(keyboardModifier, onLetter, onRemoveLetter, (P4.a_2) clearReference, ((GameState) gameState.getValue()).letterColors, composer, 0);
             // This closes the outer full-size column.
             composer.r(true);
         }

@@ -6,7 +6,7 @@ import continuation.Continuation;
 
 import functions.Function2;
 
-import reducers.StateReducer;
+import app.compose.screens.CallbackLambda;
 
 import stdlib.ResultKt;
 import stdlib.Unit;
@@ -46,7 +46,7 @@ public final class DialogEventCollector extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(result);
         // Reducer variant 1 applies the settings to the current state; update goes through the
         // view model so the change is not made directly here.
-        StateReducer reducer = new StateReducer(1, (Settings) this.item);
+        CallbackLambda reducer = new CallbackLambda(1, (Settings) this.item);
         MainViewModel mainViewModel = this.viewModel;
         mainViewModel.update(reducer);
         return Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class MainActivityCallback implements ContextListener {
         if (!mainActivity.mobileAdsInitialized) {
             mainActivity.mobileAdsInitialized = true;
 
-            MainViewModelSource source = (MainViewModelSource) mainActivity.getActivityComponent();
+            MainViewModelSource source = (MainViewModelSource) mainActivity.component();
             MainViewModelSource viewModelSource = source;
             // getClass serves only as a null check: a null component throws a NullPointerException
             // here.

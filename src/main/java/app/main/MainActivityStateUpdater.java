@@ -63,7 +63,7 @@ public final class MainActivityStateUpdater extends SuspendLambda implements Fun
             MainActivityState currentState;
             // Mask 95 keeps every field but loadAd, which is cleared; retried until the compare-and-set succeeds.
             do {
-                stateFlow = viewModel.mutableState;
+                stateFlow = viewModel.state;
                 current = stateFlow.getValue();
                 currentState = (MainActivityState) current;
                 Intrinsics.checkNotNullParameter(currentState, "state");

@@ -3,12 +3,14 @@ package app.main;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.lifecycle.compose.FlowExtKt;
+
 import box.BoxKt;
 
 import com.belmemex.wordchallenge.activity.MainActivity;
 
-import composables.ComposableLambdaImpl;
-import composables.ComposableLambdaKt;
+import composable.ComposableLambda;
+import composable.ComposableLambdaKt;
 
 import display.DisplayItem;
 
@@ -43,8 +45,6 @@ import app.settings2.SettingsComposables;
 
 import stdlib.Unit;
 
-import support.ComposeSupport;
-
 import text.TextStyle;
 
 import textstyle.TextAlign;
@@ -55,8 +55,6 @@ import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
-
-import app.util2.AppUtils;
 
 import widgets.ItemView;
 
@@ -94,11 +92,11 @@ public final class MainScreenLambda implements Function2 {
                     MainActivity activity = (MainActivity) target;
                     // State is read through the lifecycle-aware observer so the theme recomposes
                     // whenever the view model emits a new MainActivityState.
-                    MutableState state = AppUtils.observeLifecycleState(((MainViewModel) activity.viewModelLazy.getValue()).state, composer);
+                    MutableState state = FlowExtKt.collectAsStateWithLifecycle(((MainViewModel) activity.viewModelLazy.getValue()).state, composer);
                     // The constant key -37556109 keeps the remembered content lambda stable across
                     // recompositions; 196608 is the changed-flags word passed with the content
                     // argument.
-                    ThemeKt.appTheme(((MainActivityState) state.getValue()).themeMode, false, ((MainActivityState) state.getValue()).primaryColorSetting, ((MainActivityState) state.getValue()).secondaryColorSetting, ((MainActivityState) state.getValue()).isDynamicColor, ComposableLambdaKt.rememberComposableLambda(-37556109, new ActivityContent(activity, state, 1), composer), composer, 196608);
+                    ThemeKt.appTheme(((MainActivityState) state.getValue()).themeMode, false, ((MainActivityState) state.getValue()).primaryColorSetting, ((MainActivityState) state.getValue()).secondaryColorSetting, ((MainActivityState) state.getValue()).isDynamicColor, ComposableLambdaKt.composableLambda(-37556109, new ActivityContent(activity, state, 1), composer), composer, 196608);
                 }
                 return unit;
             case 1:
@@ -129,7 +127,7 @@ public final class MainScreenLambda implements Function2 {
                     // The key hash is only written when inserting or when it differs from the
                     // remembered value, avoiding a node update on every recomposition.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeSupport.applyCompositeKeyHash(keyHash, composer2, keyHash, keyHashSetter);
+                        B.m_2.l(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     Updaters.set(composer2, ComposeUiNodeCompanion.setModifier, materialized);
                     ItemView.render(new ItemWrapper(((DisplayItem) target).value), BoxScopeInstance.INSTANCE.align(modifierCompanion, Alignment.center), composer2);
@@ -154,7 +152,7 @@ public final class MainScreenLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    ComposableLambdaImpl content = SettingsComposables.lambda1;
+                    ComposableLambda content = SettingsComposables.lambda1;
                     OptionRowKt.optionRow((Option) target, null, false, null, null, content, composer4, 196608, 30);
                 }
                 return unit;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Equality and hash use only the countdown string, so two states with the same text compare equal.
  */
-public final class GameTopBarState implements D2.b_2 {
+public final class GameTopBarState implements base.ParcelableModel {
 
     public static final Parcelable.Creator<GameTopBarState> CREATOR = new GameTopBarStateCreator();
 

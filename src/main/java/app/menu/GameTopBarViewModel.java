@@ -5,7 +5,7 @@ import a5.A_2;
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.T_2;
 
-public final class GameTopBarViewModel extends D2.a_2 {
+public final class GameTopBarViewModel extends base.StateViewModel {
     public GameTopBarViewModel(P_2 savedStateHandle) {
         // The initial countdown text is "00" until the launched job supplies a value.
         super(savedStateHandle, new GameTopBarState("00"));

@@ -56,7 +56,7 @@ import t.E_2;
 import z.s_2;
 
 public abstract class WordGameScreensKt {
-    public static final void GameTopBar(final o2.e_2 type, final P4.a_2 addTip, final P4.a_2 setCodeDialogVisible, final P4.a_2 setCategoryDialogVisible, final h2.c_2 codeContent, final h2.c_2 categoryContent, final h2.c_2 noteContent, final P4.c_2 noteEvent, final int actionValue, p_2 composer, final int changed) {
+    public static final void GameTopBar(final app.model.GameType type, final functions.Action0 addTip, final functions.Action0 setCodeDialogVisible, final functions.Action0 setCategoryDialogVisible, final functions.Function1 codeContent, final functions.Function1 categoryContent, final functions.Function1 noteContent, final functions.Function1 noteEvent, final int actionValue, p_2 composer, final int changed) {
         Q4.j_2.f(addTip, "addTip");
         Q4.j_2.f(setCodeDialogVisible, "setCodeDialogVisible");
         Q4.j_2.f(setCategoryDialogVisible, "setCategoryDialogVisible");
@@ -114,9 +114,9 @@ public abstract class WordGameScreensKt {
             composer.r(false);
             // The view model's state is observed here, so each new countdown string recomposes the
             // title content.
-            b0_2 topBarState = a.a_2.h(((GameTopBarViewModel) viewModel).d, composer);
+            b0_2 topBarState = a.a_2.h(((GameTopBarViewModel) viewModel).uiState, composer);
             F3_2 colors = D0_2.u(((s0_2) composer.l(u0.a)).n, composer);
-            a0_2.a(P.b_2.c(-1430695791, new k2.f_2(type, 3, topBarState), composer), null, P.b_2.c(2009732047, new c2.c_2(addTip, 1), composer), P.b_2.c(1043475142, new GameTopBarActions(setCodeDialogVisible, setCategoryDialogVisible, codeContent, categoryContent, noteContent, noteEvent, actionValue), composer), null, colors, null, composer, 3462, 82);
+            a0_2.a(P.b_2.c(-1430695791, new app.editor.ScreenLambda(type, 3, topBarState), composer), null, P.b_2.c(2009732047, new c2.c_2(addTip, 1), composer), P.b_2.c(1043475142, new GameTopBarActions(setCodeDialogVisible, setCategoryDialogVisible, codeContent, categoryContent, noteContent, noteEvent, actionValue), composer), null, colors, null, composer, 3462, 82);
         }
         // The restart lambda keeps the caller's original change flags, not the computed ones, so
         // the next recomposition re-evaluates each argument.

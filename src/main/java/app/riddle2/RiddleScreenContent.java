@@ -17,7 +17,7 @@ import Q4.Intrinsics;
 
 import actions.StateAction;
 
-import composables.ComposableContent;
+import app.editor.ScreenLambda;
 
 import q.i0_2;
 import q.j0_2;
@@ -28,9 +28,9 @@ import riddleword.RiddleWordText;
 
 import app.settings.ThemeMode;
 
-import theme.Palette;
-import theme.Palettes;
-import theme.ThemeLocals;
+import app.theme2.KeyboardColors;
+import app.theme2.KeyboardThemes;
+import app.theme2.ThemeKt;
 
 /**
  * Content lambda with two shapes: caseIndex 0 lays out the riddle dialog body, and any other value
@@ -153,10 +153,10 @@ public final class RiddleScreenContent implements Function2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer.A()) {
                     composer.O();
                 } else {
-                    Y0_2 localPalette = ThemeLocals.LocalPalette;
+                    Y0_2 localPalette = ThemeKt.paletteLocal;
                     // The first mode follows the flag; the other two pick a fixed palette.
                     int ordinal = ((ThemeMode) this.subject).ordinal();
-                    Palette palette;
+                    KeyboardColors palette;
                     // Any ordinal beyond 2 throws, so adding a ThemeMode constant needs a matching
                     // branch here.
                     if (ordinal != 0) {
@@ -164,16 +164,16 @@ public final class RiddleScreenContent implements Function2 {
                             if (ordinal != 2) {
                                 throw new A1.c_2();
                             }
-                            palette = Palettes.dark;
+                            palette = KeyboardThemes.darkColors;
                         } else {
-                            palette = Palettes.light;
+                            palette = KeyboardThemes.lightColors;
                         }
                     } else {
-                        palette = this.isEnabled ? Palettes.dark : Palettes.light;
+                        palette = this.isEnabled ? KeyboardThemes.darkColors : KeyboardThemes.lightColors;
                     }
                      // Provides the palette as a composition local to everything composed inside.
                      H.d_2.a(
-                            localPalette.a(palette), P.b_2.c(-1008648882, new ComposableContent((s0_2) this.content, 6, (P.a_2) this.stateHolder), composer),
+                            localPalette.a(palette), P.b_2.c(-1008648882, new ScreenLambda((s0_2) this.content, 6, (P.a_2) this.stateHolder), composer),
                             composer, 56);
                 }
                 return Unit.INSTANCE;

@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
+import streaks.StreakType;
+
 /**
  * One creator for two types; kind 0 reads StatsGameDisplayable, any other value reads StatsState.
  * The read order must match the write order exactly.
@@ -32,7 +34,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 Integer valueOf = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
                 Integer valueOf2 = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
                 Integer valueOf3 = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
-                HistoryState valueOf4 = HistoryState.valueOf(parcel.readString());
+                StreakType valueOf4 = StreakType.valueOf(parcel.readString());
                 int readInt = parcel.readInt();
                 ArrayList arrayList = new ArrayList(readInt);
                 // The count comes first; a negative count would not end this loop.

@@ -3,11 +3,13 @@ package app.riddle3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.model.ParcelableModel;
+import base.ParcelableModel;
 
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import streaks.StreakType;
 
 /**
  * Parcelable snapshot of the stats screen. A null wins, loses or streak means the value is
@@ -18,13 +20,13 @@ public final class StatsState implements ParcelableModel {
     public final Integer wins;
     public final Integer loses;
     public final Integer streak;
-    public final ClearGuessJob streakType;
+    public final StreakType streakType;
     public final List words;
     public final Map numberedTries;
     public final int numberedTriesSum;
     public final double triesAvg;
 
-    public StatsState(Integer wins, Integer loses, Integer streak, ClearGuessJob streakType, List words, Map numberedTries, int numberedTriesSum, double triesAvg) {
+    public StatsState(Integer wins, Integer loses, Integer streak, StreakType streakType, List words, Map numberedTries, int numberedTriesSum, double triesAvg) {
         Q4.j_2.f(streakType, "streakType");
         Q4.j_2.f(words, "words");
         Q4.j_2.f(numberedTries, "numberedTries");

@@ -14,6 +14,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
+import streaks.StreakType;
+
 /**
  * Builds a new StatsState from collected profile data. The incoming state is ignored apart from
  * the null check.
@@ -47,7 +49,7 @@ public final class StatsStateBuilder implements P4.c_2 {
         int streakCount = streakRef.h;
         // Streak sign carries direction. Example: -3 or below gives SHITTY, -1 gives LOSE, 0 gives
         // NONE, 1 or 2 gives WIN, and 3 or more gives FIRE.
-        ClearGuessJob streakType = streakCount <= -3 ? ClearGuessJob.SHITTY : streakCount < 0 ? ClearGuessJob.LOSE : streakCount >= 3 ? ClearGuessJob.FIRE : streakCount > 0 ? ClearGuessJob.WIN : ClearGuessJob.NONE;
+        StreakType streakType = streakCount <= -3 ? StreakType.SHITTY : streakCount < 0 ? StreakType.LOSE : streakCount >= 3 ? StreakType.FIRE : streakCount > 0 ? StreakType.WIN : StreakType.NONE;
         List profileWords = this.words;
         ArrayList games = new ArrayList<>(D4.n_2.m0(profileWords, 10));
         for (Object item : profileWords) {
@@ -61,9 +63,9 @@ public final class StatsStateBuilder implements P4.c_2 {
             } else {
                 alreadyCounted = null;
             }
-            WordSource source;
+            DisplayLabel source;
             if (profileWord.isChallenge()) {
-                source = WordSource.CODE;
+                source = DisplayLabel.CODE;
             } else if (alreadyCounted != null && !alreadyCounted.equals(Boolean.FALSE)) {
                 source = null;
             } else {
@@ -78,7 +80,7 @@ public final class StatsStateBuilder implements P4.c_2 {
                     newDates.add(newDate[0]);
                     datesByLength.put(newLength, newDates);
                 }
-                source = WordSource.WORD_OF_THE_DAY;
+                source = DisplayLabel.WORD_OF_THE_DAY;
             }
             games.add(new StatsGameDisplayable(profileWord.getHasWon(), profileWord.getWord(), source, profileWord.getTries()));
         }

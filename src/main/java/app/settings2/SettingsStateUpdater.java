@@ -13,9 +13,9 @@ import app.settings.ThemeMode;
  */
 public final class SettingsStateUpdater extends I4.i_2 implements P4.e_2 {
     public Object pendingValue;
-    public final RefreshStatsJob this$0;
+    public final SettingsViewModel this$0;
 
-    public SettingsStateUpdater(RefreshStatsJob refreshStatsJob, G4.d_2 continuation) {
+    public SettingsStateUpdater(SettingsViewModel refreshStatsJob, G4.d_2 continuation) {
         super(2, continuation);
         this.this$0 = refreshStatsJob;
     }
@@ -49,7 +49,7 @@ public final class SettingsStateUpdater extends I4.i_2 implements P4.e_2 {
         Background background;
         // Mask 96 keeps improveInput and restartActivity from the current state
         do {
-            mutableStateFlow = this.this$0.stateFlow;
+            mutableStateFlow = this.this$0.state;
             Object value;
             next = value = mutableStateFlow.getValue();
             settingsState = (SettingsState) value;

@@ -1,9 +1,20 @@
 package app.settings2
 
-import app.events.SettingChanged
+import app.analytics.GenericNamedEvent as SettingChanged
 import app.settings.UpdatePlaySound
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun RefreshStatsJob.SoundPlayEffect(enabled: Boolean) {
+/** The update as the settings screen launches it, in the view model's scope. */
+internal class SoundPlayEffect(
+    private val viewModel: SettingsViewModel,
+    private val enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.SoundPlayEffect(enabled)
+}
+
+internal suspend fun SettingsViewModel.SoundPlayEffect(enabled: Boolean) {
     val repo = adapter.repository
     val prefs = repo.store
     prefs.g(UpdatePlaySound(enabled, null))

@@ -21,10 +21,10 @@ import intrinsics.Checks;
  */
 public final class ThemeChangeHandler implements Function1 {
     public final int kind;
-    public final RefreshStatsJob viewModel;
+    public final SettingsViewModel viewModel;
     public final MutableState loadingState;
 
-    public ThemeChangeHandler(RefreshStatsJob viewModel, MutableState loadingState, int kind) {
+    public ThemeChangeHandler(SettingsViewModel viewModel, MutableState loadingState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.loadingState = loadingState;
@@ -35,7 +35,7 @@ public final class ThemeChangeHandler implements Function1 {
         switch (kind) {
             case 0: {
                 String name = (String) p1;
-                RefreshStatsJob viewModel = this.viewModel;
+                SettingsViewModel viewModel = this.viewModel;
                 // Cases 0, 1 and the default branch clear the loading flag before launching the
                 // update.
                 this.loadingState.setValue(false);
@@ -44,14 +44,14 @@ public final class ThemeChangeHandler implements Function1 {
             }
             case 1: {
                 String item = (String) p1;
-                RefreshStatsJob viewModel = this.viewModel;
+                SettingsViewModel viewModel = this.viewModel;
                 this.loadingState.setValue(false);
                 BuildersKt.launch(T_2.i(viewModel), null, null, new BackgroundItemUpdate(viewModel, item, null), 3);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Background background = (Background) p1;
-                RefreshStatsJob viewModel = this.viewModel;
+                SettingsViewModel viewModel = this.viewModel;
                 MutableState loadingState = this.loadingState;
                 // Case 2 clears the loading flag after the launch instead, but because launch
                 // returns without waiting, the flag is cleared before the update finishes in both
@@ -62,13 +62,13 @@ public final class ThemeChangeHandler implements Function1 {
             }
             default: {
                 ThemeMode theme = (ThemeMode) p1;
-                RefreshStatsJob viewModel = this.viewModel;
+                SettingsViewModel viewModel = this.viewModel;
                 MutableState loadingState = this.loadingState;
                 // Only the theme case checks its argument, so a null theme fails here rather than
                 // later inside the coroutine.
                 Checks.checkNotNullParameter(theme, "theme");
                 loadingState.setValue(false);
-                BuildersKt.launch(T_2.i(viewModel), null, null, new FilterUpdate(viewModel, theme, null), 3);
+                BuildersKt.launch(T_2.i(viewModel), null, null, new SaveProfileWord(viewModel, theme, null), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -46,8 +46,8 @@ class StartupInitializer(context: Context, mode: Int) : EmojiCompat.MetadataRepo
     }
 
     // Picks a word by the number of days between 2023-07-01 and today.
-    suspend fun getWordOfDay(lengths: WordLengths): String {
-        val words = getWords(lengths.secondLength)
+    suspend fun getWordOfDay(lengths: WordLength): String {
+        val words = getWords(lengths.value)
         val today = LocalDate.now()
         val start = LocalDate.of(2023, 7, 1)
         // abs keeps dates before the start from giving a negative index; the modulo cycles the

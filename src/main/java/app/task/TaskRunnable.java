@@ -77,7 +77,7 @@ import app.consent.LazyProvider;
 import app.consent.StoredInfos;
 import app.consent.ThreadChecks;
 import app.consent.ViewFactory;
-import app.consentflow.ConsentFlowListener;
+import functions.Function0;
 import app.consentparts.FormPartFactory;
 import app.constraints.ConstraintsTracker;
 import app.core.Assertions;
@@ -392,12 +392,12 @@ public final class TaskRunnable implements Runnable {
 		final ActivityAdHolder holder = (ActivityAdHolder) this.target;
 
 		final MultiRoleAdapter adapter =
-			holder.adapter;
+			holder.loader;
 
 		final MainActivity activity =
 			holder.activity;
 
-		final ConsentFlowListener flowListener =
+		final Function0 flowListener =
 			holder.listener;
 
 		final AdLoadErrorHandler errorHandler = 

@@ -28,7 +28,7 @@ class SystemBarStyler(
       window.setBackgroundDrawable(ColorDrawable(app.colorspace.J_2.H(background)))
       val viewWrapper = N1.f_2(view)
       val sdkInt = Build.VERSION.SDK_INT
-      val controller: g3.h_2
+      val controller: V_2
       // Controller by API level: X_2 on 30 and up, W_2 on 26 to 29, V_2 below 26.
       if (sdkInt >= 30) {
          controller = X_2(window, viewWrapper)

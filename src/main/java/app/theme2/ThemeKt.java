@@ -12,7 +12,7 @@ import H.r0_2;
 import app.colorspace.J_2;
 import app.colorspace.t_2;
 
-import app.common.DefaultFactoryLambda;
+import app.analytics.ConstantSupplier;
 import app.menu.NoteScreens;
 import app.menu.WordGameScreensKt;
 import app.riddle2.DialogActionLambda;
@@ -26,15 +26,19 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.jvm.functions.Function0;
+
+import scheme.ColorScheme;
+
 public abstract class ThemeKt {
     public static final Y0_2 dimensionsLocal;
-    public static final Y0_2 shapesLocal;
+    public static final Y0_2 paletteLocal;
 
     static {
         final int i = 19;
-        dimensionsLocal = new Y0_2(new DefaultFactoryLambda(i));
+        dimensionsLocal = new Y0_2(new ConstantSupplier(i));
         final int i2 = 20;
-        shapesLocal = new Y0_2(new DefaultFactoryLambda(i2));
+        paletteLocal = new Y0_2(new ConstantSupplier(i2));
     }
 
     /**
@@ -192,7 +196,7 @@ public abstract class ThemeKt {
                             62914560, 0);
                 }
             } else {
-                s0_2 defaultLightScheme = AppColorSchemes.lightScheme;
+                ColorScheme defaultLightScheme = AppColorSchemes.lightColorScheme;
                 t_2 lcLight = null;
                 // With no lc or ld, each colour stays null, and the copy keeps that role from the
                 // default scheme. lc supplies the first pair and ld the second.
@@ -270,7 +274,7 @@ public abstract class ThemeKt {
                             62914560, 0);
                 }
             } else {
-                s0_2 defaultDarkScheme = AppColorSchemes.darkScheme;
+                ColorScheme defaultDarkScheme = AppColorSchemes.darkColorScheme;
                 t_2 lcDark = null;
                 if (lc != null) {
                     lcDark = new t_2(J_2.c(lc.dark));
@@ -315,10 +319,10 @@ public abstract class ThemeKt {
                 boolean changed = c.i(view) | c.g(colorScheme) | ((i4 & 14) == 4) | c.h(darkTheme);
                 Object obj = c.J();
                 if (changed || obj == H.l_2.a) {
-                    obj = new ThemeViewEffect(view, colorScheme, themeMode, darkTheme);
+                    obj = new SystemBarStyler(view, colorScheme, themeMode, darkTheme);
                     c.e0(obj);
                 }
-                P4.a_2 action = (P4.a_2) obj;
+                Function0 action = (Function0) obj;
                 c.r(false);
                 H.d_2.h(action, c);
             }
@@ -326,8 +330,8 @@ public abstract class ThemeKt {
             WordGameScreensKt widthInfo = NoteScreens.rememberWindowSizeClass(c).screenWidthInfo;
             // The presets follow only the width class. Any class that is neither expanded nor
             // medium gets compact.
-            provideDimensions(widthInfo instanceof ExpandedWindowSize ? DimensionPresets.expanded
-                            : widthInfo instanceof MediumWindowSize ? DimensionPresets.medium : DimensionPresets.compact,
+            provideDimensions(widthInfo instanceof ExpandedWindowSize ? ThemeDefaults.expanded
+                            : widthInfo instanceof MediumWindowSize ? ThemeDefaults.medium : ThemeDefaults.DEFAULT,
                     P.b_2.c(1021057550, new RiddleScreenContent(1, themeMode, colorScheme, content, darkTheme), c), c, 48);
         } else {
             c.O();

@@ -5,7 +5,6 @@ import compose.Composer;
 import lambda.ComposeLambda2;
 import app.settings.ColorSetting;
 import app.settings.ThemeMode;
-import typography.AppTypography;
 import unit.Unit;
 
 /**
@@ -21,7 +20,7 @@ public final class ThemeRecomposeAction implements ComposeLambda2 {
     public final ColorSetting lightScheme;
     public final ColorSetting darkScheme;
     public final boolean useDarkTheme;
-    public final AppTypography typography;
+    public final P.a_2 typography;
     public final int changed;
 
     /**
@@ -33,7 +32,7 @@ public final class ThemeRecomposeAction implements ComposeLambda2 {
         ColorSetting lightScheme,
         ColorSetting darkScheme,
         boolean useDarkTheme,
-        AppTypography typography,
+        P.a_2 typography,
         int changed
     ) {
         this.themeMode = themeMode;

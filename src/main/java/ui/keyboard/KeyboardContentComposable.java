@@ -16,7 +16,7 @@ import core.Unit;
 
 import ui.Modifier;
 
-import board.LetterBoard;
+import support.AppUtils;
 
 import java.util.Map;
 
@@ -63,11 +63,11 @@ public final class KeyboardContentComposable implements ComposeLambda2 {
         Map letterColors = this.letterColors;
         Checks.checkNotNullParameter(letterColors, "$letterColors");
         // Bit 0 of the stored flags is always set before updateChangedFlags.
-        LetterBoard.drawLetterList(
-                this.modifier,
-                setLetter,
-                onRemoveClick,
-                onRemoveLongClick,
+        AppUtils.drawLetterList(
+                (T.q_2) this.modifier,
+                (P4.c_2) setLetter,
+                (P4.a_2) onRemoveClick,
+                (P4.a_2) onRemoveLongClick,
                 letterColors,
                 composer,
                 ComposerKt.updateChangedFlags(this.flags | 1));

@@ -9,7 +9,7 @@ internal suspend fun GameViewModel.clearFeedback() {
     // Keeps the error visible for one second before clearing it.
     delay(1000L)
     while (true) {
-        val state = this.state.value
+        val state = this.state.value as GameState
         val newState = state.copy(isWordError = false)
         // Retries on contention so other fields changed meanwhile are kept.
         if (this.state.compareAndSet(state, newState)) break

@@ -36,19 +36,20 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import board.RiddleBoard;
+import app.fenleria.FenleRiaUi;
 
-import callbacks.KeyCallback;
+import ui.keyboard.LetterActionInvoker;
 
 import components.Components;
+import compose.KeyComposables;
 
-import effects.ExplosionEffect;
+import app.konfetti.KonfettiExplosions;
 
 import g0.G_2;
 
 import app.game.CategoryPickerCallbacks;
 import app.game.GameState;
-import game.GameViewModel;
+import app.game.GameViewModel;
 
 import app.ui.screens.ClickHandler;
 
@@ -75,8 +76,8 @@ import screens.RefreshStatsJob;
 import stats.GameStats;
 import stats.LevelProgress;
 
-import theme.Dimensions;
-import theme.ThemeKt;
+import app.theme2.KeyboardDimens;
+import app.theme2.ThemeKt;
 
 import app.util2.AppUtils;
 
@@ -111,7 +112,7 @@ public final class SectionLambda implements P4.f_2 {
         kotlin.Unit unit = A_2.a;
         Object extra = this.extra;
         Object param = this.param;
-        A_2 u;
+        Object u;
         switch (branch) {
             case 0: {
                 k0_2 card2 = (k0_2) receiver;
@@ -204,10 +205,10 @@ public final class SectionLambda implements P4.f_2 {
                     boolean changedOnClick = composer2.g(action0);
                     Object it = composer2.J();
                     if (changedOnClick || it == empty) {
-                        it = new KeyCallback(action0, 0);
+                        it = new LetterActionInvoker(action0, 0);
                         composer2.e0(it);
                     }
-                    P4.c_2 displayDisplayText = (P4.c_2) it;
+                    functions.Function1 displayDisplayText = (functions.Function1) it;
                     composer2.r(false);
                     composer2.U(-1598065034);
                     P4.a_2 action02 = (P4.a_2) extra;
@@ -216,12 +217,12 @@ public final class SectionLambda implements P4.f_2 {
                     // The long-press callback is cached in its own slot with the same rule; the
                     // order of the two remembered slots must stay fixed between compositions.
                     if (changedOnLongClick || it2 == empty) {
-                        it2 = new KeyCallback(action02, 1);
+                        it2 = new LetterActionInvoker(action02, 1);
                         composer2.e0(it2);
                     }
-                    P4.c_2 onLongClick4Key = (P4.c_2) it2;
+                    functions.Function1 onLongClick4Key = (functions.Function1) it2;
                     composer2.r(false);
-                    Components.Key(modifier2, '\u232b', displayDisplayText, onLongClick4Key, null, null, ((s0_2) composer2.l(u0.a)).y, 0L, composer2, 48, 176);
+                    KeyComposables.LetterKey(modifier2, '\u232b', displayDisplayText, onLongClick4Key, null, null, ((s0_2) composer2.l(u0.a)).y, 0L, composer2, 48, 176);
                 }
                 u = unit;
                 break;
@@ -234,7 +235,7 @@ public final class SectionLambda implements P4.f_2 {
                 if ((((changed3 & 6) == 0 ? changed3 | (!composer3.g(b) ? 2 : changedFlag) : changed3) & 0x13) == 18 && composer3.A()) {
                     composer3.O();
                 } else {
-                    float keyCorner = ((Dimensions) composer3.l(ThemeKt.LocalDimensions)).keyCornerSmall;
+                    float keyCorner = ((KeyboardDimens) composer3.l(ThemeKt.dimensionsLocal)).keyCornerSmall;
                     X0_2 riddleGrid = (b0_2) param;
                     int cols = ((GameState) riddleGrid.getValue()).wordLength;
                     int rows = ((GameState) riddleGrid.getValue()).numberOfWords;
@@ -274,8 +275,8 @@ public final class SectionLambda implements P4.f_2 {
                     composer3.r(false);
                     T.i_2 topPadding = T.b_2.l;
                     q_2 adjustedModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.a.a(emptyModifier, topPadding), 1.0f);
-                    RiddleBoard.Grid(adjustedModifier, ((GameState) riddleGrid.getValue()).riddleWord, ((GameState) riddleGrid.getValue()).rowIndex,
-                            ((GameState) riddleGrid.getValue()).columnIndex, ((GameState) riddleGrid.getValue()).fenleRia, keySize, composer3, 0);
+                    FenleRiaUi.FenleRiaContent((ui.Modifier) adjustedModifier, ((GameState) riddleGrid.getValue()).riddleWord, ((GameState) riddleGrid.getValue()).rowIndex,
+                            ((GameState) riddleGrid.getValue()).columnIndex, ((GameState) riddleGrid.getValue()).fenleRia, keySize, (runtime.Composer) composer3, 0);
                     List list = ((GameState) riddleGrid.getValue()).lastGuessExplosions;
                     // A null list skips the group entirely; an empty list still opens and closes
                     // the group but draws nothing.
@@ -283,7 +284,7 @@ public final class SectionLambda implements P4.f_2 {
                         composer3.U(-137958506);
                         if (!list.isEmpty()) {
                             FillElement adjustedModifier2 = androidx.compose.foundation.layout.c_2.c;
-                            ExplosionEffect explosionEffect = new ExplosionEffect(list);
+                            KonfettiExplosions explosionEffect = new KonfettiExplosions(list);
                             composer3.U(15961969);
                             GameViewModel vm = (GameViewModel) extra;
                             // The method reference is rebuilt only when the view model instance
@@ -342,7 +343,7 @@ public final class SectionLambda implements P4.f_2 {
                     H.d_2.R(composer4, s0.j_2.d, resolver);
                     // Weight 1 with fill lets the title take the space left beside the refresh
                     // header.
-                    q_2 titleModifier = androidx.compose.foundation.layout.a_2.i(l0_2.a.b(1.0f, true), ((Dimensions) composer4.l(ThemeKt.LocalDimensions)).keyPaddingEnd, 0f, 2);
+                    q_2 titleModifier = androidx.compose.foundation.layout.a_2.i(l0_2.a.b(1.0f, true), ((KeyboardDimens) composer4.l(ThemeKt.dimensionsLocal)).keyPaddingEnd, 0f, 2);
                     String pattern2 = q1.c_2.h(2131689517, composer4);
                     K_2 typography = ((H3_2) composer4.l(I3_2.a)).h;
                     D3_2.b(pattern2, titleModifier, 0L, 0L, null, null, null, 0L, null, new i_2(5), 0L, 0, false, 0, 0, null, typography, composer4, 0, 0, 65020);
@@ -404,8 +405,8 @@ public final class SectionLambda implements P4.f_2 {
                 if ((changed6 & 0x11) == 16 && composer5.A()) {
                     composer5.O();
                 } else {
-                    Y0_2 dimensionsLocal = ThemeKt.LocalDimensions;
-                    q_2 modifier3 = androidx.compose.foundation.layout.a_2.g(emptyModifier, ((Dimensions) composer5.l(dimensionsLocal)).keyCornerSmall);
+                    Y0_2 dimensionsLocal = ThemeKt.dimensionsLocal;
+                    q_2 modifier3 = androidx.compose.foundation.layout.a_2.g(emptyModifier, ((KeyboardDimens) composer5.l(dimensionsLocal)).keyCornerSmall);
                     T.h_2 rowVerticalAlignment2 = T.b_2.r;
                     j0_2 measureUseCase2 = i0_2.b(m_2.a, rowVerticalAlignment2, composer5, 48);
                     int localView2 = composer5.P_3;
@@ -431,7 +432,7 @@ public final class SectionLambda implements P4.f_2 {
                     K_2 typography2 = ((H3_2) composer5.l(I3_2.a)).g;
                     Y0_2 colorSchemeLocal = u0.a;
                     D3_2.b(it7, null, ((s0_2) composer5.l(colorSchemeLocal)).q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, typography2, composer5, 0, 48, 63482);
-                    q_2 resultWithPadding = androidx.compose.foundation.layout.c_2.i(emptyModifier, ((Dimensions) composer5.l(dimensionsLocal)).suggestionTextSize);
+                    q_2 resultWithPadding = androidx.compose.foundation.layout.c_2.i(emptyModifier, ((KeyboardDimens) composer5.l(dimensionsLocal)).suggestionTextSize);
                     g0.f_2 lockIconDefaultBuilder = u2.l_2.b_3;
                     if (lockIconDefaultBuilder == null) {
                         // Icon is built once and cached

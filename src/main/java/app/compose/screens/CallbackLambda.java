@@ -99,12 +99,12 @@ public final class CallbackLambda implements P4.c_2 {
                 return unit;
             case 8:
                 ProfileWord it2 = (ProfileWord) obj;
-                D2.a_2 gameViewModel = (GameViewModel) target;
+                base.StateViewModel gameViewModel = (GameViewModel) target;
                 Q4.j_2.f(gameViewModel, "this$0");
                 Q4.j_2.f(it2, "it");
                 // Reads the current wordLength on every call, so the filter follows later state
                 // changes.
-                if (it2.getWord().length() == ((GameState) ((b0_2) gameViewModel.d.h).getValue()).wordLength) {
+                if (it2.getWord().length() == ((GameState) gameViewModel.state.getValue()).wordLength) {
                     z = true;
                 }
                 return Boolean.valueOf(z);

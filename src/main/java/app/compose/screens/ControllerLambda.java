@@ -110,7 +110,7 @@ public final class ControllerLambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                 // A word found in the dictionary sets the second field to null; otherwise it gets
                 // a fixed number. Mask 60 keeps the last four fields as they are.
-                return CodeState.copy$default(state, code, !dictionary.contains(upper) ? Integer.valueOf(2131689519) : none, null, null, null,
+                return CodeState.copy(state, code, !dictionary.contains(upper) ? Integer.valueOf(2131689519) : none, null, null, null,
                         false, 60);
             }
         }

@@ -146,24 +146,24 @@ public final class SortKeySelector implements Function1 {
                 ArrayList rows = D4.l_2.O0(state.fenleRia);
                 // With no rows the blanking is skipped and the state comes back unchanged.
                 if (!rows.isEmpty()) {
-                    int previousIndex = state.cursorIndex - 1;
+                    int previousIndex = state.rowIndex - 1;
                     int wordLength = state.wordLength;
                     // With start 2 and wordLength 5, the loop below turns "CRANE" into "CR   ",
                     // keeping only the letters before start.
-                    int start = u2.l_2.z(previousIndex, 0, wordLength - 1);
-                    int row = state.currentRow;
+                    int start = kotlin.ranges.RangesKt.coerceIn(previousIndex, 0, wordLength - 1);
+                    int row = state.columnIndex;
                     // The row's letters must be at least wordLength long, or the loop throws
                     // ArrayIndexOutOfBoundsException.
-                    char[] chars = ((GuessRow) rows.get(row)).letters.toCharArray();
+                    char[] chars = ((GuessRow) rows.get(row)).word.toCharArray();
                     Intrinsics.checkNotNullExpressionValue(chars, "toCharArray(...)");
                     // blank out the letters from the cursor to the end of the row
                     for (int idx = start; idx < wordLength; idx++) {
                         chars[idx] = ' ';
                     }
-                    rows.set(row, GuessRow.copy$default((GuessRow) rows.get(row), new String(chars), false, 2));
+                    rows.set(row, GuessRow.copy((GuessRow) rows.get(row), new String(chars), false, 2));
                     // In the trailing mask, set bits keep the state's current field and clear bits
                     // take the argument given here.
-                    state = GameState.copy$default(state, rows, start, 0, null, false, null, null, false, null, null, null, 0, 0, null,
+                    state = GameState.copy(state, rows, start, 0, null, false, null, null, false, null, null, null, 0, 0, null,
                             524278);
                 }
                 return state;
@@ -201,7 +201,7 @@ public final class SortKeySelector implements Function1 {
                         if (!iterator.hasNext()) {
                             // Once every distinct letter already has a state, no tip is given and
                             // only this copy is returned.
-                            return GameState.copy$default(state2, null, 0, 0, 2131689696, false, null, null, false, null, null, null,
+                            return GameState.copy(state2, null, 0, 0, 2131689696, false, null, null, false, null, null, null,
                                     0, 0, null, 524255);
                         }
                         letter = (Character) iterator.next();
@@ -211,7 +211,7 @@ public final class SortKeySelector implements Function1 {
                     // returned state.
                     LinkedHashMap mutable = D4.B_2.j0(colors);
                     mutable.put(letter, LetterState.TIP);
-                    state2 = GameState.copy$default(state2, null, 0, 0, null, false, null, null, false, mutable, null, null, 0, 0, null,
+                    state2 = GameState.copy(state2, null, 0, 0, null, false, null, null, false, mutable, null, null, 0, 0, null,
                             522239);
                 }
                 return state2;
@@ -223,36 +223,36 @@ public final class SortKeySelector implements Function1 {
                 // Appends one row from createTiles(wordLength, 1). The copy is also given
                 // lastRowIndex + 1, one past the old last index.
                 rows2.add(D4.l_2.v0(GameViewModel.createTiles(state3.wordLength, 1)));
-                int lastRow = state3.lastRowIndex;
-                return GameState.copy$default(state3, rows2, 0, u2.l_2.z(state3.currentRow + 1, 0, lastRow), null, false, null, null, false, null, null,
+                int lastRow = state3.numberOfWords;
+                return GameState.copy(state3, rows2, 0, kotlin.ranges.RangesKt.coerceIn(state3.columnIndex + 1, 0, lastRow), null, false, null, null, false, null, null,
                         null, 0, lastRow + 1, null, 392934);
             }
             case 20: {
                 GameState state4 = (GameState) obj;
                 Intrinsics.checkNotNullParameter(state4, "state");
-                return GameState.copy$default(state4, null, 0, 0, null, false, null, null, false, null, null, null, 0, 0, null,
+                return GameState.copy(state4, null, 0, 0, null, false, null, null, false, null, null, null, 0, 0, null,
                         262143);
             }
             case 21: {
                 GameState state5 = (GameState) obj;
                 Intrinsics.checkNotNullParameter(state5, "state");
-                return GameState.copy$default(state5, null, 0, 0, null, false, null, null, false, null, null, null, 0, 0, null,
+                return GameState.copy(state5, null, 0, 0, null, false, null, null, false, null, null, null, 0, 0, null,
                         524223);
             }
             case 22: {
                 GameState state6 = (GameState) obj;
                 Intrinsics.checkNotNullParameter(state6, "state");
                 ArrayList rows3 = D4.l_2.O0(state6.fenleRia);
-                int row2 = state6.currentRow;
-                char[] chars2 = ((GuessRow) rows3.get(row2)).letters.toCharArray();
+                int row2 = state6.columnIndex;
+                char[] chars2 = ((GuessRow) rows3.get(row2)).word.toCharArray();
                 Intrinsics.checkNotNullExpressionValue(chars2, "toCharArray(...)");
                 // Blanks the whole current row, positions 0 to wordLength - 1, so the row's
                 // letters must be at least that long.
                 for (int idx2 = 0; idx2 < state6.wordLength; idx2++) {
                     chars2[idx2] = ' ';
                 }
-                rows3.set(row2, GuessRow.copy$default((GuessRow) rows3.get(row2), new String(chars2), false, 2));
-                return GameState.copy$default(state6, rows3, 0, 0, null, false, null, null, false, null, null, null, 0, 0, null,
+                rows3.set(row2, GuessRow.copy((GuessRow) rows3.get(row2), new String(chars2), false, 2));
+                return GameState.copy(state6, rows3, 0, 0, null, false, null, null, false, null, null, null, 0, 0, null,
                         524278);
             }
             case 23: {
@@ -263,22 +263,22 @@ public final class SortKeySelector implements Function1 {
             case 24:
                 return ((GuessRow) obj).submitted;
             case 25:
-                return ((GuessRow) obj).letters;
+                return ((GuessRow) obj).word;
             case 26:
                 return ((GuessRow) obj).submitted;
             case 27:
-                return ((GuessRow) obj).letters;
+                return ((GuessRow) obj).word;
             case 28: {
                 CodeState codeState = (CodeState) obj;
                 Intrinsics.checkNotNullParameter(codeState, "state");
                 // Flips isCustomWordVisible. Mask 31 keeps the first five fields as they are.
-                return CodeState.copy$default(codeState, null, null, null, null, null, !codeState.isCustomWordVisible, 31);
+                return CodeState.copy(codeState, null, null, null, null, null, !codeState.isCustomWordVisible, 31);
             }
             default: {
                 GuessRow it4 = (GuessRow) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
                 // True when Y4.f_2.k0 is false for the row's letters.
-                return !Y4.f_2.k0(it4.letters);
+                return !Y4.f_2.k0(it4.word);
             }
         }
     }

@@ -1,7 +1,7 @@
 package com.belmemex.wordchallenge;
 
 import app.di.AppInitializer;
-import app.di.ApplicationComponent;
+import app.di.AppComponent;
 
 import android.app.Application;
 
@@ -13,6 +13,8 @@ import coroutines.DispatcherSet;
 import injection.ComponentOwner;
 
 import java.util.concurrent.atomic.AtomicReference;
+
+import startup.Bootstrap;
 
 import tasks.CaseSupplier;
 
@@ -35,7 +37,7 @@ public final class MainApplication extends Application implements ComponentOwner
     public final void inject() {
         if (!initialized) {
             this.initialized = true;
-            ((ApplicationComponent) this.componentManager.component()).getClass();
+            ((AppComponent) this.componentManager.component()).getClass();
         }
 
         super.onCreate();
@@ -64,6 +66,10 @@ public final class MainApplication extends Application implements ComponentOwner
                 throw new IllegalStateException("Initializer was already set, possibly with a default during initialization");
             }
         }
+
+        // Play Games is initialised here, on the main thread, because MainActivity.onCreate checks
+        // it and the background start below may not have run by then; its later call keeps this.
+        Bootstrap.start(this);
 
         // The rest of startup runs on the background dispatcher so it stays off the main thread.
         CoroutineHelpers.launch(CoroutineHelpers.defaultScope(),

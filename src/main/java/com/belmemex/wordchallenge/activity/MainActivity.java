@@ -31,7 +31,7 @@ import app.ads.ipc.AdsSingletons;
 import app.ads.ipc.BackgroundInitTask;
 import app.ads.ipc.InitializationListener;
 
-import app.di.ActivityComponent;
+import app.di.ViewModelModule;
 
 import app.dispatch.ResultDispatcher;
 
@@ -112,6 +112,9 @@ import viewmodels.InjectingViewModelFactory;
  * the Compose content.
  */
 public final class MainActivity extends HostActivity implements ComponentOwner {
+    // The Compose compiler's stability marker for this class; the lambdas that reach the view
+    // model read it where an accessor of this class was inlined.
+    public static final int defaultFlag = 8;
 
     public volatile ComponentManager activityComponent;
 
@@ -158,12 +161,12 @@ public final class MainActivity extends HostActivity implements ComponentOwner {
             HostActivity owner = retainedManager.owner;
             HostActivity host = (HostActivity) retainedManager.link;
 
-            ResultDispatcher holder = ((RetainedComponentModel) new MultiRoleAdapter(owner, new SharedFactory(9, host))
+            ResultDispatcher holder = (ResultDispatcher) ((RetainedComponentModel) new MultiRoleAdapter(owner, new SharedFactory(9, host))
                     .obtain(KotlinClasses.of(RetainedComponentModel.class))).holder;
             adManager = holder;
 
-            if (holder.extras == null) {
-                holder.extras = (CreationExtrasMap) creationExtras();
+            if (holder.target == null) {
+                holder.target = (CreationExtrasMap) creationExtras();
             }
         }
     }
@@ -287,7 +290,7 @@ public final class MainActivity extends HostActivity implements ComponentOwner {
 
         ResultDispatcher holder = adManager;
         if (holder != null) {
-            holder.extras = null;
+            holder.target = null;
         }
     }
 
@@ -326,9 +329,9 @@ public final class MainActivity extends HostActivity implements ComponentOwner {
         }
 
         SavedStateViewModelFactory delegate = this.defaultViewModelFactory;
-        ActivityComponent component = (ActivityComponent) EntryPointLookup.get(this, ActivityViewModelEntryPoint.class);
-        KeySet viewModelKeys = component.viewModelKeys();
-        ComponentBuilder builder = new ComponentBuilder(component.singleton, 17, component.retained);
+        ViewModelModule component = (ViewModelModule) EntryPointLookup.get(this, ActivityViewModelEntryPoint.class);
+        KeySet viewModelKeys = component.viewModelMap();
+        ComponentBuilder builder = new ComponentBuilder(component.component, 17, component.componentImpl);
 
         return new InjectingViewModelFactory(viewModelKeys, Objects.requireNonNull(delegate), builder);
     }
@@ -388,7 +391,7 @@ public final class MainActivity extends HostActivity implements ComponentOwner {
                         Flag flag = FlagDefinitions.backgroundInitFlag;
                         if ((Boolean) AdsSingletons.instance.flags.get(flag)) {
                             AdLog.debug("Initializing on bg thread");
-                            AdExecutors.backgroundExecutor.execute(new BackgroundInitTask(settings, this, 0));
+                            AdExecutors.defaultExecutor.execute(new BackgroundInitTask(settings, this, 0));
                             break dispatch;
                         }
                     }
@@ -396,7 +399,7 @@ public final class MainActivity extends HostActivity implements ComponentOwner {
                     if ((Boolean) AdFlags.serialBackgroundInit.read()) {
                         Flag flag = FlagDefinitions.backgroundInitFlag;
                         if ((Boolean) AdsSingletons.instance.flags.get(flag)) {
-                            AdExecutors.serialExecutor.execute(new BackgroundInitTask(settings, this, 1));
+                            AdExecutors.singleExecutor.execute(new BackgroundInitTask(settings, this, 1));
                         } else {
                             AdLog.debug("Initializing on calling thread");
                             settings.initializeOnThread(this);
@@ -416,7 +419,7 @@ public final class MainActivity extends HostActivity implements ComponentOwner {
         // Retries the compare-and-set until no concurrent update intervenes, so state written
         // elsewhere in the meantime is kept.
         do {
-            stateFlow = viewModel.stateFlow;
+            stateFlow = viewModel.state;
             current = stateFlow.getValue();
             state = (MainActivityState) current;
         } while (!stateFlow.compareAndSet(current, MainActivityState.copy(
