@@ -1,4 +1,4 @@
-// Stand-in for helpers R8 merged into one class; here rememberSaveable (runtime-saveable), togetherWith and AnimatedContent (animation).
+// Stand-in for helpers R8 merged into one class; here rememberSaveable (runtime-saveable), togetherWith and AnimatedContent (animation), and a text that fits its size.
 package r2;
 
 import kotlin.jvm.functions.Function0;
@@ -25,5 +25,47 @@ public final class f_2 {
             p_2 composer, int changed) {
         androidx.compose.animation.AnimatedContentKt.AnimatedContent(transition, modifier, transitionSpec, contentAlignment,
                 contentKey, content, composer, changed);
+    }
+
+    /**
+     * The text of a letter tile at fontSize (the style's size when unspecified): Text(text,
+     * modifier, color, fontSize, style). Nothing is measured, so the text always fits and the size
+     * is never shrunk through onSizeChange.
+     */
+    public static void c(T.q_2 modifier, String text, textlayout.TextStyle style, long color, N0.m_2 fontSize,
+            Object onSizeChange, long lineHeight, float maxSize, p_2 composer, int changed) {
+        F.D3_2.b(text, modifier, color, fontSize != null ? fontSize.a : N0.m_2.c, null, null, null, 0L, null, null, lineHeight, 0,
+                false, 1, 1, null, style, composer, 0, 0, style != null ? 0 : 65536);
+    }
+
+    /** A colour channel (0-255) as two hex digits, as the colour picker writes hex codes. */
+    public static String n(int channel) {
+        String hex = Integer.toHexString(channel);
+        return hex.length() == 1 ? "0" + hex : hex;
+    }
+
+    /** A packed colour's hue (degrees), saturation and value (0-1), as the colour picker reads them. */
+    public static kotlin.Triple<Float, Float, Float> Q(long color) {
+        float red = a0.t_2.h(color);
+        float green = a0.t_2.g(color);
+        float blue = a0.t_2.e(color);
+        float max = Math.max(red, Math.max(green, blue));
+        float min = Math.min(red, Math.min(green, blue));
+        float delta = max - min;
+        float hue;
+        if (delta == 0f) {
+            hue = 0f;
+        } else if (max == red) {
+            hue = 60f * (((green - blue) / delta) % 6f);
+        } else if (max == green) {
+            hue = 60f * (((blue - red) / delta) + 2f);
+        } else {
+            hue = 60f * (((red - green) / delta) + 4f);
+        }
+        if (hue < 0f) {
+            hue += 360f;
+        }
+        float saturation = max == 0f ? 0f : delta / max;
+        return new kotlin.Triple<>(hue, saturation, max);
     }
 }

@@ -14,7 +14,7 @@ import runtime.ProvidedValue;
  * Keeps the rememberSaveable values of content that leaves the composition (a back-stack entry
  * that is not shown) and gives them back when content under the same key is composed again.
  */
-public final class SaveableHolder {
+public final class SaveableHolder implements theme.ThemeState {
     static final Y0_2 LOCAL_REGISTRY = new Y0_2(new kotlin.jvm.functions.Function0() {
         @Override
         public Object invoke() {
@@ -32,6 +32,12 @@ public final class SaveableHolder {
         Registry(Map<String, Object> restored) {
             this.restored = restored;
         }
+    }
+
+    /** SaveableStateProvider(key, content), under the name theme.ThemeState calls it by. */
+    @Override
+    public void invoke(Object key, Object content, p_2 composer, int changed) {
+        SaveableStateProvider(key, (Function2) content, composer, changed);
     }
 
     /** SaveableStateProvider(key, content). */

@@ -38,18 +38,7 @@ class Store<T>(
     private val scope: CoroutineScope,
     private val produceFile: () -> File,
 ) : DataUpdater<T> {
-    private val fileLazy = lazy {
-        val file = produceFile()
-        val path = file.absolutePath
-        synchronized(activeFilesLock) {
-            check(!activeFiles.contains(path)) {
-                "A second store was opened on $path while the first is active"
-            }
-            activeFiles.add(path)
-        }
-        file
-    }
-    private val file: File get() = fileLazy.value
+    private val file: File by lazy { produceFile() }
 
     @Suppress("UNCHECKED_CAST")
     private val state = MutableStateFlow(DataStoreInitial.INSTANCE as DataStoreState<T>)
@@ -60,10 +49,7 @@ class Store<T>(
     init {
         // Once the store's scope ends, collectors finish and updates fail.
         scope.coroutineContext[Job]?.invokeOnCompletion { cause ->
-            state.value = DataStoreInvalid(cause ?: CancellationException("DataStore scope was cancelled before updateData could complete"))
-            if (fileLazy.isInitialized()) {
-                synchronized(activeFilesLock) { activeFiles.remove(file.absolutePath) }
-            }
+            state.value = DataStoreInvalid(cause ?: CancellationException("The store's scope ended"))
         }
     }
 
@@ -170,10 +156,5 @@ class Store<T>(
             }
             throw e
         }
-    }
-
-    private companion object {
-        val activeFiles = HashSet<String>()
-        val activeFilesLock = Any()
     }
 }

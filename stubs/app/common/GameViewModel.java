@@ -2,10 +2,6 @@
 // the hash steps of data classes' hashCode, and remember { MutableInteractionSource() }.
 package app.common;
 
-import interaction.InteractionTracker;
-
-import runtime.ComposeContext;
-
 public final class GameViewModel extends hashing.HashMath {
 
     /** hashBoolean under the name the main state uses. */
@@ -14,7 +10,7 @@ public final class GameViewModel extends hashing.HashMath {
     }
 
     /** A new interaction source, stored in the composer's current remembered slot. */
-    public static InteractionTracker newInteractionSource(ComposeContext composer) {
+    public static p.l_2 newInteractionSource(H.p_2 composer) {
         p.l_2 source = new p.l_2();
         composer.updateRememberedValue(source);
         return source;

@@ -9,7 +9,6 @@ import D4.l_2;
 
 import P4.a_2;
 
-import app.random.RandomHolder;
 import app.riddle2.RiddleDialogs;
 import app.riddle2.RiddleDialogs2;
 import app.theme2.KeyboardThemes;
@@ -53,7 +52,7 @@ public final class ConstantSupplier implements a_2 {
             case 9:
                 // The element is cast to Number and re-boxed, so every imageIds entry must be a
                 // Number.
-                return Integer.valueOf(((Number) l_2.I0(RiddleDialogs.imageIds, RandomHolder.doubles)).intValue());
+                return Integer.valueOf(((Number) l_2.I0(RiddleDialogs.imageIds, kotlin.random.Random.Default)).intValue());
             case 10:
                 return d_2.K(Boolean.FALSE, V_2.m);
             case 11:
@@ -62,7 +61,7 @@ public final class ConstantSupplier implements a_2 {
                 return d_2.K(Boolean.FALSE, V_2.m);
             case 13:
                 // Same as kind 9 but draws from RiddleDialogs2's list.
-                return Integer.valueOf(((Number) l_2.I0(RiddleDialogs2.imageIds, RandomHolder.doubles)).intValue());
+                return Integer.valueOf(((Number) l_2.I0(RiddleDialogs2.imageIds, kotlin.random.Random.Default)).intValue());
             case 14:
                 return d_2.K(Boolean.FALSE, V_2.m);
             case 15:

@@ -27,7 +27,7 @@ import app.challenge.ChallengeSingletons;
 import app.compose.screens.NavHostRouteBuilder;
 import app.game.CustomGameType;
 import app.game.GameType;
-import app.game.GuessRow;
+import app.model.GuessRow;
 import app.game.NormalGameType;
 import app.game.RandomGameType;
 import app.main.FunctionReferenceLambda;
@@ -166,7 +166,7 @@ public final class ScreenLambda implements P4.e_2 {
                             f = ((KeyboardDimens) composer.l(ThemeKt.dimensionsLocal)).keyWidthMin;
                             composer.r(false);
                         }
-                        AppUtils.RiddleWordRow(HorizontalAlignElement, guessRow, state1, 0, null, 0L, 0L, 0L, f, null, ((KeyboardDimens) composer.l(ThemeKt.dimensionsLocal)).keyGap, null, composer, 3072, 0, 2800);
+                        AppUtils.WordRow(HorizontalAlignElement, guessRow, state1, 0, null, 0L, 0L, 0L, f, null, ((KeyboardDimens) composer.l(ThemeKt.dimensionsLocal)).keyGap, null, composer, 3072, 0, 2800);
                         i = i2;
                     }
                     composer.r(false);

@@ -31,6 +31,8 @@ import app.colorspace.ColorValue;
 
 import android.view.View;
 
+import com.belmemex.wordchallenge.R;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -93,7 +95,6 @@ import extras.EmptyExtras;
 
 import injection.ViewModelFactories;
 
-import draw.DrawModifiers;
 
 import animation.AnimateAsStateKt;
 import animation.AnimationSpecs;
@@ -116,7 +117,7 @@ import owners.LocalLifecycleOwner;
 
 import errors.UnmatchedBranchException;
 
-import dimens.DimensionsKt;
+import app.theme2.ThemeKt;
 import app.theme2.KeyboardDimens;
 
 import streakui.StreakInfoUpdate;
@@ -147,7 +148,7 @@ import scrolling.UpdatableNode;
 
 import intrinsics.CoroutineIntrinsics;
 
-import util.AppUtils;
+import app.util2.AppUtils;
 
 public abstract class FenleRiaUi {
 
@@ -203,7 +204,7 @@ public abstract class FenleRiaUi {
             ViewModel viewModel = ViewModelKt.viewModel(FenleRiaViewModel.class, owner, factory, extras, composer);
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(false);
-            State uiState = AppUtils.observeLifecycleState(((FenleRiaViewModel) viewModel).state, composer);
+            State uiState = AppUtils.collectStateWithLifecycle(((FenleRiaViewModel) viewModel).state, composer, 0);
 
             ColumnMeasurePolicy columnPolicy = Columns.rememberedColumnMeasurePolicy(
                     ArrangementKt.Top,
@@ -282,7 +283,7 @@ public abstract class FenleRiaUi {
                             null,
                             composer, 48, 28
                     ).getValue();
-                    Modifier guessRowModifier = DrawModifiers.applyScale(
+                    Modifier guessRowModifier = (Modifier) support.AppUtils.applyScale(
                             companion,
                             value.floatValue()
                     );
@@ -306,7 +307,7 @@ public abstract class FenleRiaUi {
                     }
                     // The first row gets the first style and the last index the last style, with
                     // middle style for the rest; a one-row list counts as first.
-                    AppUtils.RiddleWordRow(
+                    AppUtils.WordRow(
                             guessRowModifier,
                             guessRow,
                             word,
@@ -457,7 +458,7 @@ public abstract class FenleRiaUi {
                     0
             );
 
-            ProvidableCompositionLocal dimensionsLocal = DimensionsKt.dimensionsLocal;
+            ProvidableCompositionLocal dimensionsLocal = ThemeKt.dimensionsLocal;
             Modifier modifier2 = androidx.compose.foundation.layout.c_2.i(
                     companion,
                     ((KeyboardDimens) composer.consume(dimensionsLocal)).keyCornerSmall

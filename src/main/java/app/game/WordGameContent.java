@@ -21,7 +21,7 @@ import app.compose.lambdas.SectionLambda;
 import status.WordStatus;
 import app.theme2.KeyboardDimens;
 import app.theme2.ThemeKt;
-import ui.AppUtils;
+import app.util2.AppUtils;
 import visuals.BackgroundLayer;
 
 /**
@@ -74,7 +74,7 @@ public final class WordGameContent implements P4.e_2 {
             composer.r(false);
             boolean pickerOpen = (Boolean) showCategoryPicker.getValue();
             GameViewModel viewModel = this.viewModel;
-            AppUtils.CategoryPickerDialog(state, viewModel, enabled, onSelect, pickerOpen, composer, 0);
+            AppUtils.GameContent(state, viewModel, enabled, onSelect, pickerOpen, composer, 0);
             // This group wraps the dialog branch, so the group structure stays the same whether or
             // not the dialog is shown.
             composer.U(794839385);

@@ -33,8 +33,6 @@ import node.ComposeUiNodeCompanion;
 import node.KeyHashSetter;
 import node.NodeConstructor;
 
-import options.Option;
-
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
@@ -153,7 +151,7 @@ public final class MainScreenLambda implements Function2 {
                     composer4.skipToGroupEnd();
                 } else {
                     ComposableLambda content = SettingsComposables.lambda1;
-                    OptionRowKt.optionRow((Option) target, null, false, null, null, content, composer4, 196608, 30);
+                    OptionRowKt.optionRow((kotlin.jvm.functions.Function0) target, null, false, null, null, content, composer4, 196608, 30);
                 }
                 return unit;
             default:

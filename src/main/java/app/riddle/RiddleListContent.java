@@ -31,8 +31,7 @@ import java.util.List;
 import capture.CaptureController;
 import checks.Checks;
 import composition.CompositionOutline;
-import model.GuessRow;
-import rows.WordRows;
+import app.model.GuessRow;
 import app.startup.WordLength;
 import text.WordTextKt;
 import app.theme2.KeyboardDimens;
@@ -189,7 +188,7 @@ public final class RiddleListContent implements ComposeLambda2 {
                             f = ((KeyboardDimens) composer2.consume(ThemeKt.dimensionsLocal)).keyWidthMin;
                             composer2.endReplaceableGroup(false);
                         }
-                        WordRows.RiddleWordRow(modifierAlign, guessRow, (String) obj4, 0, null, 0L, 0L, 0L, f, null, ((KeyboardDimens) composer2.consume(ThemeKt.dimensionsLocal)).keyGap, null, composer2, 3072, 0, 2800);
+                        app.util2.AppUtils.WordRow(modifierAlign, guessRow, (String) obj4, 0, null, 0L, 0L, 0L, f, null, ((KeyboardDimens) composer2.consume(ThemeKt.dimensionsLocal)).keyGap, null, composer2, 3072, 0, 2800);
                     }
 
                     composer2.endReplaceableGroup(false);

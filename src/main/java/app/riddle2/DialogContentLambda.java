@@ -18,7 +18,7 @@ import app.confirm.GameDialogs;
 import app.play.PlayButtons;
 import app.play.PlaySingletons;
 import app.play.PlayState;
-import app.play.PlayViewModel;
+import app.settings2.SettingsViewModel;
 import app.share.ShareableImage;
 import app.state.StateAction;
 import app.theme.Dimensions;
@@ -154,7 +154,7 @@ public final class DialogContentLambda implements P4.e_2 {
                         P4.a_2 onDismiss = (P4.a_2) rememberedDismiss;
                         composer.r(false);
                         composer.U(-1833358094);
-                        PlayViewModel viewModel = (PlayViewModel) this.third;
+                        SettingsViewModel viewModel = (SettingsViewModel) this.third;
                         boolean inputsChanged = composer.i(viewModel) | composer.g(pending) | composer.g(pendingState);
                         Object rememberedConfirm = composer.J();
                         if (inputsChanged || rememberedConfirm == empty) {
@@ -174,7 +174,7 @@ public final class DialogContentLambda implements P4.e_2 {
                     composer.O();
                 } else {
                     composer.U(1605644016);
-                    PlayViewModel viewModel = (PlayViewModel) this.first;
+                    SettingsViewModel viewModel = (SettingsViewModel) this.first;
                     boolean viewModelChanged = composer.i(viewModel);
                     Y.g_2 launcher = (Y.g_2) this.second;
                     boolean launcherChanged = viewModelChanged | composer.i(launcher);

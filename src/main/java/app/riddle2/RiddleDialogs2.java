@@ -87,7 +87,7 @@ public abstract class RiddleDialogs2 {
                 }
                 P4.a_2 onInfoDismiss = (P4.a_2) rememberedInfoDismiss;
                 composer.r(false);
-                AppUtils.ConfirmDialog(null, title, text, onInfoDismiss, composer, 0);
+                AppUtils.MessageDialog(null, title, text, onInfoDismiss, composer, 0);
             }
             composer.r(false);
             // The coroutine scope is created once and held in the composition. Unlike the other

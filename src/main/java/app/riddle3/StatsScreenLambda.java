@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.compose.lambdas.ContextStateAction;
 import app.compose.screens.StatsListContent;
 import app.dialog.InfoDialogData;
-import app.guess.GuessRow;
+import app.model.GuessRow;
 import app.theme2.KeyboardDimens;
 import app.theme2.ThemeKt;
 import app.ui.ToggleAction;
@@ -255,7 +255,7 @@ public final class StatsScreenLambda implements P4.f_2 {
                                 // Every try becomes one guess row coloured against the riddle
                                 // word.
                                 for (String tryWord : (Iterable<String>) tries) {
-                                    app.util2.AppUtils.GuessRowItem(new HorizontalAlignElement(centerHorizontally), new GuessRow(tryWord, true), game.riddleWord, 0, null, 0L,
+                                    app.util2.AppUtils.WordRow(new HorizontalAlignElement(centerHorizontally), new GuessRow(tryWord, true), game.riddleWord, 0, null, 0L,
                                             0L, 0L, 0.0F, null, 0.0F, null, composer, 0, 0, 4088);
                                 }
                                 composer.r(false);

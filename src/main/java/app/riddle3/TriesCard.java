@@ -4,11 +4,11 @@ import C4.A_2;
 
 import F.D3_2;
 
-import app.board.GuessRowViewKt;
+import app.util2.AppUtils;
 
 import app.cards.GameCardKt;
 
-import app.guess.GuessRow;
+import app.model.GuessRow;
 
 import app.theme2.KeyboardDimens;
 
@@ -62,7 +62,7 @@ public final class TriesCard implements P4.f_2 {
                         for (String guess : result.tries) {
                             GuessRow guessRow = new GuessRow(guess, true);
                             float spacing = ((KeyboardDimens) composer.l(ThemeKt.dimensionsLocal)).keySpacing;
-                            GuessRowViewKt.GuessRowView(rowModifier, guessRow, result.riddleWord, 0, null, 0L, 0L, 0L, 0.0f, null, spacing, null, composer, 0, 0, 3064);
+                            AppUtils.WordRow(rowModifier, guessRow, result.riddleWord, 0, null, 0L, 0L, 0L, 0.0f, null, spacing, null, composer, 0, 0, 3064);
                         }
                         composer.r(false);
                         q.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, ((KeyboardDimens) composer.l(ThemeKt.dimensionsLocal)).keyCornerSmall));

@@ -25,6 +25,15 @@ public final class ColorSetting implements Parcelable {
       this.onDark = onDark;
    }
 
+   /**
+    * The setting for a colour the player picked: the colour is the accent in both themes, as the
+    * picker previews it, with black or white on it, whichever stands out more (WCAG luminance).
+    */
+   public static ColorSetting fromArgb(int argb) {
+      int on = android.graphics.Color.luminance(argb) > 0.179F ? 0xFF000000 : 0xFFFFFFFF;
+      return new ColorSetting(argb, on, argb, on);
+   }
+
    @Override
    public final int describeContents() {
       return 0;

@@ -28,12 +28,12 @@ import app.theme2.ThemeKt;
 public final class SettingsContentLambda implements P4.f_2 {
     public final int classId;
     public final b0_2 settingsState;
-    public final RefreshStatsJob viewModel;
+    public final SettingsViewModel viewModel;
 
     /**
      * Both constructors fill the same three fields, so classId alone picks the branch in j.
      */
-    public SettingsContentLambda(b0_2 settingsState, RefreshStatsJob viewModel, int classId) {
+    public SettingsContentLambda(b0_2 settingsState, SettingsViewModel viewModel, int classId) {
         this.classId = classId;
         this.settingsState = settingsState;
         this.viewModel = viewModel;
@@ -94,7 +94,7 @@ public final class SettingsContentLambda implements P4.f_2 {
                         H.d_2.R(composer, setModifier, materialized);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         String description = q1.c_2.h(2131689673, composer);
-                        RefreshStatsJob viewModel = this.viewModel;
+                        SettingsViewModel viewModel = this.viewModel;
                         b0_2 settingsState = this.settingsState;
                         // The trailing slot reads settingsState and selectionState, so it
                         // recomposes on their changes without rebuilding this row.
@@ -258,7 +258,7 @@ public final class SettingsContentLambda implements P4.f_2 {
                         composer.r(false);
                         composer.U(773124595);
                         boolean changed3 = composer.g(dialogVisible);
-                        RefreshStatsJob viewModel = this.viewModel;
+                        SettingsViewModel viewModel = this.viewModel;
                         // composer.i compares the view model by instance, so the confirm handler
                         // is rebuilt whenever a different view model is passed in.
                         boolean changed4 = changed3 | composer.i(viewModel);
@@ -287,7 +287,7 @@ public final class SettingsContentLambda implements P4.f_2 {
                         composer.O();
                     } else {
                         String description = q1.c_2.h(2131689655, composer);
-                        RefreshStatsJob viewModel = this.viewModel;
+                        SettingsViewModel viewModel = this.viewModel;
                         b0_2 settingsState = this.settingsState;
                         P.a_2 trailingContent = P.b_2.c(2100281059, new SwitchItemLambda(viewModel, settingsState, 0), composer);
                         composer.U(-1711627719);
@@ -297,7 +297,7 @@ public final class SettingsContentLambda implements P4.f_2 {
                             // The view model's changeIsDynamicColor is wrapped as a no-argument
                             // click, so tapping the row and flipping the switch go to the same
                             // method.
-                            rememberedValue = new FunctionReferenceAdapter(0, viewModel, RefreshStatsJob.class, "changeIsDynamicColor", "changeIsDynamicColor(Z)V", 0, 8);
+                            rememberedValue = new FunctionReferenceAdapter(0, viewModel, SettingsViewModel.class, "changeIsDynamicColor", "changeIsDynamicColor(Z)V", 0, 8);
                             composer.e0(rememberedValue);
                         }
                         P4.a_2 onClick = (P4.a_2) rememberedValue;
@@ -316,7 +316,7 @@ public final class SettingsContentLambda implements P4.f_2 {
                         composer.O();
                     } else {
                         String description = q1.c_2.h(2131689664, composer);
-                        RefreshStatsJob viewModel = this.viewModel;
+                        SettingsViewModel viewModel = this.viewModel;
                         b0_2 settingsState = this.settingsState;
                         P.a_2 trailingContent = P.b_2.c(540790428, new SwitchItemLambda(viewModel, settingsState, 1), composer);
                         composer.U(-1711534160);
@@ -324,7 +324,7 @@ public final class SettingsContentLambda implements P4.f_2 {
                         Object rememberedValue = composer.J();
                         if (changed || rememberedValue == H.l_2.a) {
                             // Same pattern as the dynamic-color row, bound to changeSound.
-                            rememberedValue = new FunctionReferenceAdapter(0, viewModel, RefreshStatsJob.class, "changeSound", "changeSound(Z)V", 0, 9);
+                            rememberedValue = new FunctionReferenceAdapter(0, viewModel, SettingsViewModel.class, "changeSound", "changeSound(Z)V", 0, 9);
                             composer.e0(rememberedValue);
                         }
                         P4.a_2 onClick = (P4.a_2) rememberedValue;
@@ -336,7 +336,7 @@ public final class SettingsContentLambda implements P4.f_2 {
         }
     }
 
-    public SettingsContentLambda(RefreshStatsJob viewModel, b0_2 settingsState, int classId) {
+    public SettingsContentLambda(SettingsViewModel viewModel, b0_2 settingsState, int classId) {
         this.classId = classId;
         this.viewModel = viewModel;
         this.settingsState = settingsState;

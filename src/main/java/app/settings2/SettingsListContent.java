@@ -28,14 +28,14 @@ import java.util.Locale;
  */
 public final class SettingsListContent implements Function1 {
     public final MutableState uiState;
-    public final RefreshStatsJob viewModel;
+    public final SettingsViewModel viewModel;
     public final SettingsHolder preferences;
     public final MutableState themeState;
     public final MutableState soundState;
     public final MutableState hapticsState;
     public final Context context;
 
-    public SettingsListContent(MutableState uiState, RefreshStatsJob viewModel, SettingsHolder preferences, MutableState themeState, MutableState soundState, MutableState hapticsState, Context context) {
+    public SettingsListContent(MutableState uiState, SettingsViewModel viewModel, SettingsHolder preferences, MutableState themeState, MutableState soundState, MutableState hapticsState, Context context) {
         this.uiState = uiState;
         this.viewModel = viewModel;
         this.preferences = preferences;
@@ -49,7 +49,7 @@ public final class SettingsListContent implements Function1 {
     public final Object invoke(Object p1) {
         LazyListScope listScope = (LazyListScope) p1;
         MutableState uiState = this.uiState;
-        RefreshStatsJob viewModel = this.viewModel;
+        SettingsViewModel viewModel = this.viewModel;
         SettingsHolder preferences = this.preferences;
         MutableState themeState = this.themeState;
         MutableState soundState = this.soundState;

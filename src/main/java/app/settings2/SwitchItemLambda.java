@@ -14,10 +14,10 @@ import callbacks.BoundMethodReference;
  */
 public final class SwitchItemLambda implements P4.e_2 {
     public final int classId;
-    public final RefreshStatsJob viewModel;
+    public final SettingsViewModel viewModel;
     public final b0_2 settingsState;
 
-    public SwitchItemLambda(RefreshStatsJob viewModel, b0_2 settingsState, int classId) {
+    public SwitchItemLambda(SettingsViewModel viewModel, b0_2 settingsState, int classId) {
         this.classId = classId;
         this.viewModel = viewModel;
         this.settingsState = settingsState;
@@ -38,13 +38,13 @@ public final class SwitchItemLambda implements P4.e_2 {
                         // settingsState value.
                         boolean isDynamicColor = ((SettingsState) settingsState.getValue()).isDynamicColor;
                         composer.U(1605479864);
-                        RefreshStatsJob viewModel = this.viewModel;
+                        SettingsViewModel viewModel = this.viewModel;
                         boolean changed = composer.i(viewModel);
                         Object rememberedValue = composer.J();
                         if (changed || rememberedValue == H.l_2.a) {
                             // Remembered per view model instance, so the switch callback keeps a
                             // stable identity between recompositions.
-                            rememberedValue = new BoundMethodReference(1, viewModel, RefreshStatsJob.class, "changeIsDynamicColor", "changeIsDynamicColor(Z)V", 0, 6);
+                            rememberedValue = new BoundMethodReference(1, viewModel, SettingsViewModel.class, "changeIsDynamicColor", "changeIsDynamicColor(Z)V", 0, 6);
                             composer.e0(rememberedValue);
                         }
                         Q4.h_2 reference = (Q4.h_2) rememberedValue;
@@ -61,11 +61,11 @@ public final class SwitchItemLambda implements P4.e_2 {
                     } else {
                         boolean playSound = ((SettingsState) settingsState.getValue()).playSound;
                         composer.U(1605574127);
-                        RefreshStatsJob viewModel = this.viewModel;
+                        SettingsViewModel viewModel = this.viewModel;
                         boolean changed = composer.i(viewModel);
                         Object rememberedValue = composer.J();
                         if (changed || rememberedValue == H.l_2.a) {
-                            rememberedValue = new BoundMethodReference(1, viewModel, RefreshStatsJob.class, "changeSound", "changeSound(Z)V", 0, 7);
+                            rememberedValue = new BoundMethodReference(1, viewModel, SettingsViewModel.class, "changeSound", "changeSound(Z)V", 0, 7);
                             composer.e0(rememberedValue);
                         }
                         Q4.h_2 reference = (Q4.h_2) rememberedValue;

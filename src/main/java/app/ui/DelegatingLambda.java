@@ -63,7 +63,7 @@ public final class DelegatingLambda implements ComposeLambda2 {
             Layouts.SectionLayout((Modifier)this.target, firstContent, secondContent, (ContentOptions)this.arg3, composer, flags);
             return Unit.INSTANCE;
          }
-         // Kind 1 is ConfirmDialog, and its title, message and onDismiss must not be null.
+         // Kind 1 is MessageDialog, and its title, message and onDismiss must not be null.
          case 1: {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
@@ -74,7 +74,7 @@ public final class DelegatingLambda implements ComposeLambda2 {
             Action0 onDismiss = (Action0)this.arg3;
             Checks.checkNotNull(onDismiss, "$onDismiss");
             int flags = ComposerHelpers.updateChangedFlags(this.changed | 1);
-            AppUtils.ConfirmDialog((Modifier)this.target, title, message, onDismiss, composer, flags);
+            AppUtils.MessageDialog((Modifier)this.target, title, message, onDismiss, composer, flags);
             return Unit.INSTANCE;
          }
          // Kind 2 is HiddenContentDialog, and all four callbacks must not be null.

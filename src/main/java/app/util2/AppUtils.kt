@@ -13,27 +13,13 @@ import android.util.Log
 import android.util.SparseArray
 import android.view.KeyEvent
 import android.view.View
-import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.BorderStroke
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Card
-import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.State
-import androidx.compose.runtime.produceState
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.graphics.toArgb
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
@@ -47,13 +33,21 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
+import app.compose.screens.NavHostRouteBuilder
+import app.game.GameState
+import app.game.GameViewModel
+import app.model.GuessRow
+import app.model.LetterState
+import app.riddle3.LetterBoxKt
+import app.theme2.KeyboardDimens
+import app.theme2.ThemeKt
+import app.ui.screens.DefaultStyle
+import app.ui.screens.LetterBoxState
+import app.ui.screens.StyleProvider
 import cache.FontCache
 import callback.Response
-import card.CardIcon
-import card.InfoCardContent
-import category.CategoryPicker
 import compat.CompatUtils
 import font.FontInterceptor
 import font.FontResolver
@@ -61,9 +55,6 @@ import font.FontResolverImpl
 import font.FontWeightAdjustment
 import fontloader.FontLoader
 import fontres.FontFamilyEntry
-import game.GameBoard
-import app.game.GameState
-import game.GameViewModel
 import java.io.InputStream
 import java.lang.ref.WeakReference
 import java.lang.reflect.InvocationTargetException
@@ -77,9 +68,10 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.roundToInt
 import kotlin.reflect.KClass
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
-import model.GameWord
-import model.LetterColor
+import kotlinx.coroutines.withContext
+import letters.LetterRows
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -91,11 +83,6 @@ import sequence.SequenceIterator
 import store.DataUpdater
 import store.Migration
 import text.LinesConstrainer
-import theme.LocalDimens
-import tile.LetterTile
-import word.RoundedTileShapes
-import word.TileShapes
-import word.TileState
 
 abstract class AppUtils {
     constructor() {
@@ -270,76 +257,161 @@ abstract class AppUtils {
         @JvmStatic
         fun createSpanStyle(width: Dp, color: Color): BorderStroke = BorderStroke(width, SolidColor(color))
 
-        @Composable
         @JvmStatic
-        fun InfoCard(modifier: Modifier, title: String, value: Float, count: Int, onClick: () -> Unit, icon: CardIcon) {
-            val shape = CardDefaults.shape
+        fun InfoCard(modifier: T.q_2, title: String, value: Float, count: Int, onClick: functions.Action0?, icon: interaction.InteractionTracker?, composer: H.p_2, changed: Int) {
+            composer.W(-1336478540)
+            val shape = (composer.l(F.z2.a) as F.y2).c
             // Clipping to the card's own shape keeps content inside the bordered corners.
-            Card(
-                modifier = modifier.clip(shape),
-                border = createSpanStyle(LocalDimens.current.borderWidth, MaterialTheme.colorScheme.outline)
-            ) {
-                InfoCardContent(onClick, icon, count, title, value)
+            F.D0_2.b(
+                modifier.clip(shape),
+                shape,
+                null,
+                null,
+                createSpanStyle((composer.l(ThemeKt.dimensionsLocal) as KeyboardDimens).borderWidth, (composer.l(F.u0.a) as F.s0_2).A),
+                P.b_2.c(-1208296012, word.game.CategoryCard(onClick, icon, count, title, value), composer),
+                composer,
+                196608,
+                12
+            )
+            val scope: H.r0_2? = composer.t()
+            if (scope != null) {
+                scope.d = word.game.CategoryCardContent(modifier as ui.UiModifier, title, value, count, onClick, icon, changed)
             }
         }
 
-        @Composable
         @JvmStatic
         fun GameContent(
             state: GameState,
             viewModel: GameViewModel?,
             showCategoryPicker: Boolean,
-            setCategoryPickerVisible: (Boolean) -> Unit,
-            interactive: Boolean
+            setCategoryPickerVisible: P4.c_2,
+            interactive: Boolean,
+            composer: H.p_2,
+            changed: Int
         ) {
-            // The board is shown only while a game exists.
-            AnimatedVisibility(visible = state.game != null) {
-                GameBoard(state, interactive, viewModel, setCategoryPickerVisible)
-            }
+            composer.W(-1047166404)
+            // The board itself is drawn by the screen's content (WordGameContent); what is left
+            // here is the category picker.
+            composer.U(-1047163116)
             if (showCategoryPicker) {
-                CategoryPicker(
-                    null,
-                    { category ->
-                        viewModel?.selectCategory(category)
-                        setCategoryPickerVisible(false)
-                    },
-                    { setCategoryPickerVisible(false) }
+                // The picker: a dialog with the category grid over the picker view model's
+                // categories. A pick goes to the game view model (NavHostRouteBuilder's pick
+                // handler), which also hides the picker; dismissing it hides it too.
+                composer.V(1890788296)
+                val owner = p1.b_2.a(composer)
+                    ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                val factory = S4.a_2.z(owner, composer)
+                composer.V(1729797275)
+                val extras = if (owner is androidx.lifecycle.j_2) owner.a() else o1.a_2.b
+                val picker = p1.c_2.k(word.game.m_2::class.java, owner, factory, extras, composer) as word.game.m_2
+                composer.r(false)
+                composer.r(false)
+                val categories = a.a_2.h(picker.state, composer)
+                composer.U(-1047150811)
+                var onSelect = composer.J()
+                // The pick handler is rebuilt only for another view model or visibility setter.
+                if (composer.i(viewModel) or composer.i(setCategoryPickerVisible) || onSelect === H.l_2.a) {
+                    onSelect = NavHostRouteBuilder(viewModel, 2, setCategoryPickerVisible)
+                    composer.e0(onSelect)
+                }
+                composer.r(false)
+                val pick = onSelect as NavHostRouteBuilder
+                val onCategoryClick = P4.c_2 { category -> pick.invoke(category) }
+                val onDismiss = P4.a_2 {
+                    setCategoryPickerVisible.invoke(false)
+                    Unit
+                }
+                // The categories are the dialog's text; a pick is its only way to confirm.
+                F.J_2.a(
+                    onDismiss,
+                    { _: Any?, _: Any? -> Unit },
+                    null, null, null, null,
+                    P.b_2.c(-1459106853, app.editor.ScreenLambda(categories, onCategoryClick), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16316
                 )
             }
+            composer.r(false)
+            val scope: H.r0_2? = composer.t()
+            if (scope != null) {
+                scope.d = { recomposer: Any?, _: Any? ->
+                    GameContent(state, viewModel, showCategoryPicker, setCategoryPickerVisible, interactive, recomposer as H.p_2, H.d_2.V(changed or 1))
+                    Unit
+                }
+            }
         }
 
-        @Composable
         @JvmStatic
-        fun MessageDialog(modifier: Modifier, title: String, message: String, onDismiss: () -> Unit) {
+        fun MessageDialog(modifier: T.q_2?, title: String, message: String, onDismiss: functions.Action0, composer: H.p_2, changed: Int) {
+            composer.W(-1711906330)
             // the passed modifier is not applied; the dialog always uses the plain Modifier
-            AlertDialog(
-                onDismissRequest = onDismiss,
-                confirmButton = {
-                    TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.ok)) }
-                },
-                modifier = Modifier,
-                title = { Text(title) },
-                text = { Text(message) }
+            F.J_2.a(
+                onDismiss,
+                P.b_2.c(1385209417, { c: Any?, _: Any? ->
+                    F.D0_2.p(
+                        onDismiss, null, false, null, null, null, null, null, null,
+                        P.b_2.c(-1146364534, { _: Any?, c2: Any?, _: Any? ->
+                            F.D3_2.b(q1.c_2.h(android.R.string.ok, c2 as H.p_2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070)
+                            Unit
+                        }, c as H.p_2),
+                        c, 805306368, 510
+                    )
+                    Unit
+                }, composer),
+                T.n_2.a,
+                null,
+                null,
+                P.b_2.c(-1938125879, { c: Any?, _: Any? ->
+                    F.D3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as H.p_2, 0, 0, 131070)
+                    Unit
+                }, composer),
+                P.b_2.c(1468358344, { c: Any?, _: Any? ->
+                    F.D3_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as H.p_2, 0, 0, 131070)
+                    Unit
+                }, composer),
+                null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16280
             )
+            val scope: H.r0_2? = composer.t()
+            if (scope != null) {
+                scope.d = { recomposer: Any?, _: Any? ->
+                    MessageDialog(modifier, title, message, onDismiss, recomposer as H.p_2, H.d_2.V(changed or 1))
+                    Unit
+                }
+            }
         }
 
-        @Composable
         @JvmStatic
         fun WordRow(
-            modifier: Modifier,
-            gameWord: GameWord,
+            modifier: T.q_2,
+            gameWord: GuessRow,
             riddleWord: String,
-            delayStep: Int = 110,
-            overrideColor: Color? = null,
-            correctColor: Color = LetterColor.GREEN.color(),
-            presentColor: Color = LetterColor.YELLOW.color(),
-            defaultColor: Color = MaterialTheme.colorScheme.surface,
-            tileSize: Dp = LocalDimens.current.tileSize,
-            shapes: TileShapes = RoundedTileShapes,
-            letterSize: Dp = LocalDimens.current.letterSize,
-            selectedIndex: Int? = null
+            delayStep: Int,
+            overrideColor: app.colorspace.Color?,
+            correctColor: Long,
+            presentColor: Long,
+            defaultColor: Long,
+            tileSize: Float,
+            shapes: StyleProvider?,
+            letterSize: Float,
+            selectedIndex: Int?,
+            composer: H.p_2,
+            changed: Int,
+            changed1: Int,
+            defaults: Int
         ) {
-            val tileModifier = Modifier.padding(LocalDimens.current.tilePadding)
+            composer.W(-1553474212)
+            val dimens = composer.l(ThemeKt.dimensionsLocal) as KeyboardDimens
+            // A set bit of defaults means the caller left that parameter out: delayStep 110, the
+            // letter states' colours, the surface for unrevealed tiles, the default tile shapes.
+            val step = if (defaults and 8 != 0) 110 else delayStep
+            val override = if (defaults and 16 != 0) null else overrideColor
+            val correct = if (defaults and 32 != 0) LetterRows.keyColor(LetterState.GREEN, composer) else correctColor
+            val present = if (defaults and 64 != 0) LetterRows.keyColor(LetterState.YELLOW, composer) else presentColor
+            val unrevealed = if (defaults and 128 != 0) (composer.l(F.u0.a) as F.s0_2).p else defaultColor
+            val size = if (defaults and 256 != 0) dimens.keyWidthMin else tileSize
+            val tileShapes = if (defaults and 512 != 0 || shapes == null) DefaultStyle.INSTANCE else shapes
+            val spacing = if (defaults and 1024 != 0) dimens.keyGap else letterSize
+            val selected = if (defaults and 2048 != 0) null else selectedIndex
+            val tileModifier = androidx.compose.foundation.layout.a_2.g(T.n_2.a, dimens.keyGap)
             // riddle letters that are not matched at their own position
             val builder = StringBuilder()
             var position = 0
@@ -347,59 +419,84 @@ abstract class AppUtils {
                 // Letters must be at least as long as riddleWord here, and riddleWord at least as
                 // long as letters below, so both words need the same length. With riddle "APPLE"
                 // and guess "PAPER" this leaves "APLE".
-                if (gameWord.letters[position++] != char) {
+                if (gameWord.word[position++] != char) {
                     builder.append(char)
                 }
             }
             var unmatched = builder.toString()
-            val letters = gameWord.letters
-            Row(modifier = modifier) {
-                for ((index, letter) in letters.withIndex()) {
-                    // Checked before this tile consumes a letter, so a repeated guess letter is
-                    // marked present only while copies remain. For "PAPER" against "APPLE": P and
-                    // A take present, P is correct, E takes present, and R is blank.
-                    val inUnmatched = unmatched.contains(letter)
-                    val revealed = gameWord.revealed
-                    val color = if (overrideColor == null) {
-                        if (revealed) {
-                            if (riddleWord[index] == letter) {
-                                correctColor
-                            } else if (inUnmatched) {
-                                val found = unmatched.indexOf(letter)
-                                if (found >= 0) {
-                                    // Each present letter uses up one riddle letter so duplicates
-                                    // are not over-reported.
-                                    unmatched = StringBuilder(unmatched).deleteCharAt(found).toString()
-                                }
-                                presentColor
-                            } else {
-                                LetterColor.BLANK.color()
+            val letters = gameWord.word
+            val rowPolicy = q.i0_2.b(q.m_2.a, T.b_2.q, composer, 0)
+            val rowHash = composer.P_3
+            val rowLocals = composer.n()
+            val rowModifier = T.a_2.d(composer, modifier)
+            composer.Y()
+            // A new row node is created while inserting; otherwise the existing one is reused.
+            if (composer.O) {
+                composer.m(s0.j_2.b)
+            } else {
+                composer.h0()
+            }
+            H.d_2.R(composer, s0.j_2.f, rowPolicy)
+            H.d_2.R(composer, s0.j_2.e, rowLocals)
+            if (composer.O || composer.J() != rowHash) {
+                B.m_2.l(rowHash, composer, rowHash, s0.j_2.g)
+            }
+            H.d_2.R(composer, s0.j_2.d, rowModifier)
+            for ((index, letter) in letters.withIndex()) {
+                composer.V(index)
+                // Checked before this tile consumes a letter, so a repeated guess letter is
+                // marked present only while copies remain. For "PAPER" against "APPLE": P and
+                // A take present, P is correct, E takes present, and R is blank.
+                val inUnmatched = unmatched.contains(letter)
+                val revealed = gameWord.submitted
+                val color = if (override == null) {
+                    if (revealed) {
+                        if (riddleWord[index] == letter) {
+                            correct
+                        } else if (inUnmatched) {
+                            val found = unmatched.indexOf(letter)
+                            if (found >= 0) {
+                                // Each present letter uses up one riddle letter so duplicates
+                                // are not over-reported.
+                                unmatched = StringBuilder(unmatched).deleteCharAt(found).toString()
                             }
+                            present
                         } else {
-                            defaultColor
+                            LetterRows.keyColor(LetterState.BLANK, composer)
                         }
                     } else {
-                        overrideColor
+                        unrevealed
                     }
-                    val highlighted = overrideColor != null || !revealed || riddleWord[index] == letter || inUnmatched
-                    val tileState = TileState(color, highlighted, revealed)
-                    // A one-letter word matches index 0 first, so it gets the first shape.
-                    val shape = when (index) {
-                        0 -> shapes.first()
-                        letters.lastIndex -> shapes.last()
-                        else -> shapes.middle()
-                    }
-                    LetterTile(
-                        tileModifier,
-                        letter,
-                        tileState,
-                        shape,
-                        delayStep * index,
-                        tileSize,
-                        letterSize,
-                        selectedIndex != null && index == selectedIndex
-                    )
+                } else {
+                    override.a
                 }
+                val highlighted = override != null || !revealed || riddleWord[index] == letter || inUnmatched
+                val tileState = LetterBoxState(color, highlighted, revealed)
+                // A one-letter word matches index 0 first, so it gets the first shape.
+                val shape = when (index) {
+                    0 -> tileShapes.shapeFor(0, composer as H.ComposerImpl)
+                    letters.lastIndex -> tileShapes.shapeForState(0, composer as H.ComposerImpl)
+                    else -> tileShapes.colorsFor(composer as H.ComposerImpl)
+                }
+                LetterBoxKt.LetterBox(
+                    tileModifier,
+                    letter,
+                    tileState,
+                    shape,
+                    step * index,
+                    size,
+                    spacing,
+                    selected != null && index == selected,
+                    composer,
+                    0,
+                    0
+                )
+                composer.r(false)
+            }
+            composer.r(true)
+            val scope: H.r0_2? = composer.t()
+            if (scope != null) {
+                scope.d = app.ui.screens.GameContent(modifier as T.Modifier, gameWord, riddleWord, delayStep, overrideColor, correctColor, presentColor, defaultColor, tileSize, shapes, letterSize, selectedIndex, changed, changed1, defaults)
             }
         }
 
@@ -435,19 +532,31 @@ abstract class AppUtils {
             failure?.let { throw it }
         }
 
-        @Composable
         @JvmStatic
-        fun <T> collectStateWithLifecycle(flow: StateFlow<T>): State<T> {
-            val lifecycle = LocalLifecycleOwner.current.lifecycle
+        fun <T> collectStateWithLifecycle(flow: StateFlow<T>, composer: H.p_2, changed: Int): H.X0_2 {
+            composer.U(-1485997211)
+            val lifecycle = (composer.l(owners.LocalLifecycleOwner.local) as LifecycleOwner).lifecycle
             val minActiveState = Lifecycle.State.STARTED
             val context = EmptyCoroutineContext
             // The state starts at the flow's current value. It is updated only while the lifecycle
             // is at least STARTED, and collection restarts on each start.
-            return produceState(flow.value, flow, lifecycle, minActiveState, context) {
-                lifecycle.repeatOnLifecycle(minActiveState) {
-                    flow.collect { value = it }
+            var remembered = composer.J()
+            if (remembered === H.l_2.a) {
+                remembered = H.d_2.K(flow.value, H.V_2.m)
+                composer.e0(remembered)
+            }
+            val state = remembered as H.b0_2
+            val producer: suspend CoroutineScope.() -> Unit = {
+                withContext(context) {
+                    lifecycle.repeatOnLifecycle(minActiveState) {
+                        flow.collect { state.value = it }
+                    }
                 }
             }
+            @Suppress("UNCHECKED_CAST")
+            H.d_2.g(flow, lifecycle, producer as Function2<Any?, Any?, Any?>, composer)
+            composer.r(false)
+            return state
         }
 
         @JvmStatic

@@ -15,7 +15,7 @@ import app.util2.AppUtils;
 import ui.UiModifier;
 
 /**
- * Recomposes one card by calling DisplayText again with the arguments captured here.
+ * Recomposes one card by calling InfoCard again with the arguments captured here.
  */
 public final class CategoryCardContent implements ComposeLambda2 {
     public final UiModifier modifier;
@@ -44,7 +44,7 @@ public final class CategoryCardContent implements ComposeLambda2 {
         InteractionTracker interactionSource = this.interactionSource;
         // Setting bit 1 of the changed flags forces the restarted call to run instead of being
         // skipped.
-        AppUtils.DisplayText(this.modifier, title, this.progress, this.count, this.onClick, interactionSource, composer, ComposeSupport.updateFlags(this.changed | 1));
+        AppUtils.InfoCard(this.modifier, title, this.progress, this.count, this.onClick, interactionSource, composer, ComposeSupport.updateFlags(this.changed | 1));
         return VoidResult.INSTANCE;
     }
 }

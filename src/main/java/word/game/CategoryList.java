@@ -118,7 +118,7 @@ public final class CategoryList extends ArityLambda implements ComposeLambda4 {
                         }
                         Action0 onClick = (Action0) clickAction;
                         composer.endGroup(false);
-                        AppUtils.DisplayText(modifier, title, progress, category.iconRes, onClick, interactionSource, composer, 196608);
+                        AppUtils.InfoCard(modifier, title, progress, category.iconRes, onClick, interactionSource, composer, 196608);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-405865688);

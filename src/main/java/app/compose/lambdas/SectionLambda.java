@@ -71,7 +71,7 @@ import references.MethodReference;
 import s0.k_2;
 
 import screens.ComposableSingletons;
-import screens.RefreshStatsJob;
+import app.settings2.SettingsViewModel;
 
 import stats.GameStats;
 import stats.LevelProgress;
@@ -514,7 +514,7 @@ public final class SectionLambda implements P4.f_2 {
                     }
                     P4.a_2 onClick2 = (P4.a_2) composable;
                     composer6.r(false);
-                    AppUtils.DisplayText(resolvedModifier, "Podstawowe", animatedProgress2, 2131230762, onClick2, playerFrame, composer6, 196656);
+                    AppUtils.InfoCard(resolvedModifier, "Podstawowe", animatedProgress2, 2131230762, onClick2, playerFrame, composer6, 196656);
                 }
                 u = unit;
                 break;
@@ -530,7 +530,7 @@ public final class SectionLambda implements P4.f_2 {
                     String pattern3 = q1.c_2.h(2131689572, composer7);
                     P.a_2 it10 = ComposableSingletons.itemIcon;
                     composer7.U(-1711514648);
-                    RefreshStatsJob it11 = (RefreshStatsJob) param;
+                    SettingsViewModel it11 = (SettingsViewModel) param;
                     boolean changedOnClick2 = composer7.i(it11);
                     Context context = (Context) extra;
                     // Both the job and the context are cache keys, so a change in either rebuilds

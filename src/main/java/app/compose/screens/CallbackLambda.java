@@ -48,10 +48,10 @@ public final class CallbackLambda implements P4.c_2 {
                 // A null value, or one that Y4.f_2.k0 rejects, gives no color. Otherwise '#' is
                 // prefixed and Color.parseColor is called, which throws IllegalArgumentException
                 // on text it cannot parse.
-                ColorSetting fromArgb = (str == null || Y4.f_2.k0(str)) ? null : p1.c_2.j(Color.parseColor("#".concat(str)));
+                ColorSetting fromArgb = (str == null || Y4.f_2.k0(str)) ? null : ColorSetting.fromArgb(Color.parseColor("#".concat(str)));
                 String str2 = settings.secondaryColor;
                 return MainActivityState.copy(copy, themeMode, false, fromArgb,
-                        (str2 == null || Y4.f_2.k0(str2)) ? null : p1.c_2.j(Color.parseColor("#".concat(str2))),
+                        (str2 == null || Y4.f_2.k0(str2)) ? null : ColorSetting.fromArgb(Color.parseColor("#".concat(str2))),
                         settings.isDynamicColor, false, false, 98);
             case 2:
                 ProfileWord it = (ProfileWord) obj;
@@ -59,7 +59,7 @@ public final class CallbackLambda implements P4.c_2 {
                 Q4.j_2.f(wordLength, "$wordLength");
                 Q4.j_2.f(it, "it");
                 // Only an exact length match keeps the word.
-                if (it.getWord().length() == wordLength.length) {
+                if (it.getWord().length() == wordLength.value) {
                     z = true;
                 }
                 return Boolean.valueOf(z);

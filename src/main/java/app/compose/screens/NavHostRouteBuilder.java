@@ -8,17 +8,17 @@ import java.util.List;
 
 import word.game.CategoryList;
 
-import categories.CategoryPickerState;
+import word.game.CategoryScreenState;
 
 import word.game.ListIndexAction;
 
-import events.CategoryEvent;
+import app.analytics.ChangeCategoryEvent;
 
 import functions.Function1;
 
 import app.game.GameNavComposable;
 
-import game.GameViewModel;
+import app.game.GameViewModel;
 
 import app.game.UpdateProfileWordContinuation;
 
@@ -149,7 +149,7 @@ public final class NavHostRouteBuilder implements Function1 {
                 if (category == null) {
                     gameViewModel.resetCategory();
                 } else {
-                    CategoryEvent categoryEvent = new CategoryEvent(category.name());
+                    ChangeCategoryEvent categoryEvent = new ChangeCategoryEvent(category.name());
                     // The event is sent before the profile update coroutine starts on the view
                     // model's scope.
                     gameViewModel.events.send(categoryEvent);
@@ -182,7 +182,7 @@ public final class NavHostRouteBuilder implements Function1 {
                 intervals.a(1, headerItem);
                 // The list is read from state when this runs; later changes to the list take
                 // effect only when the grid content is built again.
-                List list = ((CategoryPickerState) mutableState.getValue()).categories;
+                List list = ((CategoryScreenState) mutableState.getValue()).categories;
                 int size = list.size();
                 ListIndexAction indexAction = new ListIndexAction(0, list);
                 CategoryList categoryList = new CategoryList(list, function12, mutableState);

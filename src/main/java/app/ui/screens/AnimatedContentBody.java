@@ -60,7 +60,7 @@ public final class AnimatedContentBody implements Function4 {
   boolean enabled = boxState.enabled;
   // Disabled keys use a faded content colour.
   n0_2 colors = D0_2.B(color, enabled ? contentColor : Color.b(0.38F, contentColor), composer, 12);
-  float popupSpacing = ((KeyboardDimens)composer.l(ThemeKt.LocalDimensions)).popupSpacing;
+  float popupSpacing = ((KeyboardDimens)composer.l(ThemeKt.dimensionsLocal)).popupSpacing;
   composer.U(844563396);
   long borderColor;
   // Highlighted keys always use the scheme colour. Otherwise, content that matches that colour

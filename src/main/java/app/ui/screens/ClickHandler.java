@@ -28,7 +28,7 @@ import app.game.GameViewModel;
 
 import o2.ResultAd;
 
-import app.settings2.RefreshStatsJob;
+import app.settings2.SettingsViewModel;
 import app.settings2.SettingsCoroutine;
 import app.settings2.UiHelpers;
 
@@ -80,7 +80,7 @@ public final class ClickHandler implements Function0 {
     result = Unit.INSTANCE;
     break;
    case 4:
-    RefreshStatsJob job = (RefreshStatsJob)this.first;
+    SettingsViewModel job = (SettingsViewModel)this.first;
     Context context = (Context)this.second;
     // Starts the settings coroutine in the view model scope before leaving the app for the system
     // per-app language screen.

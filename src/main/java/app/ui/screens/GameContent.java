@@ -12,7 +12,7 @@ import app.util2.AppUtils;
 
 import app.colorspace.Color;
 
-import o2.GuessRow;
+import app.model.GuessRow;
 
 /**
  * Re-invokes RiddleWordRow with the captured arguments. Bit 1 is set only in the first changed
@@ -56,7 +56,7 @@ public final class GameContent implements Function2 {
  @Override
  public final Object invoke(Object composerArg, Object changedArg) {
   ComposerImpl composer = (ComposerImpl)composerArg;
-  AppUtils.RiddleWordRow(this.modifier, this.gameWord, this.riddleWord, this.index, this.color, this.containerColor, this.contentColor, this.borderColor, this.size, this.style, this.spacing, this.highlightedIndex, composer, H.d_2.V(this.changed | 1), H.d_2.V(this.changed1), this.defaults);
+  AppUtils.WordRow(this.modifier, this.gameWord, this.riddleWord, this.index, this.color, this.containerColor, this.contentColor, this.borderColor, this.size, this.style, this.spacing, this.highlightedIndex, composer, H.d_2.V(this.changed | 1), H.d_2.V(this.changed1), this.defaults);
   return Unit.INSTANCE;
  }
 }

@@ -39,7 +39,7 @@ public final class LocaleReceiver extends BroadcastReceiver {
         if (!injected) {
             synchronized (this.lock) {
                 if (!injected) {
-                    Application application = WordGameScreensKt.findApplication(context.getApplicationContext());
+                    Application application = WordGameScreensKt.getApplication(context.getApplicationContext());
                     boolean assignable = application instanceof ComponentOwner;
                     Class clazz = application.getClass();
 
