@@ -1,4 +1,5 @@
-// Stand-in for helpers R8 merged into one class, as the code calls them: the colour picker's AlphaTile.
+// Stand-in for helpers R8 merged into one class, as the code calls them: the colour picker's AlphaTile,
+// Modifier.hoverable (foundation) and Key(nativeKeyCode) (ui input).
 package g3;
 
 import app.colorpicker.PickerController;
@@ -29,5 +30,15 @@ public final class h_2 {
                 }
             };
         }
+    }
+
+    /** Modifier.hoverable(interactionSource): hover goes to the source; the host has no pointer to hover. */
+    public static ui.UiModifier s0(T.q_2 modifier, interaction.InteractionTracker interactionSource) {
+        return modifier.j(new T.q_2.Element("hoverable", interactionSource));
+    }
+
+    /** Key(nativeKeyCode): the key code in the high 32 bits. */
+    public static long I(int keyCode) {
+        return ((long) keyCode) << 32;
     }
 }

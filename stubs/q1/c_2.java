@@ -1,4 +1,4 @@
-// Stand-in for helpers R8 merged into one class, as the code calls them: Compose's stringResource (ui res), Navigation's findStartDestination and DialogHost.
+// Stand-in for helpers R8 merged into one class, as the code calls them: Compose's stringResource (ui res), Navigation's findStartDestination and DialogHost, and the lazy layouts' LazySaveableStateHolderProvider.
 package q1;
 
 import android.content.Context;
@@ -86,5 +86,18 @@ public final class c_2 {
                 }
             };
         }
+    }
+
+    /**
+     * LazySaveableStateHolderProvider(content): content with a saveable state holder remembered
+     * here, so items keep their saved state while they come and go.
+     */
+    public static void b(P.a_2 content, H.p_2 composer, int changed) {
+        Object holder = composer.J();
+        if (holder == H.l_2.a) {
+            holder = new saveable.SaveableHolder();
+            composer.e0(holder);
+        }
+        content.invoke(holder, composer, 0);
     }
 }

@@ -68,4 +68,14 @@ public final class f_2 {
         float saturation = max == 0f ? 0f : delta / max;
         return new kotlin.Triple<>(hue, saturation, max);
     }
+
+    /**
+     * SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize,
+     * modifier): the handle's node with the modifier; nothing is drawn, so where it sits is kept
+     * with the offset provider.
+     */
+    public static void k(B.o offsetProvider, boolean isStartHandle, M0.h_2 direction, boolean handlesCrossed,
+            long minTouchTargetSize, T.q_2 modifier, p_2 composer, int changed) {
+        new q0.F_2("Box", Boolean.FALSE, null).emit(composer, modifier, null);
+    }
 }

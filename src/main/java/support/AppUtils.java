@@ -65,8 +65,6 @@ import app.editor.DialogDefaults;
 import app.editor.ResetCodeAction;
 import app.editor.WordViewModel;
 
-import components.ButtonRestart;
-import components.RewardDialogRestart;
 
 import dialogs.DialogTitle;
 
@@ -108,7 +106,6 @@ import q.v_2;
 
 import reward.RewardConfirmButton;
 
-import screens.DialogRestart;
 
 import texts.TextContent;
 
@@ -354,21 +351,21 @@ public abstract class AppUtils {
         // the call with the same arguments and default flags.
         r0_2 scope = c.t();
         if (scope != null) {
-            scope.d = new RewardDialogRestart(
-                    currentModifier,
-                    onDismissRequest,
-                    title,
-                    onEarned,
-                    cancelCallback,
-                    onError,
-                    i,
-                    i2);
+            // DialogLambda (kind 1) is this restart too, but its other kinds need screens that do
+            // not exist yet, so it cannot be built.
+            q_2 restartModifier = currentModifier;
+            P4.a_2 restartCancel = cancelCallback;
+            scope.d = (recomposer, flags) -> {
+                showRewardDialog(restartModifier, onDismissRequest, title, onEarned, restartCancel, onError, (p_2) recomposer,
+                        H.d_2.V(i | 1), i2);
+                return A_2.a;
+            };
         }
     }
 
     public static final void drawProgressIndicator(
             q_2 modifier,
-            E2.j_2 wpm,
+            app.compose.screens.ColorPickerController wpm,
             float maxWpm,
             float yAxisLabelWidth,
             long graphColor,
@@ -450,7 +447,7 @@ public abstract class AppUtils {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new E2.e_2(modifier, wpm, maxWpm, yAxisLabelWidth, graphColor, currentGradientFill, lineWidth,
+            scope.d = new app.compose.screens.ColorPickerContent(modifier, wpm, maxWpm, yAxisLabelWidth, graphColor, currentGradientFill, lineWidth,
                     selectedMarkerColor, labelPadding, currentMarkerTrigger, currentItemModifier, i, i2);
         }
     }
@@ -569,20 +566,16 @@ public abstract class AppUtils {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ButtonRestart(
-                    onClick,
-                    currentModifier,
-                    enabled,
-                    currentShape,
-                    currentColors,
-                    currentElevation,
-                    currentBorder,
-                    currentPadding,
-                    currentInteractionSource,
-                    content,
-                    i,
-                    i2,
-                    0);
+            // ClickableContentLambda (variant 0) is this restart too, but it names its argument
+            // types otherwise, so it cannot be built yet.
+            q_2 restartModifier = currentModifier;
+            boolean restartEnabled = enabled;
+            F.e0_2 restartColors = currentColors;
+            scope.d = (recomposer, flags) -> {
+                drawClickableButton(onClick, restartModifier, restartEnabled, currentShape, restartColors, currentElevation,
+                        currentBorder, currentPadding, currentInteractionSource, content, (p_2) recomposer, H.d_2.V(i | 1), i2);
+                return A_2.a;
+            };
         }
     }
 
@@ -652,7 +645,12 @@ public abstract class AppUtils {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DialogRestart(setCode, setWord, onDismissRequest, i, 3);
+            // MultiCaseLambda (case 3) is this restart too, but its other cases need screens that do
+            // not exist yet, so it cannot be built.
+            scope.d = (recomposer, flags) -> {
+                showSetCodeDialog(setCode, setWord, onDismissRequest, (p_2) recomposer, H.d_2.V(i | 1));
+                return A_2.a;
+            };
         }
     }
 
@@ -834,8 +832,14 @@ public abstract class AppUtils {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ButtonRestart(onClick, modifier, enabled, currentShape, currentColors, currentPadding,
-                    currentBorder, currentElevation, currentInteractionSource, content, i, i2, 1);
+            // ClickableContentLambda (variant 1) is this restart too; see drawClickableButton.
+            boolean restartEnabled = enabled;
+            F.e0_2 restartColors = currentColors;
+            scope.d = (recomposer, flags) -> {
+                drawRemoveButton(onClick, modifier, restartEnabled, currentShape, restartColors, currentPadding, currentBorder,
+                        currentElevation, currentInteractionSource, content, (p_2) recomposer, H.d_2.V(i | 1), i2);
+                return A_2.a;
+            };
         }
     }
 

@@ -37,6 +37,8 @@ import androidx.lifecycle.e0_2;
 
 import app.common.L_2;
 
+import com.belmemex.wordchallenge.R;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -417,7 +419,7 @@ public abstract class WordGameScreensKt {
                 k0.c_2.a(null, onDismiss, messageText, onConfirm, null, onMessageChange, composer, 196656, 17);
             }
             composer.r(false);
-            q_2 buttonModifier = g3.h_2.s0(androidx.compose.foundation.layout.a_2.j(T.n_2.a, ((w2.c_2) composer.l(w2.h_2.a)).o, 0.0f, 0.0f, 0.0f, 14), interactions);
+            q_2 buttonModifier = g3.h_2.s0(androidx.compose.foundation.layout.a_2.j(T.n_2.a, ((app.theme2.KeyboardDimens) composer.l(app.theme2.ThemeKt.dimensionsLocal)).keyPaddingStart, 0.0f, 0.0f, 0.0f, 14), interactions);
             long contentColor = w2.e_2.d;
             long containerColor = w2.e_2.c;
             composer.U(602747127);

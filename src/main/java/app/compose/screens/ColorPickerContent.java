@@ -1,6 +1,6 @@
 package app.compose.screens;
 
-import app.support.AppUtils;
+import support.AppUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

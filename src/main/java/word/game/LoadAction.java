@@ -1,0 +1,85 @@
+package word.game;
+
+import app.startup.DailyWordRepository;
+
+import com.belmemex.wordchallenge.data.profile.ProfileWord;
+
+import coroutineimpl.SuspendLambda;
+
+import coroutines.Continuation;
+
+import functions.ComposeLambda2;
+
+import intrinsics.CoroutineIntrinsics;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+import prefs.Preferences;
+
+import stdlib.ResultKt;
+import stdlib.Unit;
+
+/**
+ * Launched in the category model's scope: follows the profile's words and sets progressCount to
+ * the number of words guessed, which is what unlocks further categories.
+ */
+public final class LoadAction extends SuspendLambda implements ComposeLambda2 {
+    public int label;
+    public final DailyWordRepository repository;
+    public final CategoryViewModel viewModel;
+    public final Preferences preferences;
+
+    public LoadAction(DailyWordRepository repository, CategoryViewModel viewModel, Preferences preferences, Continuation continuation) {
+        super(2, continuation);
+        this.repository = repository;
+        this.viewModel = viewModel;
+        this.preferences = preferences;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LoadAction) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object scope) {
+        return new LoadAction(this.repository, this.viewModel, this.preferences, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                this.label = 1;
+                FlowCollector collector = (words, continuation) -> {
+                    int guessed = 0;
+                    for (ProfileWord word : (List<ProfileWord>) words) {
+                        if (word.getHasWon()) {
+                            guessed++;
+                        }
+                    }
+                    int progressCount = guessed;
+                    this.viewModel.update(state -> {
+                        CategoryScreenState current = (CategoryScreenState) state;
+                        return new CategoryScreenState(current.level, progressCount, current.illustrationRes, current.categories);
+                    });
+                    return Unit.INSTANCE;
+                };
+                // The profile flow never completes, so this runs until the model's scope ends.
+                Object done = this.preferences.words().collect(collector, this);
+                if (done == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+                    return done;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}

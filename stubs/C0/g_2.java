@@ -1,0 +1,14 @@
+// Stand-in for Compose's paint helper (ui-text), as the code names it: font variation settings on a Paint.
+package C0;
+
+import android.graphics.Paint;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** Sets the font variation settings; false when the paint's typeface does not take them. */
+    public static boolean l(Paint paint, String settings) {
+        return paint.setFontVariationSettings(settings);
+    }
+}

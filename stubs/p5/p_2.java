@@ -1,0 +1,17 @@
+// Stand-in for Compose's LazyGrid (foundation lazy grid), as the code names it: the grid's node with every
+// item its content adds, composed in order (nothing is measured, so no item is left out).
+package p5;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    /** LazyGrid(modifier, state, slotSizesSums, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, verticalArrangement, horizontalArrangement, content). */
+    public static void a(T.q_2 modifier, s.x_2 state, s.c_2 slotSizesSums, q.d0_2 contentPadding, boolean reverseLayout,
+            Object flingBehavior, boolean userScrollEnabled, q.k_2 verticalArrangement, Object horizontalArrangement,
+            P4.c_2 content, H.p_2 composer, int changed, int changed1) {
+        s.h_2 scope = new s.h_2();
+        content.m(scope);
+        r.c_2.items(composer, modifier, new q0.F_2("LazyVerticalGrid", verticalArrangement, horizontalArrangement), scope.b);
+    }
+}
