@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 public final class c_2 implements Function2<Object, Object, Object> {
     private static g0.f_2 tipIcon;
 
-    public final P4.a_2 action;
+    public final functions.Action0 action;
     public final int kind;
 
-    public c_2(P4.a_2 action, int kind) {
+    public c_2(functions.Action0 action, int kind) {
         this.action = action;
         this.kind = kind;
     }

@@ -25,11 +25,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.actions.ScreenActions;
 import app.challenge.ChallengeSingletons;
 import app.compose.screens.NavHostRouteBuilder;
-import app.game.CustomGameType;
-import app.game.GameType;
+import app.model.CustomGameType;
+import app.model.GameType;
 import app.model.GuessRow;
-import app.game.NormalGameType;
-import app.game.RandomGameType;
+import app.model.NormalGameType;
+import app.model.RandomGameType;
 import app.main.FunctionReferenceLambda;
 import app.main.MainScreenLambda;
 import app.menu.GameTopBarState;
@@ -201,7 +201,7 @@ public final class ScreenLambda implements P4.e_2 {
                     composer.r(false);
 
                     // call Screen-specific composable
-                    WordGameScreensKt.ModalSheet(Modifier, null, null, null, false, verticalSpacing, horizontalSpacing, null, false, contentLambda, composer, 0, 414);
+                    WordGameScreensKt.WordInputList(Modifier, null, null, null, false, verticalSpacing, horizontalSpacing, null, false, contentLambda, composer, 0, 414);
                 }
                 return unit;
             }

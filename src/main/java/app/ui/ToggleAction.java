@@ -6,11 +6,6 @@ import runtime.MutableState;
 
 import support.Checks;
 
-import java.util.List;
-
-import app.riddle2.RiddleDialogs;
-import app.riddle2.RiddleDialogs2;
-
 import functions.Action0;
 
 /**
@@ -52,8 +47,6 @@ public final class ToggleAction implements Action0 {
             state.setValue(false);
             return unit;
          case 5:
-            // These entries reads have no effect on the outcome; the state is only set to true.
-            List entries5 = RiddleDialogs.entries;
             state.setValue(true);
             return unit;
          case 6:
@@ -69,11 +62,9 @@ public final class ToggleAction implements Action0 {
             state.setValue((Object)null);
             return unit;
          case 9:
-            List entries9 = RiddleDialogs2.entries;
             state.setValue(true);
             return unit;
          case 10:
-            List entries10 = RiddleDialogs2.entries;
             state.setValue(true);
             return unit;
          case 11:
