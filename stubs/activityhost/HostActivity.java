@@ -153,6 +153,18 @@ public class HostActivity extends Activity implements v_2, e0_2, j_2, SavedState
         return extras;
     }
 
+    /**
+     * The back dispatcher's fallback when no callback takes the press: the platform's own back
+     * handling, which finishes the activity.
+     */
+    public static void invokeBackPressed(HostActivity activity) {
+        activity.platformBackPressed();
+    }
+
+    private void platformBackPressed() {
+        super.onBackPressed();
+    }
+
     private Bundle intentExtras() {
         Intent intent = getIntent();
         return intent != null ? intent.getExtras() : null;

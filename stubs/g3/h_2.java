@@ -8,6 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class h_2 {
+    /** Icons.Filled.Refresh's cached vector (RefreshKt._refresh): null until the first caller builds it. */
+    public static g0.f_2 d;
+
     private h_2() {
     }
 

@@ -5,6 +5,7 @@ import app.core.TreeNode;
 import app.database.DataPath;
 import app.database.DatabaseRepo;
 import app.database.TaggedCallback;
+import app.tasks.HostDetails;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -18,19 +19,19 @@ public final class RealtimeConnection {
     static final long IDLE_TIMEOUT_MILLIS = 60000L;
 
     public final ConnectionConfig config;
-    // app.tasks.HostDetails, which is not written yet.
-    public final Object hostDetails;
+    public final HostDetails hostDetails;
     public final DatabaseRepo repo;
     // What the server would hold: every put and merge lands here.
     public final TreeNode serverData = new TreeNode();
     public volatile ScheduledFuture inactivityTimer;
     public volatile long lastWriteTimestamp;
     public volatile String appCheckToken;
+    public volatile String authToken;
 
     private final Set<String> interruptReasons = new HashSet<>();
     private int outstandingPuts;
 
-    public RealtimeConnection(ConnectionConfig config, Object hostDetails, DatabaseRepo repo) {
+    public RealtimeConnection(ConnectionConfig config, HostDetails hostDetails, DatabaseRepo repo) {
         this.config = config;
         this.hostDetails = hostDetails;
         this.repo = repo;
@@ -58,6 +59,10 @@ public final class RealtimeConnection {
 
     public void refreshAppCheckToken(String token) {
         appCheckToken = token;
+    }
+
+    public void refreshAuthToken(String token) {
+        authToken = token;
     }
 
     /** While idle, a timer drops the connection after 60 s without writes; a write resumes it. */

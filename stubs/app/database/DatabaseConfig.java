@@ -7,10 +7,13 @@ import app.core.ScheduledRunner;
 import app.firebase.AppInstance;
 import app.logging.DatabaseLogger;
 import app.platform.TokenProvider;
+import app.task.MultiHolder;
 
 import appcheck.TokenManager;
 
 import firebase.CoreApp;
+
+import java.util.HashSet;
 
 /**
  * frozen and persistenceEnabled are changed under this object's lock, and only before the
@@ -26,8 +29,12 @@ public class DatabaseConfig {
     public final String userAgent;
     public final AppInstance appInstance;
     public final String persistenceKey;
+    // The run loop: its executor is the config's executor service.
+    public final MultiHolder runLoop;
+    // The Android platform (context, app, cache ids used), made on first request.
+    public MultiHolder platform;
 
-    private ScheduledRunner executor;
+    private final ScheduledRunner executor = new ScheduledRunner();
 
     public DatabaseConfig(CoreApp app) {
         this.appInstance = app;
@@ -35,12 +42,17 @@ public class DatabaseConfig {
         this.authTokenProvider = new TokenProvider(null);
         this.appCheckTokenProvider = new TokenProvider((TokenManager) app.components.get(TokenManager.class));
         this.userAgent = "Firebase/5/local/" + Build.VERSION.SDK_INT + "/Android";
+        this.runLoop = new MultiHolder(executor, null, null, MultiHolder.RUN_LOOP);
     }
 
-    public synchronized ScheduledRunner getExecutorService() {
-        if (executor == null) {
-            executor = new ScheduledRunner();
-        }
+    public ScheduledRunner getExecutorService() {
         return executor;
+    }
+
+    public synchronized MultiHolder getPlatform() {
+        if (platform == null) {
+            platform = new MultiHolder(((CoreApp) appInstance).context, appInstance, new HashSet(), MultiHolder.PLATFORM);
+        }
+        return platform;
     }
 }

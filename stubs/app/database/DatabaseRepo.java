@@ -3,7 +3,11 @@ package app.database;
 
 import app.connection.RealtimeConnection;
 import app.core.TreeNode;
+import app.holder.TaggedHolder;
+import app.misc.TaggedNode;
+import app.remote.DataSyncTree;
 import app.snapshot.NodeKey;
+import app.task.MultiHolder;
 
 import java.util.function.LongSupplier;
 
@@ -16,13 +20,14 @@ public final class DatabaseRepo {
     // The ".info" values by key, such as connected and authenticated.
     public final TreeNode info = new TreeNode();
 
-    // These hold types that are not written yet: app.holder.TaggedHolder (the info snapshot),
-    // app.misc.TaggedNode (onDisconnect writes), app.task.MultiHolder (the transaction queue) and
-    // app.remote.DataSyncTree (the info sync tree).
-    public Object infoData;
-    public Object onDisconnect;
-    public Object transactionQueueTree;
-    public Object infoSyncTree;
+    // Set when the repo connects: the info snapshot, onDisconnect writes, the transaction queue
+    // and the two sync trees.
+    public TaggedHolder infoData;
+    public TaggedNode onDisconnect;
+    public MultiHolder transactionQueueTree;
+    public DataSyncTree infoSyncTree;
+    public DataSyncTree serverSyncTree;
+    public final MultiHolder operationLogger = new MultiHolder("RepoOperation", null, null, MultiHolder.LOGGER);
 
     public DatabaseRepo(RepoAddress repoAddress, DatabaseConfig config) {
         this.repoAddress = repoAddress;

@@ -13,6 +13,8 @@ import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 
+import app.shared.SharedHandler;
+
 /** States: 1 none, 2 connecting, 3 connected (after the handshake), 4 closing, 5 closed. */
 public final class SocketClient {
     public static final Charset CHARSET = StandardCharsets.UTF_8;
@@ -23,6 +25,8 @@ public final class SocketClient {
     public final Receiver receiver = new Receiver();
     public volatile int state = 1;
     public Socket socket;
+    // Hears the socket's open and error events; set by the connection that owns the client.
+    public SharedHandler eventHandler;
 
     public SocketClient(URI uri) {
         this.uri = uri;

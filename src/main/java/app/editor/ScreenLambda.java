@@ -22,7 +22,7 @@ import android.os.Parcelable;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.ScreenActions;
+import app.handlers.ActionHandler;
 import app.challenge.ChallengeSingletons;
 import app.compose.screens.NavHostRouteBuilder;
 import app.model.CustomGameType;
@@ -34,9 +34,7 @@ import app.main.FunctionReferenceLambda;
 import app.main.MainScreenLambda;
 import app.menu.GameTopBarState;
 import app.menu.WordGameScreensKt;
-import app.navigation.BackIconLambda;
 import app.settings2.SettingsComposables;
-import app.settings2.SettingsSingletons;
 import app.startup.WordLength;
 import app.theme2.KeyboardDimens;
 import app.theme2.ThemeKt;
@@ -100,8 +98,8 @@ public final class ScreenLambda implements P4.e_2 {
                     P4.a_2 action2 = (P4.a_2) action;
                     b0_2 mutableState = (b0_2) state;
 
-                    // call the composable (SettingsComposables.ClickableRow) with a content lambda
-                    SettingsComposables.ClickableRow(action2, null, false, null, null,
+                    // an IconButton (OptionRowKt.optionRow) holding the eye icon
+                    settingsui.OptionRowKt.optionRow(action2, null, false, null, null,
                             P.b_2.c(-373112364, new ContentSlotRenderer(mutableState, 1), composer), composer, 196608, 30);
                 }
                 return unit;
@@ -219,7 +217,7 @@ public final class ScreenLambda implements P4.e_2 {
                     } else if (gameType instanceof CustomGameType) {
                         composer.U(1620169988);
                         composer.r(false);
-                        title = ((CustomGameType) gameType).challenge.name;
+                        title = ((CustomGameType) gameType).challenge.title;
                     } else if (gameType instanceof RandomGameType) {
                         composer.U(1620171756);
                         title = q1.c_2.h(2131689699, composer);
@@ -234,7 +232,7 @@ public final class ScreenLambda implements P4.e_2 {
                         title = context.getResources().getString(2131689695, Arrays.copyOf(args, 1));
                         composer.r(false);
                     }
-                    WordGameScreensKt.ProgressWithMessage(title, composer, 0);
+                    WordGameScreensKt.MessageColumn(title, composer, 0);
                 }
                 return unit;
             }
@@ -246,7 +244,7 @@ public final class ScreenLambda implements P4.e_2 {
                     long f = ((s0_2) composer.l(u0.a)).n;
                     F3_2 u = D0_2.u(f, composer);
                     a0_2.a(ChallengeSingletons.topBarTitle, null,
-                            P.b_2.c(1019260144, new BackIconLambda((P4.a_2) state, 2), composer),
+                            P.b_2.c(1019260144, new MainScreenLambda(3, (P4.a_2) state), composer),
                             null, null, u, (B0.q_2) content, composer, 390, 26);
                 }
                 return unit;
@@ -258,7 +256,7 @@ public final class ScreenLambda implements P4.e_2 {
                 } else {
                     long g = ((s0_2) composer.l(u0.a)).n;
                     F3_2 u2 = D0_2.u(g, composer);
-                    a0_2.a(SettingsSingletons.topBarTitle, null, P.b_2.c(-1394467292, new MainScreenLambda(3, (ScreenActions) state), composer), null, null, u2, (B0.q_2) content, composer, 390, 26);
+                    a0_2.a(SettingsComposables.lambda0, null, P.b_2.c(-1394467292, new MainScreenLambda(3, (ActionHandler) state), composer), null, null, u2, (B0.q_2) content, composer, 390, 26);
                 }
                 return unit;
             }

@@ -44,6 +44,11 @@ public final class WordViewModel extends StateViewModel {
                 T_2.i(this), null, null, new SettingsLoader(this, settingsRepository, null), 3);
     }
 
+    /** Shows or hides the typed custom word (the text field's eye icon). */
+    public final void changeIsCustomWordVisible() {
+        update(new app.compose.screens.SortKeySelector(28));
+    }
+
     /**
      * Treats the input as Base64 text in UTF-8; bad Base64 keeps the raw input, resets the rest
      * and records the code error.

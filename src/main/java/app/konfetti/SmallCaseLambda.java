@@ -8,7 +8,7 @@ import Q4.j_2;
 
 import T.q_2;
 
-import app.notes.NotesViewModel;
+import app.handlers.ActionHandler;
 
 import app.riddle3.StatsGameDisplayable;
 
@@ -53,7 +53,7 @@ public final class SmallCaseLambda implements P4.e_2
 				((Integer)changed_).intValue();
 				P4.a_2 addTip = (P4.a_2) arg;
 				j_2.f(addTip, "$addTip");
-				WordGameScreensKt.ScoreMessage(addTip, composer_, H.d_2.V(changedFlags | 1));
+				WordGameScreensKt.BackButton(addTip, composer_, H.d_2.V(changedFlags | 1));
 				return A_2.a;
 			}
 			case 2:
@@ -62,7 +62,7 @@ public final class SmallCaseLambda implements P4.e_2
 				((Integer)changed_).intValue();
 				String subtitle = (String) arg;
 				j_2.f(subtitle, "$subtitle");
-				WordGameScreensKt.ProgressWithMessage(subtitle, composer_, H.d_2.V(changedFlags | 1));
+				WordGameScreensKt.MessageColumn(subtitle, composer_, H.d_2.V(changedFlags | 1));
 				return A_2.a;
 			}
 			case 3:
@@ -74,11 +74,11 @@ public final class SmallCaseLambda implements P4.e_2
 				GameScreens.showGameTitle(game, composer_, H.d_2.V(changedFlags | 1));
 				return A_2.a;
 			}
-			// Any caseIndex outside 0–3 runs TopBar, so arg must then be a NotesViewModel. arg is
+			// Any caseIndex outside 0–3 runs TopBar, so arg must then be an ActionHandler. arg is
 			// cast before composer.
 			default:
 			{
-				NotesViewModel notesVm = (NotesViewModel) arg;
+				ActionHandler notesVm = (ActionHandler) arg;
 				p_2 composer_ = (p_2) composer;
 				((Integer)changed_).intValue();
 				NoteScreens.TopBar(notesVm, composer_, H.d_2.V(changedFlags | 1));

@@ -39,7 +39,7 @@ import app.riddle2.DialogActionLambda;
 import app.riddle3.RangeUtils;
 import app.riddle3.StatsScreenLambda;
 import app.riddle3.StatsViewModel;
-import app.settings2.ActionButtons;
+import settingsui.OptionRowKt;
 import app.settings2.MainActivityRedirect;
 import app.settings2.SettingsState;
 import app.settings2.SettingsViewModel;
@@ -55,7 +55,7 @@ import app.ui.CardContentLambda;
 import app.ui.DelegatingLambda;
 import app.ui.ToggleAction;
 import app.ui.screens.ClickHandler;
-import app.widgets.RecomposeLambda;
+import app.konfetti.SmallCaseLambda;
 
 import app.common.L_2;
 
@@ -157,7 +157,7 @@ public abstract class NoteScreens {
             }
             Function0 onActionClick = (Function0) cachedClick;
             composer.r(false);
-            ActionButtons.iconButton(onActionClick, actionModifier, false, null, interactionSource, NoteMenuIcons.actionIcon, composer, 221184, 12);
+            OptionRowKt.optionRow(onActionClick, actionModifier, false, null, interactionSource, NoteMenuIcons.actionIcon, composer, 221184, 12);
             composer.U(1388915198);
             Object cachedState = composer.J();
             if (cachedState == empty) {
@@ -183,7 +183,7 @@ public abstract class NoteScreens {
             }
             Function0 openMenu = (Function0) cachedOpen;
             composer.r(false);
-            ActionButtons.iconButton(openMenu, menuModifier, false, null, menuInteractionSource, NoteMenuIcons.moreIcon, composer, 221190, 12);
+            OptionRowKt.optionRow(openMenu, menuModifier, false, null, menuInteractionSource, NoteMenuIcons.moreIcon, composer, 221190, 12);
             boolean expanded = (Boolean) mutableState.getValue();
             composer.U(1388929910);
             Object cachedDismiss = composer.J();
@@ -329,7 +329,7 @@ public abstract class NoteScreens {
         }
         r0_2 t = composer.t();
         if (t != null) {
-            t.d = new RecomposeLambda(noteContent, changed, 4);
+            t.d = new SmallCaseLambda(noteContent, changed, 4);
         }
     }
 

@@ -118,7 +118,7 @@ public abstract class WordGameScreensKt {
             // title content.
             b0_2 topBarState = a.a_2.h(((GameTopBarViewModel) viewModel).uiState, composer);
             F3_2 colors = D0_2.u(((s0_2) composer.l(u0.a)).n, composer);
-            a0_2.a(P.b_2.c(-1430695791, new app.editor.ScreenLambda(type, 3, topBarState), composer), null, P.b_2.c(2009732047, new c2.c_2(addTip, 1), composer), P.b_2.c(1043475142, new GameTopBarActions(setCodeDialogVisible, setCategoryDialogVisible, codeContent, categoryContent, noteContent, noteEvent, actionValue), composer), null, colors, null, composer, 3462, 82);
+            a0_2.a(P.b_2.c(-1430695791, new app.editor.ScreenLambda(type, 3, topBarState), composer), null, P.b_2.c(2009732047, new c2.c_2(addTip, 1), composer), P.b_2.c(1043475142, new TopBarContentLambda(setCodeDialogVisible, setCategoryDialogVisible, (app.handlers.ActionHandler) codeContent, (app.handlers.ActionHandler) categoryContent, (app.handlers.ActionHandler) noteContent, noteEvent, actionValue), composer), null, colors, null, composer, 3462, 82);
         }
         // The restart lambda keeps the caller's original change flags, not the computed ones, so
         // the next recomposition re-evaluates each argument.
@@ -478,7 +478,7 @@ public abstract class WordGameScreensKt {
             H.d_2.R(composer, s0.j_2.d, materialized);
             D3_2.b(q1.c_2.h(R.string.no_matches_found, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.U(-314125396);
-            // The always-shown "no matches" line is followed by the extra message only when it is
+            // The always-shown title line is followed by the game type's subtitle only when it is
             // non-empty.
             if (message.length() > 0) {
                 D3_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H3_2) composer.l(I3_2.a)).n, composer, dirty & 14, 0, 65534);

@@ -4,16 +4,16 @@ import C4.A_2;
 
 import app.menu.NoteScreens;
 
-import app.state.StatsStateHolder;
+import app.handlers.ActionHandler;
 
 /**
  * Navigation destination body; both the scope and the back stack entry are checked but unused, and
  * only the top bar is drawn.
  */
 public final class NavComposableLambda implements P4.g_2 {
-    public final StatsStateHolder statsState;
+    public final ActionHandler statsState;
 
-    public NavComposableLambda(StatsStateHolder statsStateHolder) {
+    public NavComposableLambda(ActionHandler statsStateHolder) {
         this.statsState = statsStateHolder;
     }
 

@@ -44,7 +44,7 @@ import java.util.concurrent.locks.Lock;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.activity.BaseComponentActivity;
+import activityhost.HostActivity;
 import app.ads.ActivityAdHolder;
 import app.ads.AdLoadErrorHandler;
 import app.apicall.ApiConnection;
@@ -100,9 +100,9 @@ import app.errors.DatabaseFailure;
 import app.features.GamesFeatures;
 import app.firebase.AppInstance;
 import app.futures.ObservableFuture;
-import app.gms.AdLoadedCallback;
+import ads.internal.RewardedLoadCallback;
 import app.gms.AdLog;
-import app.gms.ItemsListener;
+import ads.internal.ItemListCallback;
 import app.gms.TaggedDelegate;
 import app.holder.TaggedHolder;
 import app.inject.ConstantFactory;
@@ -120,7 +120,7 @@ import app.query.TaggedQuery;
 import app.remote.AdEventListener;
 import app.remote.AdFailureEvent;
 import app.remote.AdFailureNotice;
-import app.remote.CompletionNotice;
+import app.ads.ipc.MobileAdsInitializerStub;
 import app.remote.DataSyncTree;
 import app.room.DatabaseHost;
 import app.room.ObserverWrapper;
@@ -135,7 +135,7 @@ import app.snapshot.BlankNode;
 import app.snapshot.DataNode;
 import app.snapshot.NodeKey;
 import app.sqlite.FrameworkDatabase;
-import app.support.AppUtils;
+import support.AppUtils;
 import app.tasks.ContinuationEntry;
 import app.tasks.HostDetails;
 import app.tasks.PendingTask;
@@ -669,8 +669,8 @@ public final class TaskRunnable implements Runnable {
 
 			// POST AD ITEMS SENT
 
-			final ItemsListener itemsSentListener =
-				((CompletionNotice) this.target).listener;
+			final ItemListCallback itemsSentListener =
+				((MobileAdsInitializerStub) this.target).initCallback;
 
 			if (itemsSentListener != null) {
 
@@ -695,8 +695,8 @@ public final class TaskRunnable implements Runnable {
 
 			// NOTIFY AD LOADED
 
-			final AdLoadedCallback loadedListener =
-			(AdLoadedCallback) this.target;
+			final RewardedLoadCallback loadedListener =
+			(RewardedLoadCallback) this.target;
 
 			if (loadedListener != null) {
 
@@ -1561,8 +1561,8 @@ public final class TaskRunnable implements Runnable {
 
 			try {
 
-				BaseComponentActivity.invokeBackPressed(
-						(BaseComponentActivity) target);
+				HostActivity.invokeBackPressed(
+						(HostActivity) target);
 
 			} catch (
 					IllegalStateException isex) {

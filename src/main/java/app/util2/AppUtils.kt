@@ -303,7 +303,7 @@ abstract class AppUtils {
                 val factory = S4.a_2.z(owner, composer)
                 composer.V(1729797275)
                 val extras = if (owner is androidx.lifecycle.j_2) owner.a() else o1.a_2.b
-                val picker = p1.c_2.k(word.game.m_2::class.java, owner, factory, extras, composer) as word.game.m_2
+                val picker = p1.c_2.k(word.game.CategoryViewModel::class.java, owner, factory, extras, composer) as word.game.CategoryViewModel
                 composer.r(false)
                 composer.r(false)
                 val categories = a.a_2.h(picker.state, composer)
@@ -687,6 +687,18 @@ abstract class AppUtils {
             val bitmap = image.asAndroidBitmap()
             // Width goes in the high half, height in the low half.
             return packInts(bitmap.width, bitmap.height)
+        }
+
+        // The colour slider's tap and drag: x, kept on the track, as a share of the track
+        // bitmap's width (0 at the left end, 1 at the right) becomes the controller's brightness.
+        // Before the size callback has stored the bitmap there is no track, so nothing changes.
+        @JvmStatic
+        fun updatePosition(imageHolder: internal.ObjectRef, controller: app.compose.screens.ColorPickerController, x: Float) {
+            val track = imageHolder.element as? ImageBitmap ?: return
+            val width = track.asAndroidBitmap().width
+            if (width <= 0) return
+            val brightness = x.coerceIn(0f, width.toFloat()) / width
+            app.compose.screens.BrightnessSetter.brightnessSetter.invoke(controller, brightness, true)
         }
 
         @JvmStatic

@@ -50,7 +50,8 @@ import shapes.Shapes;
 
 import support.Helpers;
 
-import theme.Dimens;
+import app.theme2.KeyboardDimens;
+import app.theme2.ThemeKt;
 
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -99,8 +100,9 @@ public final class CategoryCard implements ComposeLambda3 {
                 clickModifier = androidx.compose.foundation.a_2.c(empty, this.interactionSource, indication, false, null, this.onClick, 28);
             }
             composer.endGroup(false);
+            // The card's sizes are the theme's dimensions (ThemeKt.dimensionsLocal), chosen by their values.
             UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c.chain(clickModifier),
-                    Dimens.of(composer).spacing);
+                    ((KeyboardDimens) composer.consume(ThemeKt.dimensionsLocal)).keyPaddingStart);
             HorizontalAlignment alignment = Alignments.horizontal;
             ColumnPolicy policy = ColumnPolicies.measure(Arrangements.vertical, alignment, composer, 48);
             int keyHash = composer.compoundKey;
@@ -125,22 +127,22 @@ public final class CategoryCard implements ComposeLambda3 {
                 Helpers.applyCompoundKey(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeSupport.applyUpdate(composer, NodeOps.setModifier, materialized);
-            UiModifier iconModifier = androidx.compose.foundation.layout.c_2.i(empty, Dimens.of(composer).iconSize);
+            UiModifier iconModifier = androidx.compose.foundation.layout.c_2.i(empty, ((KeyboardDimens) composer.consume(ThemeKt.dimensionsLocal)).keyWidthMin);
             ImagePainter icon = Painters.load(this.iconRes, composer, 0);
             LocalKey paletteKey = PaletteLocal.KEY;
             long iconTint = ((Palette) composer.consume(paletteKey)).accent;
             String label = this.text;
             IconComposable.icon(icon, label, iconModifier, iconTint, composer, 0, 0);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(empty, Dimens.of(composer).spacing));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(empty, ((KeyboardDimens) composer.consume(ThemeKt.dimensionsLocal)).keyPaddingStart));
             // The label is limited to two lines.
             TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((TypeScale) composer.consume(TypeScaleLocal.KEY)).labelStyle,
                     composer, 0, 3120, 55294);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(empty, Dimens.of(composer).spacing));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(empty, ((KeyboardDimens) composer.consume(ThemeKt.dimensionsLocal)).keyPaddingStart));
             // Full width, fixed bar height, horizontal padding, and extra space only at the
             // bottom.
             UiModifier progressModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(empty,
-                    1.0F), Dimens.of(composer).barHeight), Dimens.of(composer).barPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.of(composer).bottomPadding, 7);
-            float trackHeight = Dimens.of(composer).borderWidth;
+                    1.0F), ((KeyboardDimens) composer.consume(ThemeKt.dimensionsLocal)).keyCornerSmall), ((KeyboardDimens) composer.consume(ThemeKt.dimensionsLocal)).keyPaddingEnd, 0.0F, 2), 0.0F, 0.0F, 0.0F, ((KeyboardDimens) composer.consume(ThemeKt.dimensionsLocal)).keyPaddingTop, 7);
+            float trackHeight = ((KeyboardDimens) composer.consume(ThemeKt.dimensionsLocal)).borderWidth;
             // The border uses the border tone at 60 percent alpha.
             long borderColor = ColorValue.withAlpha(0.6F, ((Palette) composer.consume(paletteKey)).borderTone);
             RoundedShape borderShape = Shapes.rounded;

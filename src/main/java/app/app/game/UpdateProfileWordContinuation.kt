@@ -2,14 +2,14 @@ package app.game
 
 import kotlin.random.Random
 import kotlinx.coroutines.flow.first
-import words.WordPrefs
+import app.startup.Category as WordPrefs
 
-internal suspend fun GameViewModel.updateProfileWord(word: WordPrefs) {
-    val profiles = dataStore.profiles().first()
+suspend fun GameViewModel.updateProfileWord(word: WordPrefs) {
+    val profiles = dataStore.words().first()
     val profileWords = profiles.map { it.word }
     // Words from the list not yet used by any profile, so fresh words are preferred.
     val used = word.words - profileWords.toSet()
     // Falls back to any listed word once every word has been used; throws if the list is empty.
-    val newWord = (used.randomOrNull(Random) ?: word.words.random(Random))
-    updateState { it.copy(riddleWord = newWord) }
+    val newWord = (used.randomOrNull(Random) ?: word.words.random(Random)) as String
+    update { (it as GameState).copy(riddleWord = newWord) }
 }

@@ -56,7 +56,7 @@ import app.ui.screens.ClickHandler;
 import java.util.ArrayList;
 import java.util.List;
 
-import particles.ExplosionAnimation;
+import app.ui.UiComponents;
 
 import q.i0_2;
 import q.j0_2;
@@ -299,7 +299,7 @@ public final class SectionLambda implements P4.f_2 {
                             }
                             Q4.h_2 explosionsShown2 = (Q4.h_2) explosionsShown;
                             composer3.r(false);
-                            ExplosionAnimation.Explosions(adjustedModifier2, explosionEffect, (P4.a_2) explosionsShown2, composer3, 6);
+                            UiComponents.KonfettiOverlay(adjustedModifier2, explosionEffect, (P4.a_2) explosionsShown2, composer3, 6);
                         }
                         composer3.r(false);
                     }

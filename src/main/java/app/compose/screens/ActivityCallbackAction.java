@@ -29,10 +29,10 @@ public final class ActivityCallbackAction implements Function0 {
     public final Object invoke() {
         switch (this.selector) {
             case 0:
-                Controller controller = (Controller) this.target;
+                ColorPickerController controller = (ColorPickerController) this.target;
                 Intrinsics.checkNotNullParameter(controller, "$controller");
-                // Marks the controller completed; this body returns Unit.
-                controller.completed = true;
+                // Marks the brightness slider attached, so picks keep its brightness; returns Unit.
+                controller.useBrightness = true;
                 return Unit.INSTANCE;
             case 1:
                 ((MainActivity) this.target).reportFullyDrawn();

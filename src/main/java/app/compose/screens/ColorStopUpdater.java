@@ -16,10 +16,10 @@ import app.util2.AppUtils;
  */
 public final class ColorStopUpdater implements Function2 {
     public final ObjectRef imageHolder;
-    public final Controller controller;
+    public final ColorPickerController controller;
 
-    public ColorStopUpdater(ObjectRef imageHolder, Controller controller) {
-        Effects effects = Effects.INSTANCE;
+    public ColorStopUpdater(ObjectRef imageHolder, ColorPickerController controller) {
+        BrightnessSetter effects = BrightnessSetter.brightnessSetter;
         this.imageHolder = imageHolder;
         this.controller = controller;
     }
@@ -33,7 +33,7 @@ public final class ColorStopUpdater implements Function2 {
         // Only the x component of the position is used, so vertical movement has no effect.
         float floatD = Z.c_2.d(position);
         ObjectRef imageHolder = this.imageHolder;
-        Effects effects = Effects.INSTANCE;
+        BrightnessSetter effects = BrightnessSetter.brightnessSetter;
         AppUtils.updatePosition(imageHolder, controller, floatD);
         return Unit.INSTANCE;
     }

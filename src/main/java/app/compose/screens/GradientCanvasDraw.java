@@ -31,7 +31,7 @@ import app.util2.AppUtils;
 public final class GradientCanvasDraw implements Function1 {
     public final ObjectRef imageHolder;
     public final a0.t_2 color;
-    public final Controller controller;
+    public final ColorPickerController controller;
     public final ImageContent gradientPaint;
     public final FloatProvider colorsProvider;
     public final float cornerRadius;
@@ -41,8 +41,8 @@ public final class GradientCanvasDraw implements Function1 {
     public final ImageContent thumbPaint;
     public final b0_2 initializedState;
 
-    public GradientCanvasDraw(ObjectRef imageHolder, a0.t_2 colorValue, Controller controller, ImageContent imageContent, FloatProvider floatProvider, float f2, FloatProvider floatProvider2, a0.g_2 imageBitmap, float f3, long thumbColor, float thumbStrokeWidth, ImageContent imageContent2, b0_2 mutableState) {
-        Effects effects = Effects.INSTANCE;
+    public GradientCanvasDraw(ObjectRef imageHolder, a0.t_2 colorValue, ColorPickerController controller, ImageContent imageContent, FloatProvider floatProvider, float f2, FloatProvider floatProvider2, a0.g_2 imageBitmap, float f3, long thumbColor, float thumbStrokeWidth, ImageContent imageContent2, b0_2 mutableState) {
+        BrightnessSetter effects = BrightnessSetter.brightnessSetter;
         this.imageHolder = imageHolder;
         this.color = colorValue;
         this.controller = controller;
@@ -60,8 +60,8 @@ public final class GradientCanvasDraw implements Function1 {
     public final Object invoke(Object obj) {
         c0.d_2 drawScope = (c0.d_2) obj;
         ObjectRef imageHolder = this.imageHolder;
-        Effects effects = Effects.INSTANCE;
-        Controller controller = this.controller;
+        BrightnessSetter effects = BrightnessSetter.brightnessSetter;
+        ColorPickerController controller = this.controller;
         ColorTransform colorTransform = ColorTransform.INSTANCE;
         ImageContent imageContent = this.gradientPaint;
         FloatProvider floatProvider = this.colorsProvider;

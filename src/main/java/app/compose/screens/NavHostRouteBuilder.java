@@ -20,7 +20,7 @@ import app.game.GameNavComposable;
 
 import app.game.GameViewModel;
 
-import app.game.UpdateProfileWordContinuation;
+import app.game.UpdateProfileWordContinuationKt;
 
 import internal.Intrinsics;
 
@@ -36,7 +36,7 @@ import navigation.NavReference;
 
 import navigation.NavTransitions;
 
-import picker.CategoryPickerLambda;
+import app.compose.lambdas.SectionLambda;
 
 import rules.RulesNavigation;
 
@@ -50,7 +50,7 @@ import stats.StatsNavigation;
 
 import app.util2.AppUtils;
 
-import words.WordCategory;
+import app.startup.Category;
 
 /**
  * Function1 shared by four lambda bodies; the selector decides which runs and how the two captured
@@ -72,9 +72,9 @@ public final class NavHostRouteBuilder implements Function1 {
      * This constructor always builds the selector 0 body, the tap handler, with the holder and
      * controller as captures.
      */
-    public NavHostRouteBuilder(ObjectRef imageHolder, Controller controller) {
+    public NavHostRouteBuilder(ObjectRef imageHolder, ColorPickerController controller) {
         this.selector = 0;
-        Effects effects = Effects.INSTANCE;
+        BrightnessSetter effects = BrightnessSetter.brightnessSetter;
         this.firstCapture = imageHolder;
         this.secondCapture = controller;
     }
@@ -90,8 +90,8 @@ public final class NavHostRouteBuilder implements Function1 {
                 // handler.
                 float fD = Z.c_2.d(((Z.c_2) obj).a_3);
                 ObjectRef imageHolder = (ObjectRef) obj4;
-                Effects effects = Effects.INSTANCE;
-                AppUtils.updatePosition(imageHolder, (Controller) obj3, fD);
+                BrightnessSetter effects = BrightnessSetter.brightnessSetter;
+                AppUtils.updatePosition(imageHolder, (ColorPickerController) obj3, fD);
                 return obj2;
             case 1:
                 // Selector 1 registers the GAME, RULES, ONBOARDING, STATS and SETTINGS routes on
@@ -142,7 +142,7 @@ public final class NavHostRouteBuilder implements Function1 {
             case 2:
                 // Selector 2 handles a category pick; a null category resets the selection instead
                 // of sending an event.
-                WordCategory category = (WordCategory) obj;
+                Category category = (Category) obj;
                 GameViewModel gameViewModel = (GameViewModel) obj4;
                 Function1 function1 = (Function1) obj3;
                 Intrinsics.checkNotNullParameter(function1, "$setCategoryPickerVisible");
@@ -153,7 +153,7 @@ public final class NavHostRouteBuilder implements Function1 {
                     // The event is sent before the profile update coroutine starts on the view
                     // model's scope.
                     gameViewModel.events.send(categoryEvent);
-                    a5.A_2.s(T_2.i(gameViewModel), null, null, new UpdateProfileWordContinuation(gameViewModel, category, null), 3);
+                    a5.A_2.s(T_2.i(gameViewModel), null, null, (scope, continuation) -> UpdateProfileWordContinuationKt.updateProfileWord(gameViewModel, category, (kotlin.coroutines.Continuation) continuation), 3);
                 }
                 // The picker is hidden on both branches, including a reset.
                 function1.invoke(Boolean.FALSE);
@@ -166,7 +166,7 @@ public final class NavHostRouteBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(function12, "$onCategoryClick");
                 b0_2 mutableState = (b0_2) obj3;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
-                CategoryPickerLambda header = new CategoryPickerLambda(function12, 5, mutableState);
+                SectionLambda header = new SectionLambda(function12, 5, mutableState);
 
                 P.a_2 lambda = new P.a_2(-544363494, true, header);
                 s.g_2 span = s.g_2.j;

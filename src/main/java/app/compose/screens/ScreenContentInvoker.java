@@ -14,7 +14,7 @@ import app.util2.AppUtils;
  */
 public final class ScreenContentInvoker implements Function2 {
     public final T.q_2 modifier;
-    public final Controller controller;
+    public final ColorPickerController controller;
     public final float cornerRadius;
     public final float strokeWidth;
     public final long strokeColor;
@@ -30,8 +30,8 @@ public final class ScreenContentInvoker implements Function2 {
     public final int changed;
     public final int changedDefault;
 
-    public ScreenContentInvoker(final T.q_2 modifierHolder, final Controller controller, final float f, final float f2, final long j, final a0.g_2 imageBitmap, final float f3, final long j2, final float f4, final ImageContent imageContent, final a0.t_2 colorValue, final Function2 composeLambda2, final FloatProvider floatProvider, final FloatProvider floatProvider2, final int i, final int i2) {
-        Effects effects = Effects.INSTANCE;
+    public ScreenContentInvoker(final T.q_2 modifierHolder, final ColorPickerController controller, final float f, final float f2, final long j, final a0.g_2 imageBitmap, final float f3, final long j2, final float f4, final ImageContent imageContent, final a0.t_2 colorValue, final Function2 composeLambda2, final FloatProvider floatProvider, final FloatProvider floatProvider2, final int i, final int i2) {
+        BrightnessSetter effects = BrightnessSetter.brightnessSetter;
         this.modifier = modifierHolder;
         this.controller = controller;
         this.cornerRadius = f;
@@ -54,9 +54,9 @@ public final class ScreenContentInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         ((Number) obj2).intValue();
-        Controller input = this.controller;
+        ColorPickerController input = this.controller;
         FloatProvider floatProvider = this.colorsProvider;
-        Effects effects = Effects.INSTANCE;
+        BrightnessSetter effects = BrightnessSetter.brightnessSetter;
         FloatProvider floatProvider2 = this.progressProvider;
         // The low bit is forced on in the changed flags before they are passed through V.
         int changedFlags = H.d_2.V(this.changed | 1);

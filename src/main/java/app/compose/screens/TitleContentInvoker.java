@@ -14,14 +14,14 @@ import title.TitleKt;
  */
 public final class TitleContentInvoker implements Function2 {
     public final T.q_2 modifier;
-    public final Controller controller;
+    public final ColorPickerController controller;
     public final long textColor;
     public final long trackColor;
     public final long progressColor;
     public final float strokeWidth;
     public final int changed;
 
-    public TitleContentInvoker(final T.q_2 modifierHolder, final Controller controller, final long j, final long j2, final long j3, final float f, final int i) {
+    public TitleContentInvoker(final T.q_2 modifierHolder, final ColorPickerController controller, final long j, final long j2, final long j3, final float f, final int i) {
         this.modifier = modifierHolder;
         this.controller = controller;
         this.textColor = j;

@@ -1,5 +1,8 @@
 package app.wordchallenge.support;
 
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -7,6 +10,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.analytics.Event;
 
 import app.settings.Settings;
+
+import app.shortcuts.ShortcutSyncResult;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import firebase.CoreApp;
 
@@ -18,15 +26,19 @@ import kotlin.reflect.KClass;
 
 import monitoring.MonitoringClient;
 
+import tasks.OnCompleteListener;
+import tasks.Task;
+
 import theme.ThemeName;
 
 /**
  * Several small app classes share this one; the kind picks the role and subject is what that role
  * works on: 7 the ads consent manager over the UMP consent information, 8 the analytics tracker,
  * 11 the profile DataStore, 13 the settings repository over its data source (a ProviderHelper of
- * kind 17). Built with an owner and a factory instead, it is a ViewModelProvider.
+ * kind 17), 26 Play Games' shortcut sync listener over the ShortcutManager. Built with an owner and
+ * a factory instead, it is a ViewModelProvider.
  */
-public final class MultiRoleAdapter {
+public final class MultiRoleAdapter implements OnCompleteListener {
     public final int kind;
     public final Object subject;
     public final ViewModelProvider provider;
@@ -90,5 +102,37 @@ public final class MultiRoleAdapter {
     public final void setTheme(ThemeName theme) {
         MonitoringClient analytics = (MonitoringClient) CoreApp.getInstance().components.get(MonitoringClient.class);
         analytics.setUserProperty("theme", theme.name);
+    }
+
+    /**
+     * Shortcut sync listener: a finished sync is applied to the ShortcutManager; a failed one
+     * leaves the shortcuts as they are.
+     */
+    @Override
+    public final void onComplete(Task task) {
+        if (this.kind != 26) {
+            throw new IllegalStateException("Kind " + this.kind + " is not the shortcut sync listener");
+        }
+        if (!task.isSuccessful()) {
+            return;
+        }
+        ShortcutSyncResult result = (ShortcutSyncResult) task.getResult();
+        ShortcutManager manager = (ShortcutManager) this.subject;
+        manager.removeDynamicShortcuts(shortcutIds(result.dynamicToRemove));
+        if (!result.dynamicToAdd.isEmpty()) {
+            manager.addDynamicShortcuts(new ArrayList<ShortcutInfo>(result.dynamicToAdd));
+        }
+        manager.disableShortcuts(shortcutIds(result.pinnedToDisable));
+        if (!result.pinnedToUpdate.isEmpty()) {
+            manager.updateShortcuts(new ArrayList<ShortcutInfo>(result.pinnedToUpdate));
+        }
+    }
+
+    private static List<String> shortcutIds(List shortcuts) {
+        List<String> ids = new ArrayList<>();
+        for (Object shortcut : shortcuts) {
+            ids.add(((ShortcutInfo) shortcut).getId());
+        }
+        return ids;
     }
 }

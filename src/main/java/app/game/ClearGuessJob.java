@@ -1,0 +1,55 @@
+package app.game;
+
+import coroutineimpl.SuspendLambda;
+
+import coroutines.Continuation;
+
+import functions.ComposeLambda2;
+
+import intrinsics.CoroutineIntrinsics;
+
+import stdlib.ResultKt;
+import stdlib.Unit;
+
+/**
+ * Launched when a guess is accepted and the next row opens: plays the tap clip.
+ */
+public final class ClearGuessJob extends SuspendLambda implements ComposeLambda2 {
+    public int label;
+    public final GameViewModel viewModel;
+
+    public ClearGuessJob(GameViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ClearGuessJob) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object scope) {
+        return new ClearGuessJob(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                this.label = 1;
+                Object done = PlayTapSoundContinuationKt.playTapSound(this.viewModel, this);
+                if (done == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+                    return done;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.game;
+
+import coroutineimpl.SuspendLambda;
+
+import coroutines.Continuation;
+
+import functions.ComposeLambda2;
+
+import intrinsics.CoroutineIntrinsics;
+
+import stdlib.ResultKt;
+import stdlib.Unit;
+
+/**
+ * Launched when the word is guessed: plays the win clip.
+ */
+public final class GameWonJob extends SuspendLambda implements ComposeLambda2 {
+    public int label;
+    public final GameViewModel viewModel;
+
+    public GameWonJob(GameViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((GameWonJob) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object scope) {
+        return new GameWonJob(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                this.label = 1;
+                Object done = PlayWinSoundContinuationKt.playWinSound(this.viewModel, this);
+                if (done == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+                    return done;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,81 @@
+package app.menu;
+
+import android.content.Context;
+
+import app.analytics.CategoryEvent;
+import app.analytics.ChallengeEvent;
+import app.analytics.Event;
+import app.analytics.RulesEvent;
+import app.analytics.StatisticsEvent;
+import app.handlers.ActionHandler;
+
+import com.belmemex.wordchallenge.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The game top bar's overflow menu (NoteScreens.NoteDialogs): the challenge-code dialog, the
+ * category picker, and the rules and statistics screens. Each item closes the menu, records the
+ * menu option for analytics and then runs its action.
+ */
+public final class MenuDropdownContent implements Function3<Object, Object, Object, Object> {
+    public final ActionHandler rulesContent;
+    public final Function1 onNoteEvent;
+    public final ActionHandler statsContent;
+    public final int wordLength;
+    public final Function0 setCategoryDialogVisible;
+    public final Context context;
+    public final Function0 setCodeDialogVisible;
+    public final H.b0_2 menuExpanded;
+    public final H.b0_2 observedState;
+
+    public MenuDropdownContent(ActionHandler rulesContent, Function1 onNoteEvent, ActionHandler statsContent, int wordLength,
+            Function0 setCategoryDialogVisible, Context context, Function0 setCodeDialogVisible, H.b0_2 menuExpanded,
+            H.b0_2 observedState) {
+        this.rulesContent = rulesContent;
+        this.onNoteEvent = onNoteEvent;
+        this.statsContent = statsContent;
+        this.wordLength = wordLength;
+        this.setCategoryDialogVisible = setCategoryDialogVisible;
+        this.context = context;
+        this.setCodeDialogVisible = setCodeDialogVisible;
+        this.menuExpanded = menuExpanded;
+        this.observedState = observedState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
+        // 17/16 means the menu's inputs are unchanged, so the items may be skipped.
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.A()) {
+            composer.O();
+            return Unit.INSTANCE;
+        }
+        item(R.string.menu_challenge, ChallengeEvent.CHALLENGE, this.setCodeDialogVisible::invoke, composer);
+        item(R.string.menu_category, CategoryEvent.CATEGORY, this.setCategoryDialogVisible::invoke, composer);
+        item(R.string.menu_rules, RulesEvent.RULES, this.rulesContent::perform, composer);
+        item(R.string.menu_statistics, StatisticsEvent.STATISTICS, this.statsContent::perform, composer);
+        return Unit.INSTANCE;
+    }
+
+    private void item(int labelRes, final Event event, final Runnable action, H.p_2 composer) {
+        composer.V(labelRes);
+        final String label = q1.c_2.h(labelRes, composer);
+        Function2<Object, Object, Object> text = (c, flags) -> {
+            F.D3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (H.p_2) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        Function0<Unit> onClick = () -> {
+            this.menuExpanded.setValue(Boolean.FALSE);
+            this.onNoteEvent.invoke(event);
+            action.run();
+            return Unit.INSTANCE;
+        };
+        F.D0_2.d(text, onClick, null, null, null, true, null, null, null, composer, 0, 508);
+        composer.r(false);
+    }
+}
