@@ -28,4 +28,8 @@ public class W_2 {
     public final long i(boolean isStartHandle) {
         return 0L;
     }
+
+    /** hideSelectionToolbar(): the host shows no text toolbar, so there is none to hide. */
+    public final void k() {
+    }
 }

@@ -12,6 +12,11 @@ public final class d_2<T> {
         this.h = content;
     }
 
+    /** size. */
+    public int f() {
+        return j;
+    }
+
     /** add(index, element). */
     public void a(int index, T element) {
         grow();

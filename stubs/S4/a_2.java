@@ -48,4 +48,9 @@ public final class a_2 {
     public static v4.e_2 z(androidx.lifecycle.e0_2 owner, H.p_2 composer) {
         return injection.ViewModelFactories.createFactory(owner, composer);
     }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack, the back arrow the stats top bar shows. */
+    public static vector.ImageVector F() {
+        return icons.IconsKt.getDefaultIcon();
+    }
 }

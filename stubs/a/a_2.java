@@ -1,8 +1,13 @@
-// Stand-in for helpers R8 merged into one class (lifecycle-runtime-compose and others), as the code calls them.
+// Stand-in for helpers R8 merged into one class (lifecycle-runtime-compose, ui-graphics and others), as the code calls them.
 package a;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** ImageBitmap's IntSize (width high, height low). */
+    public static long u(graphics.ImageBitmap image) {
+        return imaging.ImageBitmaps.size(image);
     }
 
     /** collectAsStateWithLifecycle(flow). */

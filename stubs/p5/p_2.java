@@ -1,8 +1,13 @@
-// Stand-in for Compose's LazyGrid (foundation lazy grid), as the code names it: the grid's node with every
+// Stand-in for Compose's LazyGrid (foundation lazy grid) and painterResource (ui), as R8 merged them and the code names it: the grid's node with every
 // item its content adds, composed in order (nothing is measured, so no item is left out).
 package p5;
 
 public final class p_2 {
+    /** painterResource(id), which R8 merged into this class. */
+    public static painting.ImagePainter j(int id, H.p_2 composer, int changed) {
+        return resources.Painters.load(id, composer, changed);
+    }
+
     private p_2() {
     }
 

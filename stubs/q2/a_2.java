@@ -1,4 +1,4 @@
-// Stand-in for helpers R8 merged into one class, as the code calls them: Compose's BringIntoViewRequester helpers (foundation) and Navigation's navOptions.
+// Stand-in for helpers R8 merged into one class, as the code calls them: Compose's BringIntoViewRequester helpers (foundation), Navigation's navOptions and ViewTreeSavedStateRegistryOwner.set.
 package q2;
 
 public final class a_2 {
@@ -14,6 +14,11 @@ public final class a_2 {
             return;
         }
         throw new IllegalStateException("A bring-into-view requester is attached, but the host has no node chain");
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.set(view, owner); null clears it. */
+    public static void k(android.view.View view, savedstate.SavedStateTree.Owner owner) {
+        savedstate.SavedStateTree.set(view, owner);
     }
 
     /** Navigation's navOptions(builder): the options the builder sets on a NavOptionsBuilder. */

@@ -3,6 +3,7 @@ package r;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy lists and grids compose every item, in order, inside their node: nothing is measured, so
@@ -63,6 +64,11 @@ public final class c_2 {
                 }
             };
             intervals.a(1, new s.f_2(keyOf, null, typeOf, new i_2(1, content)));
+        }
+
+        @Override
+        public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+            intervals.a(count, new s.f_2(key, null, contentType, itemContent));
         }
     }
 }

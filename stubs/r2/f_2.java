@@ -1,4 +1,4 @@
-// Stand-in for helpers R8 merged into one class; here rememberSaveable (runtime-saveable), togetherWith and AnimatedContent (animation), and a text that fits its size.
+// Stand-in for helpers R8 merged into one class; here rememberSaveable (runtime-saveable), clip (ui), Image (foundation), togetherWith and AnimatedContent (animation), and a text that fits its size.
 package r2;
 
 import kotlin.jvm.functions.Function0;
@@ -7,6 +7,20 @@ import H.p_2;
 
 public final class f_2 {
     private f_2() {
+    }
+
+    /**
+     * Image(painter, modifier, alignment, contentScale, alpha, colorFilter): R8 dropped the null
+     * content description, so the image is decorative.
+     */
+    public static void g(Object painter, T.q_2 modifier, Object alignment, q0.i_2 contentScale, float alpha, Object colorFilter,
+            p_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, null, modifier, composer, changed);
+    }
+
+    /** Modifier.clip(shape): the host draws nothing, so clipping leaves the modifier as it is. */
+    public static T.q_2 r(T.q_2 modifier, w.d_2 shape) {
+        return modifier;
     }
 
     /** rememberSaveable(inputs, saver, init). */
@@ -36,6 +50,16 @@ public final class f_2 {
             Object onSizeChange, long lineHeight, float maxSize, p_2 composer, int changed) {
         F.D3_2.b(text, modifier, color, fontSize != null ? fontSize.a : N0.m_2.c, null, null, null, 0L, null, null, lineHeight, 0,
                 false, 1, 1, null, style, composer, 0, 0, style != null ? 0 : 65536);
+    }
+
+    /**
+     * A one-line word label: Text(text, modifier) with style, colour, size and weight left at
+     * the defaults the callers' mask (bits 2-5) asks for; bit 0 drops the modifier.
+     */
+    public static void d(T.q_2 modifier, String text, Object style, Object color, Object fontSize, Object fontWeight,
+            p_2 composer, int changed, int defaults) {
+        F.D3_2.b(text, (defaults & 1) != 0 ? null : modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1,
+                null, null, composer, 0, 0, 65536);
     }
 
     /** A colour channel (0-255) as two hex digits, as the colour picker writes hex codes. */

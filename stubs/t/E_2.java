@@ -3,4 +3,6 @@
 package t;
 
 public final class E_2 {
+    /** The prefetch handle provider, cleared when the list leaves. */
+    public Object c;
 }

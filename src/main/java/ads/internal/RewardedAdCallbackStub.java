@@ -6,10 +6,12 @@ import android.os.Parcel;
 import app.ads.RewardAdDismissCallback;
 import app.ads.RewardedAdManager;
 import app.ads.ipc.AdErrorParcel;
-import app.action.Action0;
 import app.check.Checks;
-import app.check.RewardState;
 import app.util3.Pair;
+
+import functions.VoidAction;
+
+import runtime.GameUiState;
 
 /**
  * Handles rewarded ad events: code 2 dismissal, 3 reward earned, 5 show failure, and 1, 4, 6 and 7
@@ -48,14 +50,14 @@ public final class RewardedAdCallbackStub extends StubBase implements RewardedAd
                 ParcelHelper.checkParcelEnd(in);
                 final Pair rewardHandler = this.rewardHandler;
                 if (rewardHandler != null) {
-                    // rewardHandler holds a RewardState and an Action0; the state is marked
-                    // granted before the action runs.
-                    final RewardState state = (RewardState) rewardHandler.first;
-                    final Action0 action = (Action0) rewardHandler.second;
+                    // rewardHandler holds the reward flag the dismiss callback reads and the action;
+                    // the flag is set before the action runs.
+                    final GameUiState state = (GameUiState) rewardHandler.first;
+                    final VoidAction action = (VoidAction) rewardHandler.second;
                     // Throws if the action is null, before the state is changed.
                     Checks.checkNotNull(action, "$onEarned");
-                    state.granted = true;
-                    action.run();
+                    state.value = true;
+                    action.invoke();
                     break;
                 }
                 break;

@@ -4,15 +4,13 @@ import ads.internal.RewardedAdLoader;
 
 import adsdk.LoadFailure;
 
-import app.support.AppUtils;
-
 import runtime.Checks;
 
 /**
  * Callback handler for rewarded ad load success/failure.
  * On failure the error code selects the message resource shown later.
  */
-public final class RewardedLoadCallback extends AppUtils {
+public final class RewardedLoadCallback extends RewardedLoadListener {
 
     @Override
     public final void onLoadFailed(LoadFailure error) {

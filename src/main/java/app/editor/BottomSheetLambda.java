@@ -14,10 +14,10 @@ import T.q_2;
 
 import android.content.Context;
 
-import app.actions.SettingsActions;
 import base.StateViewModel;
-import app.compose.screens.SheetContentLambda;
+import app.compose.screens.ContentLambda;
 import app.gallery.ColorRole;
+import app.handlers.EventHandler;
 import app.settings.ThemeMode;
 import app.settings2.SettingsListContent;
 import app.settings2.SettingsState;
@@ -26,6 +26,7 @@ import app.settings2.ThemeChangeHandler;
 import app.theme2.KeyboardDimens;
 import app.theme2.ThemeKt;
 import app.ui.ToggleAction;
+import app.ui2.GameScreens;
 import app.wordchallenge.support.ConfirmDialogKt;
 
 import q.d0_2;
@@ -79,7 +80,7 @@ public final class BottomSheetLambda implements P4.f_2 {
                         P4.c_2 function1 = (P4.c_2) onAction;
                         P4.a_2 action0 = (P4.a_2) callback;
                         P4.c_2 function12 = (P4.c_2) dismissAction;
-                        rememberedValue = new SheetContentLambda(mutableState, action0, function1, function12, (WordViewModel) sheetState);
+                        rememberedValue = new ContentLambda(mutableState, action0, function1, function12, (WordViewModel) sheetState);
                         composer.e0(rememberedValue);
                     }
                     P4.c_2 function13 = (P4.c_2) rememberedValue;
@@ -147,7 +148,7 @@ public final class BottomSheetLambda implements P4.f_2 {
                             z2 = true;
                         }
                         composer.r(false);
-                        r.c_2.a(j, action0, function1, colorRole, z2, composer, 3120);
+                        GameScreens.showColorPickerDialog(j, action0, function1, colorRole, z2, composer, 3120);
                     }
                     composer.r(false);
                     composer.U(-1918664001);
@@ -194,7 +195,7 @@ public final class BottomSheetLambda implements P4.f_2 {
                             z3 = true;
                         }
                         composer.r(false);
-                        r.c_2.a(j3, action1, function2, colorRole2, z3, composer, 3120);
+                        GameScreens.showColorPickerDialog(j3, action1, function2, colorRole2, z3, composer, 3120);
                     }
                     composer.r(false);
                     composer.U(-1918639745);
@@ -235,7 +236,7 @@ public final class BottomSheetLambda implements P4.f_2 {
                     e0_2 padding = androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, ((KeyboardDimens) composer.l(ThemeKt.dimensionsLocal)).keyPaddingBottom, 7);
                     composer.U(-1918608919);
                     boolean changed = composer.g(this.state) | composer.i(viewModel);
-                    SettingsActions settingsActions = (SettingsActions) this.dismissAction;
+                    EventHandler settingsActions = (EventHandler) this.dismissAction;
                     // The context is compared by instance; a new context rebuilds the list
                     // content, which also holds all three dialog flags.
                     boolean changed2 = changed | composer.g(settingsActions) | composer.i((Context) this.callback);
@@ -258,7 +259,7 @@ public final class BottomSheetLambda implements P4.f_2 {
      * Settings variant: the same fields hold the view model, scroll behaviour, settings state,
      * actions and context.
      */
-    public BottomSheetLambda(SettingsViewModel settingsViewModel, B0.q_2 scrollBehavior, b0_2 settingsState, SettingsActions settingsActions, Context context) {
+    public BottomSheetLambda(SettingsViewModel settingsViewModel, B0.q_2 scrollBehavior, b0_2 settingsState, EventHandler settingsActions, Context context) {
         this.kind = 1;
         this.sheetState = settingsViewModel;
         this.onAction = scrollBehavior;

@@ -15,6 +15,11 @@ import H.p_2;
 
 import T.q_2;
 
+import app.settings.Background;
+import app.settings2.SettingsState;
+import app.theme2.KeyboardDimens;
+import app.theme2.ThemeKt;
+
 import q.i0_2;
 import q.j0_2;
 
@@ -65,7 +70,7 @@ public final class ContentSlotRenderer implements P4.e_2 {
                     } else {
                         // The icon follows customWordVisible, so it flips together with the
                         // masking of the custom word field.
-                        c1_2.b(((CodeState) stateDelegate.getValue()).customWordVisible ? s2.d_2.z() : u2.l_2.G(),
+                        c1_2.b(((CodeState) stateDelegate.getValue()).isCustomWordVisible ? s2.d_2.z() : u2.l_2.G(),
                                 null, null, 0L, composer, 48, 12);
                     }
                     return A_2.a;
@@ -148,12 +153,12 @@ public final class ContentSlotRenderer implements P4.e_2 {
                         X0_2 state = stateDelegate;
                         // The resolved label also serves as the icon's content description, so
                         // both always match.
-                        String description = q1.c_2.h(((s2.m_2) state.getValue()).h.h, composer);
+                        String description = q1.c_2.h(((SettingsState) state.getValue()).themeMode.labelRes, composer);
                         D3_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                         q.e_2.b(composer, androidx.compose.foundation.layout.c_2.i(baseModifier,
-                                ((w2.c_2) composer.l(w2.h_2.a)).g));
-                        c1_2.b(((s2.m_2) state.getValue()).h.i, description, null, 0L, composer, 0, 12);
+                                ((KeyboardDimens) composer.l(ThemeKt.dimensionsLocal)).keyCornerSmall));
+                        c1_2.b(((SettingsState) state.getValue()).themeMode.icon, description, null, 0L, composer, 0, 12);
                         // Closes the node opened at composer.Y(); removing it would unbalance the
                         // composition.
                         composer.r(true);
@@ -167,7 +172,7 @@ public final class ContentSlotRenderer implements P4.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        X1.a_2 image = ((s2.m_2) stateDelegate.getValue()).l;
+                        Background image = ((SettingsState) stateDelegate.getValue()).background;
                         // Without an image, a fallback resource text is shown instead.
                         if (image == null) {
                             // Each branch has its own group key, so switching between image and
@@ -180,8 +185,8 @@ public final class ContentSlotRenderer implements P4.e_2 {
                             composer.U(-1767712395);
                             q_2 modifier = androidx.compose.foundation.layout.c_2.i(
                                     r2.f_2.r(T.n_2.a, ((y2) composer.l(z2.a)).d),
-                                    ((w2.c_2) composer.l(w2.h_2.a)).t);
-                            r2.f_2.g(p5.p_2.j(image.h, composer, 0), modifier, null, q0.i_2.a, 0.0F, null, composer,
+                                    ((KeyboardDimens) composer.l(ThemeKt.dimensionsLocal)).toolbarHeight);
+                            r2.f_2.g(p5.p_2.j(image.drawableRes, composer, 0), modifier, null, q0.i_2.a, 0.0F, null, composer,
                                     24624, 104);
                             composer.r(false);
                         }

@@ -27,8 +27,9 @@ import app.ui.screens.ClickHandler;
 import app.game.CategoryPickerCallbacks;
 import app.colorpicker.ColorChangeHandler;
 import app.colorpicker.PickerController;
-import app.settings.ColorSettings;
-import app.theme.AppTheme;
+import app.settings.ColorSetting;
+import app.theme2.KeyboardDimens;
+import app.theme2.ThemeKt;
 
 import q.y_2;
 
@@ -97,9 +98,11 @@ public final class ModeCardContent implements P4.f_2 {
 			composer.r(false);
 			T.n_2 baseModifier = T.n_2.a;
 			q_2 fullWidth = c_2.c(baseModifier, 1.0f);
-			q_2 pickerSized = c_2.i(fullWidth, AppTheme.dimens(composer).pickerHeight);
-			q_2 pickerPadded = a_2.i(pickerSized, AppTheme.dimens(composer).spacing, 0.0f, 2);
-			q_2 pickerModifier = a_2.j(pickerPadded, 0.0f, AppTheme.dimens(composer).spacing, 0.0f, 0.0f, 13);
+			// The card's sizes come from the app's dimensions: picker 200, slider 36, tile 56, spacing 16,
+			// button gap 8 (dp).
+			q_2 pickerSized = c_2.i(fullWidth, ((KeyboardDimens) composer.l(ThemeKt.dimensionsLocal)).panelMaxHeight);
+			q_2 pickerPadded = a_2.i(pickerSized, ((KeyboardDimens) composer.l(ThemeKt.dimensionsLocal)).keyPaddingEnd, 0.0f, 2);
+			q_2 pickerModifier = a_2.j(pickerPadded, 0.0f, ((KeyboardDimens) composer.l(ThemeKt.dimensionsLocal)).keyPaddingEnd, 0.0f, 0.0f, 13);
 			composer.U(-791227402);
 			b0_2 mutableState = this.firstValue;
 			boolean changedFirst = composer.g(mutableState);
@@ -115,20 +118,20 @@ public final class ModeCardContent implements P4.f_2 {
 			P4.c_2 onColorChanged = (P4.c_2) object3;
 			composer.r(false);
 			t_2 initialColor = new t_2(this.color);
-			// Button colors read the current ColorSettings from the second state, so they follow
+			// Button colors read the current ColorSetting from the second state, so they follow
 			// picker edits on recomposition.
 			X0_2 colorsState = mutableState2;
 			S4.a_2.g(pickerModifier, controller, null, null, false, onColorChanged, initialColor, composer, 0);
 			q_2 sliderWidth = c_2.c(baseModifier, 1.0f);
-			q_2 sliderPadded = a_2.i(sliderWidth, AppTheme.dimens(composer).spacing, 0.0f, 2);
-			q_2 sliderModifier = c_2.d(sliderPadded, AppTheme.dimens(composer).sliderHeight);
+			q_2 sliderPadded = a_2.i(sliderWidth, ((KeyboardDimens) composer.l(ThemeKt.dimensionsLocal)).keyPaddingEnd, 0.0f, 2);
+			q_2 sliderModifier = c_2.d(sliderPadded, ((KeyboardDimens) composer.l(ThemeKt.dimensionsLocal)).dividerThickness);
 			k0.c_2.b(sliderModifier, controller, 0.0f, 0.0f, 0L, null, 0.0f, 0L, 0.0f, null, null, composer, 0, 0);
-			q.e_2.b(composer, c_2.i(baseModifier, AppTheme.dimens(composer).tileSpacing));
-			q_2 tileSized = c_2.i(baseModifier, AppTheme.dimens(composer).tileHeight);
+			q.e_2.b(composer, c_2.i(baseModifier, ((KeyboardDimens) composer.l(ThemeKt.dimensionsLocal)).keyPaddingEnd));
+			q_2 tileSized = c_2.i(baseModifier, ((KeyboardDimens) composer.l(ThemeKt.dimensionsLocal)).candidateHeight);
 			q_2 tileModifier = r2.f_2.r(tileSized, ((y2) composer.l(z2.a)).c);
 			T.g_2 centerAlignment = T.b_2.u;
 			g3.h_2.D(scope.a(tileModifier, centerAlignment), controller, 0L, 0L, 0L, 0.0f, composer, 0);
-			q.e_2.b(composer, c_2.i(baseModifier, AppTheme.dimens(composer).spacing));
+			q.e_2.b(composer, c_2.i(baseModifier, ((KeyboardDimens) composer.l(ThemeKt.dimensionsLocal)).keyPaddingEnd));
 			q_2 buttonWidth = c_2.c(baseModifier, 0.7f);
 			q_2 buttonModifier = scope.a(buttonWidth, centerAlignment);
 			ColorRole role = this.mode;
@@ -142,8 +145,8 @@ public final class ModeCardContent implements P4.f_2 {
 				case 0 -> {
 					composer.U(-791181250);
 					q.e0_2 buttonDefaults = f0_2.a_3;
-					long containerColor = alt ? J_2.c(((ColorSettings) colorsState.getValue()).altColor) : J_2.c(((ColorSettings) colorsState.getValue()).color);
-					long contentColor = alt ? J_2.c(((ColorSettings) colorsState.getValue()).altContentColor) : J_2.c(((ColorSettings) colorsState.getValue()).contentColor);
+					long containerColor = alt ? J_2.c(((ColorSetting) colorsState.getValue()).dark) : J_2.c(((ColorSetting) colorsState.getValue()).light);
+					long contentColor = alt ? J_2.c(((ColorSetting) colorsState.getValue()).onDark) : J_2.c(((ColorSetting) colorsState.getValue()).onLight);
 					buttonColors = f0_2.b(containerColor, contentColor, composer);
 					composer.r(false);
 				}
@@ -171,7 +174,7 @@ public final class ModeCardContent implements P4.f_2 {
 			P4.a_2 onClick = (P4.a_2) object4;
 			composer.r(false);
 			k0.c_2.c(onClick, buttonModifier, false, null, buttonColors, null, null, null, null, ButtonPreviewLambdas.buttonPreview, composer, 805306368, 492);
-			q.e_2.b(composer, c_2.i(baseModifier, AppTheme.dimens(composer).buttonSpacing));
+			q.e_2.b(composer, c_2.i(baseModifier, ((KeyboardDimens) composer.l(ThemeKt.dimensionsLocal)).keyCornerSmall));
 			q_2 outlinedWidth = c_2.c(baseModifier, 0.5f);
 			q_2 outlinedModifier = scope.a(outlinedWidth, centerAlignment);
 			e0_2 outlinedColors;
@@ -186,7 +189,7 @@ public final class ModeCardContent implements P4.f_2 {
 				}
 				case 1 -> {
 					composer.U(-791141049);
-					outlinedColors = f0_2.h(alt ? J_2.c(((ColorSettings) colorsState.getValue()).altColor) : J_2.c(((ColorSettings) colorsState.getValue()).color), composer);
+					outlinedColors = f0_2.h(alt ? J_2.c(((ColorSetting) colorsState.getValue()).dark) : J_2.c(((ColorSetting) colorsState.getValue()).light), composer);
 					composer.r(false);
 				}
 				default -> {
@@ -205,7 +208,7 @@ public final class ModeCardContent implements P4.f_2 {
 			P4.a_2 onOutlinedClick = (P4.a_2) object5;
 			composer.r(false);
 			k0.c_2.g(onOutlinedClick, outlinedModifier, false, null, outlinedColors, null, null, null, null, ButtonPreviewLambdas.outlinedButtonPreview, composer, 805306368, 492);
-			q.e_2.b(composer, c_2.i(baseModifier, AppTheme.dimens(composer).spacing));
+			q.e_2.b(composer, c_2.i(baseModifier, ((KeyboardDimens) composer.l(ThemeKt.dimensionsLocal)).keyPaddingEnd));
 		}
 		return A_2.a;
 	}

@@ -1,12 +1,12 @@
 package app.game;
 
-import actions.DismissEarnedTask;
+import app.analytics.AdditionalLifeEvent;
+import app.compose.screens.SortKeySelector;
 import core.Unit;
 import functions.Action0;
 import internal.FunctionReference;
 import internal.KotlinOwner;
 import runtime.MutableState;
-import shared.Signal;
 
 public final class DismissEarnedAction extends FunctionReference implements Action0 {
 
@@ -23,11 +23,11 @@ public final class DismissEarnedAction extends FunctionReference implements Acti
     public final Object invoke() {
         GameViewModel gameViewModel = this.viewModel;
         MutableState earned = this.earnedState;
-        // The earned flag is cleared locally first, and then the view model is updated and a
-        // dismissed signal is sent to the settings repository.
+        // The earned flag is cleared locally first; then the board gets its extra row (kind 19
+        // appends one) and the additional-life revenue event is tracked.
         earned.setValue(Boolean.FALSE);
-        gameViewModel.launchUpdate(new DismissEarnedTask(gameViewModel));
-        gameViewModel.settingsRepository.send(Signal.DISMISSED);
+        gameViewModel.update(new SortKeySelector(19));
+        gameViewModel.settingsRepository.send(AdditionalLifeEvent.ADDITIONAL_LIFE);
         return Unit.INSTANCE;
     }
 }

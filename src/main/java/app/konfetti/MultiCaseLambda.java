@@ -12,7 +12,7 @@ import Q4.j_2;
 
 import T.q_2;
 
-import app.support.AppUtils;
+import support.AppUtils;
 
 import app.game.GameViewModel;
 
@@ -27,6 +27,8 @@ import app.text.TextViews;
 import app.theme.ThemeKt;
 
 import app.ui.UiComponents;
+
+import app.menu.NoteScreens;
 
 import app.words.WordViews;
 
@@ -125,7 +127,8 @@ public final class MultiCaseLambda implements P4.e_2
 				P4.a_2 onConfirmRequest = (P4.a_2) secondArg;
 				j_2.f(onConfirmRequest, "$onConfirmRequest");
 				int changed = H.d_2.V(changedFlags | 1);
-				UiComponents.ConfirmDialog((q_2) this.composer, onDismissRequest, onConfirmRequest, composer_, changed);
+				// NoteScreens.ConfirmDialog is this dialog; it takes no modifier, so the captured one is left unused.
+				NoteScreens.ConfirmDialog(onDismissRequest, onConfirmRequest, composer_, changed);
 				return A_2.a;
 			}
 			case 6:

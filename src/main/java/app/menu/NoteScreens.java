@@ -26,12 +26,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Z_2;
 import androidx.lifecycle.e0_2;
 
-import app.compose.ModifierUtils;
 import app.compose.StateViewModel;
 import app.compose.ViewModelLaunchLambda;
 import app.compose.lambdas.DialogLambda;
 import app.dialogs.ConfirmButtonLambda;
-import app.editor.SettingsContentLambda;
+import app.editor.BottomSheetLambda;
 import app.gallery.ButtonSetPreviewLambdas;
 import app.handlers.ActionHandler;
 import app.handlers.EventHandler;
@@ -88,7 +87,7 @@ public abstract class NoteScreens {
         if ((((changed & 6) == 0 ? (composer.f(backgroundColor) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
             composer.O();
         } else {
-            q_2.a(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.a(ModifierUtils.themed(T.n_2.a,
+            q_2.a(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.a(r2.f_2.r(T.n_2.a,
                     ((y2) composer.l(z2.a)).d), backgroundColor, J_2.a), ((KeyboardDimens) composer.l(ThemeKt.dimensionsLocal)).candidateHeight), composer, 0);
         }
         // Registers a restart block so this group can recompose alone with the same color and
@@ -295,7 +294,7 @@ public abstract class NoteScreens {
             H.d_2.f(composer, redirectEffect, bool);
             final B0.q_2 scrollBehavior = D0_2.w(a0_2.e(composer), composer);
             v2_2.b(usedModifier, P.b_2.c(652980925, new app.editor.ScreenLambda(scrollBehavior, 5, snackBarState), composer), null, null, null, 0, 0L, 0L, null,
-                    P.b_2.c(481139592, new SettingsContentLambda(settingsViewModel, scrollBehavior, observeLifecycleState, appNavigateTo, context), composer), composer, i3 & 14 | 805306416, 508);
+                    P.b_2.c(481139592, new BottomSheetLambda(settingsViewModel, scrollBehavior, observeLifecycleState, appNavigateTo, context), composer), composer, i3 & 14 | 805306416, 508);
         }
         r0_2 t = composer.t();
         if (t != null) {

@@ -12,15 +12,15 @@ import app.ui.StateSetter;
 
 import app.game.DismissEarnedAction;
 
-import game.GameViewModel;
+import app.game.GameViewModel;
 
-import settings.SettingsKt;
+import effects.GameEffects;
 
 import ads.internal.RewardedAdLoader;
 
-import actions.ErrorAction;
+import app.analytics.ConstantSupplier;
 
-import helpers.RiddleKt;
+import app.ui.screens.ShareGameKt;
 
 import android.app.Activity;
 import android.content.Context;
@@ -28,7 +28,7 @@ import android.content.ContextWrapper;
 
 import java.util.List;
 
-import model.ResultAd;
+import app.model.ResultAd;
 
 import functions.Action0;
 import functions.Function1;
@@ -105,9 +105,9 @@ public final class RewardAdAction implements Action0 {
                 Checks.checkNotNullParameter(viewModel, "$viewModel");
 
                 // Hides the result dialog before processing, so the state change is recorded even
-                // if processResult throws.
+                // if showResultAd throws.
                 showResult.setValue(false);
-                SettingsKt.processResult(adWithResult, context, viewModel);
+                GameEffects.showResultAd(adWithResult, context, viewModel);
                 return unit;
             case 2:
                 Checks.checkNotNullParameter(context, "$context");
@@ -128,7 +128,7 @@ public final class RewardAdAction implements Action0 {
                 // and coins dialogs keep their current state.
                 if (activity2 != null) {
                     RewardedAdManager.showAd(activity2, new StateSetter(showResult2, 3),
-                            new DismissEarnedAction(viewModel2, showCoinsDialog), new ErrorAction(4));
+                            new DismissEarnedAction(viewModel2, showCoinsDialog), new ConstantSupplier(4));
                 }
                 return unit;
 
@@ -138,9 +138,9 @@ public final class RewardAdAction implements Action0 {
                 String riddleWord = (String) obj2;
                 Checks.checkNotNullParameter(riddleWord, "$riddleWord");
                 MutableState showResult3 = (MutableState) obj;
-                // words is not null-checked here, unlike riddleWord; the word list is shown before
+                // words is not null-checked here, unlike riddleWord; the game is shared before
                 // the result dialog is closed.
-                RiddleKt.showWordList(context, words, riddleWord);
+                ShareGameKt.shareGame(context, words, riddleWord);
                 showResult3.setValue(false);
                 return unit;
         }

@@ -35,8 +35,8 @@ import app.model.GuessRow;
 import app.startup.WordLength;
 import text.WordTextKt;
 import app.theme2.KeyboardDimens;
-import theme.ThemeKt;
-import widgets.AppUtils;
+import app.theme2.ThemeKt;
+import support.AppUtils;
 
 import layout.Arrangement;
 import layout.ColumnKt;
@@ -98,7 +98,9 @@ public final class RiddleListContent implements ComposeLambda2 {
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     composer.endReplaceableGroup(false);
-                    AppUtils.drawClickableButton((Action0) objRememberedValue, modifierFillMaxWidth, false, null, null, null, null, null, null, ComposableLambdas.buttonContent, composer, 805306416, 508);
+                    // The button takes its onClick and content under the P4 function names; method
+                    // references hand the same objects on under those names.
+                    AppUtils.drawClickableButton(((Action0) objRememberedValue)::invoke, modifierFillMaxWidth, false, null, null, null, null, null, null, ComposableLambdas.buttonContent::invoke, composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,13 +2,12 @@ package app.riddle2;
 
 import C4.A_2;
 
-import app.cards.GameCards;
-import app.confirm.GameDialogs;
-import app.game.Game;
+import app.riddle3.StatsGameDisplayable;
 import app.image.ImagePicker;
 import app.share.ShareableImage;
-import app.theme.Dimensions;
-import app.theme.DimensionsProvider;
+import app.menu.NoteScreens;
+import app.theme2.KeyboardDimens;
+import app.theme2.ThemeKt;
 import app.ui.SharedComponents;
 
 /**
@@ -21,12 +20,10 @@ public final class DialogActionLambda implements P4.e_2 {
     public final Object second;
     public final int changed;
 
-    public DialogActionLambda(P4.a_2 first, P4.a_2 second, int changed) {
+    public DialogActionLambda(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, int changed) {
         this.kind = 1;
         this.first = first;
-        // The cast to Q4.a_2 means second must be an instance of that type, or a
-        // ClassCastException is thrown here.
-        this.second = (Q4.a_2) second;
+        this.second = second;
         this.changed = changed;
     }
 
@@ -49,7 +46,7 @@ public final class DialogActionLambda implements P4.e_2 {
             }
             case 1: {
                 num.getClass();
-                GameDialogs.ChoiceDialog((P4.a_2) this.first, (P4.a_2) (Q4.a_2) this.second, composer, H.d_2.V(this.changed | 1));
+                NoteScreens.NoteScreen((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, composer, H.d_2.V(this.changed | 1));
                 return A_2.a;
             }
             case 2: {
@@ -67,23 +64,23 @@ public final class DialogActionLambda implements P4.e_2 {
                 Q4.j_2.f(onDismissRequest, "$onDismissRequest");
                 P4.a_2 onConfirm = (P4.a_2) this.second;
                 Q4.j_2.f(onConfirm, "$onConfirm");
-                GameDialogs.ConfirmDialog(onDismissRequest, onConfirm, composer, H.d_2.V(this.changed | 1));
+                NoteScreens.ConfirmDialog(onDismissRequest, onConfirm, composer, H.d_2.V(this.changed | 1));
                 return A_2.a;
             }
             case 4: {
                 num.intValue();
-                Game game = (Game) this.second;
+                StatsGameDisplayable game = (StatsGameDisplayable) this.second;
                 Q4.j_2.f(game, "$game");
                 P4.a_2 onShareGameClick = (P4.a_2) this.first;
                 Q4.j_2.f(onShareGameClick, "$onShareGameClick");
-                GameCards.GameCard(game, onShareGameClick, composer, H.d_2.V(this.changed | 1));
+                app.ui2.GameScreens.showShareGameDialog(T.n_2.a, game, onShareGameClick, composer, H.d_2.V(this.changed | 1));
                 return A_2.a;
             }
             default: {
                 num.getClass();
-                Dimensions dimensions = (Dimensions) this.first;
+                KeyboardDimens dimensions = (KeyboardDimens) this.first;
                 Q4.j_2.f(dimensions, "$dimensions");
-                DimensionsProvider.ProvideDimensions(dimensions, (P.a_2) this.second, composer, H.d_2.V(this.changed | 1));
+                ThemeKt.provideDimensions(dimensions, (P.a_2) this.second, composer, H.d_2.V(this.changed | 1));
                 return A_2.a;
             }
         }
@@ -93,7 +90,7 @@ public final class DialogActionLambda implements P4.e_2 {
      * This constructor fixes kind at 4. The game goes in second and the share callback in first,
      * matching how case 4 reads them.
      */
-    public DialogActionLambda(Game game, P4.a_2 onShareGameClick, int changed) {
+    public DialogActionLambda(StatsGameDisplayable game, P4.a_2 onShareGameClick, int changed) {
         this.kind = 4;
         this.second = game;
         this.first = onShareGameClick;

@@ -13,17 +13,16 @@ import H.m0_2;
 
 import android.content.Context;
 
-import app.actions.GameAction;
-import app.confirm.GameDialogs;
+import app.compose.lambdas.ActionTask;
+import app.menu.NoteScreens;
 import app.play.PlayButtons;
 import app.play.PlaySingletons;
-import app.play.PlayState;
+import app.settings2.SettingsState;
 import app.settings2.SettingsViewModel;
 import app.share.ShareableImage;
-import app.state.StateAction;
-import app.theme.Dimensions;
-import app.theme.DimensionsProvider;
-import app.ui.SharedComponents;
+import app.theme2.KeyboardDimens;
+import app.theme2.ThemeKt;
+import app.ui.ToggleAction;
 
 import q.x_2;
 
@@ -85,19 +84,19 @@ public final class DialogContentLambda implements P4.e_2 {
                     }
                     H.d_2.R(composer, s0.j_2.d, materialized);
                     T.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-                    Y0_2 localDimensions = DimensionsProvider.LocalDimensions;
-                    T.q_2 topModifier = androidx.compose.foundation.layout.a_2.i(fullWidth, ((Dimensions) composer.l(localDimensions)).padding, 0.0F, 2);
+                    Y0_2 localDimensions = ThemeKt.dimensionsLocal;
+                    T.q_2 topModifier = androidx.compose.foundation.layout.a_2.i(fullWidth, ((KeyboardDimens) composer.l(localDimensions)).keyGap, 0.0F, 2);
                     P.a_2 topContent = DialogSingletons.topButtonContent;
                     // The three buttons call first, second and third from top to bottom. Whoever
                     // builds this case decides which callback each button gets through the order
                     // of the arguments.
-                    SharedComponents.PrimaryButton((P4.a_2) this.first, topModifier, false, null, null, null, null, null, null, topContent, composer, 805306368, 508);
-                    T.q_2 middleModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), ((Dimensions) composer.l(localDimensions)).padding, 0.0F, 2);
+                    k0.c_2.c((P4.a_2) this.first, topModifier, false, null, null, null, null, null, null, topContent, composer, 805306368, 508);
+                    T.q_2 middleModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), ((KeyboardDimens) composer.l(localDimensions)).keyGap, 0.0F, 2);
                     P.a_2 middleContent = DialogSingletons.middleButtonContent;
-                    SharedComponents.PrimaryButton((P4.a_2) this.second, middleModifier, false, null, null, null, null, null, null, middleContent, composer, 805306368, 508);
-                    T.q_2 bottomModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), ((Dimensions) composer.l(localDimensions)).padding, 0.0F, 2);
+                    k0.c_2.c((P4.a_2) this.second, middleModifier, false, null, null, null, null, null, null, middleContent, composer, 805306368, 508);
+                    T.q_2 bottomModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), ((KeyboardDimens) composer.l(localDimensions)).keyGap, 0.0F, 2);
                     P.a_2 bottomContent = DialogSingletons.bottomButtonContent;
-                    SharedComponents.PrimaryButton((P4.a_2) this.third, bottomModifier, false, null, null, null, null, null, null, bottomContent, composer, 805306368, 508);
+                    k0.c_2.c((P4.a_2) this.third, bottomModifier, false, null, null, null, null, null, null, bottomContent, composer, 805306368, 508);
                     // r(true) closes the node group that was opened with Y.
                     composer.r(true);
                 }
@@ -108,7 +107,7 @@ public final class DialogContentLambda implements P4.e_2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.A()) {
                     composer.O();
                 } else {
-                    T.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(T.n_2.a, 1.0F), ((Dimensions) composer.l(DimensionsProvider.LocalDimensions)).padding);
+                    T.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(T.n_2.a, 1.0F), ((KeyboardDimens) composer.l(ThemeKt.dimensionsLocal)).keyGap);
                     composer.U(-1435252187);
                     Context context = (Context) this.second;
                     // The share action is rebuilt when the context, the image or the dismiss
@@ -121,12 +120,12 @@ public final class DialogContentLambda implements P4.e_2 {
                     boolean inputsChanged = imageChanged | composer.g(onDismiss);
                     Object remembered = composer.J();
                     if (inputsChanged || remembered == H.l_2.a) {
-                        remembered = new GameAction(context, shareableImage, onDismiss, 3);
+                        remembered = new ActionTask(context, shareableImage, onDismiss, 3);
                         composer.e0(remembered);
                     }
-                    P4.a_2 onShareClick = (P4.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onShareClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.r(false);
-                    SharedComponents.SecondaryButton(onShareClick, paddedModifier, false, null, null, null, null, null, null, ShareSingletons.shareButtonContent, composer, 805306368, 508);
+                    k0.c_2.g(onShareClick, paddedModifier, false, null, null, null, null, null, null, ShareSingletons.shareButtonContent, composer, 805306368, 508);
                 }
                 return A_2.a;
             }
@@ -137,33 +136,33 @@ public final class DialogContentLambda implements P4.e_2 {
                 } else {
                     // The count is read from the state held in first. Reading it inside this body
                     // makes it recompose whenever that state changes.
-                    D3_2.b(String.valueOf(((PlayState) ((b0_2) this.first).getValue()).stats.count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H3_2) composer.l(I3_2.a)).f, composer, 0, 0, 65534);
+                    D3_2.b(String.valueOf(((SettingsState) ((b0_2) this.first).getValue()).wordLength.value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H3_2) composer.l(I3_2.a)).f, composer, 0, 0, 65534);
                     b0_2 pendingState = (b0_2) this.second;
-                    Y1.e_2 pending = (Y1.e_2) pendingState.getValue();
+                    app.startup.WordLength pending = (app.startup.WordLength) pendingState.getValue();
                     // The confirm dialog appears only while a pending value exists. Dismissing it
-                    // clears pendingState through the StateAction.
+                    // clears pendingState through the ToggleAction.
                     if (pending != null) {
                         composer.U(-1833360722);
                         boolean stateChanged = composer.g(pendingState);
                         Object rememberedDismiss = composer.J();
                         V_2 empty = H.l_2.a;
                         if (stateChanged || rememberedDismiss == empty) {
-                            rememberedDismiss = new StateAction(pendingState, 22);
+                            rememberedDismiss = new ToggleAction(pendingState, 22);
                             composer.e0(rememberedDismiss);
                         }
-                        P4.a_2 onDismiss = (P4.a_2) rememberedDismiss;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                         composer.r(false);
                         composer.U(-1833358094);
                         SettingsViewModel viewModel = (SettingsViewModel) this.third;
                         boolean inputsChanged = composer.i(viewModel) | composer.g(pending) | composer.g(pendingState);
                         Object rememberedConfirm = composer.J();
                         if (inputsChanged || rememberedConfirm == empty) {
-                            rememberedConfirm = new GameAction(viewModel, pending, pendingState, 7);
+                            rememberedConfirm = new ActionTask(viewModel, pending, pendingState, 7);
                             composer.e0(rememberedConfirm);
                         }
-                        P4.a_2 onConfirm = (P4.a_2) rememberedConfirm;
+                        kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) rememberedConfirm;
                         composer.r(false);
-                        GameDialogs.ConfirmDialog(onDismiss, onConfirm, composer, 0);
+                        NoteScreens.ConfirmDialog(onDismiss, onConfirm, composer, 0);
                     }
                 }
                 return A_2.a;
@@ -176,7 +175,7 @@ public final class DialogContentLambda implements P4.e_2 {
                     composer.U(1605644016);
                     SettingsViewModel viewModel = (SettingsViewModel) this.first;
                     boolean viewModelChanged = composer.i(viewModel);
-                    Y.g_2 launcher = (Y.g_2) this.second;
+                    focus.FocusManager launcher = (focus.FocusManager) this.second;
                     boolean launcherChanged = viewModelChanged | composer.i(launcher);
                     Context context = (Context) this.third;
                     boolean inputsChanged = launcherChanged | composer.i(context);
@@ -184,10 +183,10 @@ public final class DialogContentLambda implements P4.e_2 {
                     // The click action is rebuilt only when the view model, the launcher or the
                     // context changes.
                     if (inputsChanged || remembered == H.l_2.a) {
-                        remembered = new GameAction(viewModel, launcher, context);
+                        remembered = new ActionTask(viewModel, launcher, context);
                         composer.e0(remembered);
                     }
-                    P4.a_2 onClick = (P4.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.r(false);
                     PlayButtons.ActionButton(onClick, null, false, null, null, PlaySingletons.actionContent, composer, 196608, 30);
                 }

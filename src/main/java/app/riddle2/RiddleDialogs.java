@@ -10,11 +10,11 @@ import P4.Function0;
 
 import Q4.Intrinsics;
 
-import actions.StateAction;
+import app.analytics.ConstantSupplier;
 
-import composables.ComposableContent;
+import app.riddle.RiddleListContent;
 
-import initializers.StateInitializer;
+import app.ui.ToggleAction;
 
 import texts.TextContent;
 
@@ -60,9 +60,9 @@ public abstract class RiddleDialogs {
             composer.O();
         } else {
             T.n_2 companion = T.n_2.a;
-            // State saved across recreation, created by StateInitializer(8); it controls the
+            // State saved across recreation, created by ConstantSupplier(8); it controls the
             // notice dialog.
-            b0_2 shareImage = (b0_2) r2.f_2.O(new Object[0], null, new StateInitializer(8), composer, 3072, 6);
+            b0_2 shareImage = (b0_2) r2.f_2.O(new Object[0], null, new ConstantSupplier(8), composer, 3072, 6);
             composer.U(-2079414351);
             if ((Boolean) shareImage.getValue()) {
                 String title = q1.c_2.h(2131689522, composer);
@@ -73,12 +73,12 @@ public abstract class RiddleDialogs {
                 // The dismiss action is rebuilt only when the state object changes or nothing is
                 // stored yet.
                 if (changed || remembered == H.l_2.a) {
-                    remembered = new StateAction(shareImage, 4);
+                    remembered = new ToggleAction(shareImage, 4);
                     composer.e0(remembered);
                 }
                 Function0 onDismiss = (Function0) remembered;
                 composer.r(false);
-                a.a_2.d(null, title, text, onDismiss, composer, 0);
+                app.util2.AppUtils.MessageDialog(null, title, text, (functions.Action0) onDismiss, composer, 0);
             }
             composer.r(false);
             Q0.t_2 properties = new Q0.t_2(4, true);
@@ -86,7 +86,7 @@ public abstract class RiddleDialogs {
                     P.b_2.c(-739649957, new RiddleScreenContent(0, onClick, riddleWord, shareImage, showIcon), composer),
                     companion, null,
                     null, P.b_2.c(-559529377, new TextContent(riddleWord, 3), composer),
-                    P.b_2.c(1632984416, new ComposableContent(list, 1, riddleWord), composer),
+                    P.b_2.c(1632984416, new RiddleListContent(null, null, list, riddleWord, 1), composer),
                     null, 0L,0L,0L,
                     0L, 0.0F, properties,
                     composer,

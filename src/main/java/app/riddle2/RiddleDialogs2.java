@@ -12,14 +12,15 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.hints.HintDialogs;
-import app.init.StateInitializer;
+import app.analytics.ConstantSupplier;
 import app.riddle.RewardAdAction;
 import app.riddle.RiddleListContent;
 import app.share.ShareableImage;
-import app.state.StateAction;
-import app.text.TextContentLambda;
+import app.ui.ToggleAction;
 import app.ui.SharedComponents;
 import app.util2.AppUtils;
+
+import texts.TextContent;
 
 import java.util.List;
 
@@ -65,11 +66,11 @@ public abstract class RiddleDialogs2 {
             // Three saveable boolean-like states and a nullable image state are created here. They
             // must stay in this order and stay unconditional, because the composer matches
             // remembered slots by position.
-            b0_2 showHintOptions = (b0_2) r2.f_2.O(new Object[0], null, new StateInitializer(10), composer, 3072, 6);
-            B4.b_2 firstHandle = SharedComponents.rememberHandle(composer);
-            B4.b_2 secondHandle = SharedComponents.rememberHandle(composer);
-            b0_2 shareableImage = (b0_2) r2.f_2.O(new Object[0], null, new StateInitializer(11), composer, 3072, 6);
-            b0_2 showInfoDialog = (b0_2) r2.f_2.O(new Object[0], null, new StateInitializer(12), composer, 3072, 6);
+            b0_2 showHintOptions = (b0_2) r2.f_2.O(new Object[0], null, new ConstantSupplier(10), composer, 3072, 6);
+            B4.b_2 firstHandle = support.AppUtils.rememberHolder(composer);
+            B4.b_2 secondHandle = support.AppUtils.rememberHolder(composer);
+            b0_2 shareableImage = (b0_2) r2.f_2.O(new Object[0], null, new ConstantSupplier(11), composer, 3072, 6);
+            b0_2 showInfoDialog = (b0_2) r2.f_2.O(new Object[0], null, new ConstantSupplier(12), composer, 3072, 6);
             composer.U(1649869958);
             boolean infoVisible = (Boolean) showInfoDialog.getValue();
             V_2 empty = H.l_2.a;
@@ -82,10 +83,10 @@ public abstract class RiddleDialogs2 {
                 boolean infoChanged = composer.g(showInfoDialog);
                 Object rememberedInfoDismiss = composer.J();
                 if (infoChanged || rememberedInfoDismiss == empty) {
-                    rememberedInfoDismiss = new StateAction(showInfoDialog, 6);
+                    rememberedInfoDismiss = new ToggleAction(showInfoDialog, 6);
                     composer.e0(rememberedInfoDismiss);
                 }
-                P4.a_2 onInfoDismiss = (P4.a_2) rememberedInfoDismiss;
+                functions.Action0 onInfoDismiss = (functions.Action0) rememberedInfoDismiss;
                 composer.r(false);
                 AppUtils.MessageDialog(null, title, text, onInfoDismiss, composer, 0);
             }
@@ -107,10 +108,10 @@ public abstract class RiddleDialogs2 {
                 boolean hintChanged = composer.g(showHintOptions);
                 Object rememberedHintDismiss = composer.J();
                 if (hintChanged || rememberedHintDismiss == empty) {
-                    rememberedHintDismiss = new StateAction(showHintOptions, 7);
+                    rememberedHintDismiss = new ToggleAction(showHintOptions, 7);
                     composer.e0(rememberedHintDismiss);
                 }
-                P4.a_2 onHintDismiss = (P4.a_2) rememberedHintDismiss;
+                functions.Action0 onHintDismiss = (functions.Action0) rememberedHintDismiss;
                 composer.r(false);
                 composer.U(1649886923);
                 boolean secondChanged = composer.i(secondHandle) | composer.i(coroutineScope) | composer.g(shareableImage);
@@ -123,19 +124,19 @@ public abstract class RiddleDialogs2 {
                     // Both option actions use the same class but take context, riddleWord and list
                     // in swapped orders. Each pairs with its own handle, so exchanging them would
                     // attach the wrong handle to a button.
-                    rememberedSecond = new DialogOptionAction(secondHandle, coroutineScope, context, riddleWord, list, shareableImage, showHintOptions);
+                    rememberedSecond = new ShareImageTask(secondHandle, coroutineScope, context, riddleWord, list, shareableImage, showHintOptions);
                     composer.e0(rememberedSecond);
                 }
-                P4.a_2 secondAction = (P4.a_2) rememberedSecond;
+                P4.Function0 secondAction = (P4.Function0) rememberedSecond;
                 composer.r(false);
                 composer.U(1649912634);
                 boolean firstInputsChanged = composer.i(firstHandle) | composer.i(coroutineScope) | composer.g(shareableImage) | composer.i(list) | wordBits == 16384 | composer.i(context) | composer.g(showHintOptions);
                 Object rememberedFirst = composer.J();
                 if (firstInputsChanged || rememberedFirst == empty) {
-                    rememberedFirst = new DialogOptionAction(firstHandle, coroutineScope, context, list, riddleWord, shareableImage, showHintOptions);
+                    rememberedFirst = new ShareImageTask(firstHandle, coroutineScope, context, list, riddleWord, shareableImage, showHintOptions);
                     composer.e0(rememberedFirst);
                 }
-                P4.a_2 firstAction = (P4.a_2) rememberedFirst;
+                P4.Function0 firstAction = (P4.Function0) rememberedFirst;
                 composer.r(false);
                 composer.U(1649938232);
                 boolean rewardInputsChanged = composer.i(context) | composer.i(list) | wordBits == 16384 | composer.g(showHintOptions);
@@ -144,7 +145,7 @@ public abstract class RiddleDialogs2 {
                     rememberedReward = new RewardAdAction(context, list, riddleWord, showHintOptions, 3);
                     composer.e0(rememberedReward);
                 }
-                P4.a_2 rewardAction = (P4.a_2) rememberedReward;
+                functions.Action0 rewardAction = (functions.Action0) rememberedReward;
                 composer.r(false);
                 // The hint dialog is shown only while showHintOptions is true. Every branch that
                 // opens a group with U must close it with r(false), even when the branch is
@@ -161,10 +162,10 @@ public abstract class RiddleDialogs2 {
                 boolean imageChanged = composer.g(shareableImage);
                 Object rememberedShareDismiss = composer.J();
                 if (imageChanged || rememberedShareDismiss == empty) {
-                    rememberedShareDismiss = new StateAction(shareableImage, 8);
+                    rememberedShareDismiss = new ToggleAction(shareableImage, 8);
                     composer.e0(rememberedShareDismiss);
                 }
-                P4.a_2 onShareDismiss = (P4.a_2) rememberedShareDismiss;
+                functions.Action0 onShareDismiss = (functions.Action0) rememberedShareDismiss;
                 composer.r(false);
                 SharedComponents.ShareImageDialog(onShareDismiss, image, composer, 0);
             }
@@ -173,14 +174,14 @@ public abstract class RiddleDialogs2 {
             // The change flags are repacked for the dialog: onDismissRequest moves from bits 15 to
             // 17 down into 0 to 2, and the nextEnabled bits shift up by 6. 0x1b0030 marks the
             // lambda slots and the modifier as static.
-            J_2.a(onDismissRequest, P.b_2.c(1039886139, new ConfirmButtonLambda(onNextClick, showHintOptions, nextEnabled, riddleWord, showInfoDialog), composer), companion, null, null, P.b_2.c(-1775565761, new TextContentLambda(riddleWord, 4), composer), P.b_2.c(1815538560, new RiddleListContent(firstHandle, secondHandle, list, riddleWord, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, properties, composer, dirty >> 15 & 0xe | 0x1b0030 | dirty << 6 & 0x380, 3072, 8088);
+            J_2.a(onDismissRequest, P.b_2.c(1039886139, new RiddleCardContent(onNextClick, showHintOptions, nextEnabled, riddleWord, showInfoDialog), composer), companion, null, null, P.b_2.c(-1775565761, new TextContent(riddleWord, 4), composer), P.b_2.c(1815538560, new RiddleListContent(firstHandle, secondHandle, list, riddleWord, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, properties, composer, dirty >> 15 & 0xe | 0x1b0030 | dirty << 6 & 0x380, 3072, 8088);
             appliedModifier = companion;
         }
         // When the composer keeps a restart scope, it re-runs this function with the original
         // changed mask. appliedModifier is the modifier that was actually used.
         r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new DialogRestartLambda(appliedModifier, onNextClick, nextEnabled, list, riddleWord, onDismissRequest, changed, 1);
+            restartScope.d = new RiddleNavButtonContent(appliedModifier, onNextClick, nextEnabled, list, riddleWord, onDismissRequest, changed, 1);
         }
     }
 }

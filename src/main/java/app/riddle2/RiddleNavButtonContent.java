@@ -76,7 +76,7 @@ public final class RiddleNavButtonContent implements Function2 {
                 Function0 onDismissRequest = this.onDismissRequest;
                 Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
                 int changed = H.d_2.V(changedBits | 1);
-                RiddleNextDialog.showRiddleDialog(modifier, onNextClick, showIcon, imageIds, riddleWord, onDismissRequest, composer, changed);
+                RiddleDialogs2.showRiddleDialog(modifier, (P4.a_2) onNextClick, showIcon, imageIds, riddleWord, (P4.a_2) onDismissRequest, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -15,7 +15,7 @@ import P4.Function2;
 
 import Q4.Intrinsics;
 
-import actions.StateAction;
+import app.ui.ToggleAction;
 
 import app.editor.ScreenLambda;
 
@@ -132,7 +132,7 @@ public final class RiddleScreenContent implements Function2 {
                     boolean changed = composer.g(shareImage);
                     Object remembered = composer.J();
                     if (changed || remembered == H.l_2.a) {
-                        remembered = new StateAction(shareImage, 5);
+                        remembered = new ToggleAction(shareImage, 5);
                         composer.e0(remembered);
                     }
                     Function0 onIconClick = (Function0) remembered;

@@ -2,13 +2,13 @@ package app.riddle3
 
 import app.colorspace.J_2
 import android.graphics.Bitmap
-import images.GameImage
+import app.share.ShareableImage
 import kotlinx.coroutines.CoroutineScope
 
 class ImageLoadCoroutine(
    val imageTask: B4.b_2,
    val game: StatsGameDisplayable,
-   val imageState: H.b0_2<GameImage?>
+   val imageState: H.b0_2
 ) : suspend (CoroutineScope) -> Unit {
 
    override suspend fun invoke(scope: CoroutineScope) {
@@ -20,8 +20,8 @@ class ImageLoadCoroutine(
       val tries = game.tries
       // A null tries list counts as zero tries.
       val triesCount = if (tries != null) tries.size else 0
-      val word = game.word
-      // The word fills both the second and the fourth GameImage arguments.
-      state.value = GameImage(bitmap, word, triesCount, word)
+      val word = game.riddleWord
+      // The word fills both the second and the fourth ShareableImage arguments.
+      state.value = ShareableImage(bitmap, word, triesCount, word)
    }
 }

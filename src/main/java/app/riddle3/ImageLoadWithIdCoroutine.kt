@@ -2,14 +2,14 @@ package app.riddle3
 
 import app.colorspace.J_2
 import android.graphics.Bitmap
-import images.GameImage
+import app.share.ShareableImage
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 
 class ImageLoadWithIdCoroutine(
    val imageTask: B4.b_2,
    val game: StatsGameDisplayable,
-   val imageState: H.b0_2<GameImage?>
+   val imageState: H.b0_2
 ) : suspend (CoroutineScope) -> Unit {
 
    override suspend fun invoke(scope: CoroutineScope) {
@@ -22,6 +22,6 @@ class ImageLoadWithIdCoroutine(
       val tries = game.tries
       // A null tries list counts as zero tries.
       val triesCount = if (tries != null) tries.size else 0
-      state.value = GameImage(bitmap, id, triesCount, game.word)
+      state.value = ShareableImage(bitmap, id, triesCount, game.riddleWord)
    }
 }

@@ -10,19 +10,19 @@ import F.s0_2;
 
 import F.u0;
 
-import app.settings.SettingsScreens;
+import settingsui.OptionRowKt;
 
-import app.state.StatsStateHolder;
+import app.handlers.ActionHandler;
 
 public final class ScreenLambda implements P4.e_2 {
     public final int kind;
-    public final StatsStateHolder state;
+    public final ActionHandler state;
 
     /**
-     * kind 0 draws the settings screen with the shared icon; any other value draws a top bar whose
+     * kind 0 draws the back IconButton with the shared back-arrow icon; any other value draws a top bar whose
      * content is the kind 0 instance.
      */
-    public ScreenLambda(StatsStateHolder statsStateHolder, int i) {
+    public ScreenLambda(ActionHandler statsStateHolder, int i) {
         this.kind = i;
         this.state = statsStateHolder;
     }
@@ -34,7 +34,7 @@ public final class ScreenLambda implements P4.e_2 {
                 H.p_2 composer = (H.p_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) != 2 || !composer.A()) {
-                    SettingsScreens.SettingsScreen(this.state, null, false, null, null, ComposableLambdaHolder.iconLambda, composer, 196608, 30);
+                    OptionRowKt.optionRow(this.state, null, false, null, null, ComposableLambdaHolder.iconLambda, composer, 196608, 30);
                 } else {
                     composer.O();
                 }

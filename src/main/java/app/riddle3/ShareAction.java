@@ -55,7 +55,7 @@ public final class ShareAction implements P4.a_2 {
                     try {
                         // Launching starts the capture coroutine; only failures in launching are
                         // caught here, not those inside the capture.
-                        A_2.s(coroutineScope, null, null, new UncoveredShareCapture(captureController, value, shareImageState, null), 3);
+                        A_2.s(coroutineScope, null, null, new ImageLoadCoroutine(captureController, value, shareImageState), 3);
                     } catch (Throwable th) {
                         try {
                             Log.e("BitmapError", th.toString());
@@ -87,7 +87,7 @@ public final class ShareAction implements P4.a_2 {
                     Toast.makeText(context2, 2131689556, 0).show();
                 } else {
                     try {
-                        A_2.s(coroutineScope2, null, null, new HiddenShareCapture(captureController3, value2, shareImageState2, null), 3);
+                        A_2.s(coroutineScope2, null, null, new ImageLoadWithIdCoroutine(captureController3, value2, shareImageState2), 3);
                     } catch (Throwable th2) {
                         try {
                             Log.e("BitmapError", th2.toString());

@@ -13,9 +13,9 @@ import android.content.Context;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.compose.lambdas.ContextStateAction;
+import app.compose.lambdas.ActionTask;
 import app.compose.screens.StatsListContent;
-import app.dialog.InfoDialogData;
+import app.share.ShareableImage;
 import app.model.GuessRow;
 import app.theme2.KeyboardDimens;
 import app.theme2.ThemeKt;
@@ -52,7 +52,7 @@ public final class StatsScreenLambda implements P4.f_2 {
                         composer.O();
                     } else {
                         T.n_2 modifier = T.n_2.a;
-                        Y0_2 localDimens = ThemeKt.LocalKeyboardDimens;
+                        Y0_2 localDimens = ThemeKt.dimensionsLocal;
                         T.q_2 streakModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(modifier,
                                 ((KeyboardDimens) composer.l(localDimens)).keyPaddingEnd, 0.0F, 2), 0.0F, ((KeyboardDimens) composer.l(localDimens)).keyPaddingEnd, 0.0F, 0.0F, 13), 1.0F);
                         X0_2 stats = state;
@@ -63,8 +63,8 @@ public final class StatsScreenLambda implements P4.f_2 {
                         Integer loses = ((StatsState) stats.getValue()).loses;
                         int losesValue = loses != null ? loses.intValue() : 0;
                         Integer streak = ((StatsState) stats.getValue()).streak;
-                        app.compose.screens.StatsScreenKt.StreakInfo(streakModifier, winsValue, losesValue, streak != null ? streak.intValue() : 0,
-                                ((StatsState) stats.getValue()).streakType, composer, 0);
+                        app.fenleria.FenleRiaUi.StreakInfo((ui.Modifier) streakModifier, winsValue, losesValue, streak != null ? streak.intValue() : 0,
+                                ((StatsState) stats.getValue()).streakType, (runtime.Composer) composer, 0);
                     }
                     return A_2.a;
                 }
@@ -82,8 +82,8 @@ public final class StatsScreenLambda implements P4.f_2 {
                         // draws nothing instead of an empty chart.
                         if (!((StatsState) stats.getValue()).numberedTries.isEmpty()) {
                             T.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(T.n_2.a, 1.0F);
-                            Y0_2 localDimens = ThemeKt.LocalKeyboardDimens;
-                            app.stats.TriesChartKt.TriesChart(androidx.compose.foundation.layout.a_2.h(fullWidth, ((KeyboardDimens) composer.l(localDimens)).keyPaddingEnd,
+                            Y0_2 localDimens = ThemeKt.dimensionsLocal;
+                            app.stats.StatsTablesKt.StatsTables(androidx.compose.foundation.layout.a_2.h(fullWidth, ((KeyboardDimens) composer.l(localDimens)).keyPaddingEnd,
                                     ((KeyboardDimens) composer.l(localDimens)).keyCornerLarge), ((StatsState) stats.getValue()).numberedTries,
                                     ((StatsState) stats.getValue()).numberedTriesSum, ((StatsState) stats.getValue()).triesAvg, composer, 0);
                         }
@@ -122,8 +122,8 @@ public final class StatsScreenLambda implements P4.f_2 {
                         // Two separate capture controllers are used, one for the coloured guess
                         // rows and one for the text lines, so each share action captures its own
                         // layout.
-                        B4.b_2 linesController = app.support.AppUtils.rememberController(composer);
-                        B4.b_2 rowsController = app.support.AppUtils.rememberController(composer);
+                        B4.b_2 linesController = support.AppUtils.rememberHolder(composer);
+                        B4.b_2 rowsController = support.AppUtils.rememberHolder(composer);
                         composer.U(4640736);
                         Object infoDialogSlot = composer.J();
                         if (infoDialogSlot == empty) {
@@ -191,15 +191,15 @@ public final class StatsScreenLambda implements P4.f_2 {
                             boolean contextChanged = composer.i(context);
                             Object textShareSlot = composer.J();
                             if (contextChanged || textShareSlot == empty) {
-                                textShareSlot = new ContextStateAction(context, selectedGame, dialogVisible, 9);
+                                textShareSlot = new ActionTask(context, selectedGame, dialogVisible, 9);
                                 composer.e0(textShareSlot);
                             }
-                            P4.a_2 onShareText = (P4.a_2) textShareSlot;
+                            kotlin.jvm.functions.Function0 onShareText = (kotlin.jvm.functions.Function0) textShareSlot;
                             composer.r(false);
                             app.share.ShareDialogKt.ShareDialog(onDismiss, onShareRows, onShareLines, onShareText, composer, 6);
                         }
                         composer.r(false);
-                        InfoDialogData info = (InfoDialogData) infoDialog.getValue();
+                        ShareableImage info = (ShareableImage) infoDialog.getValue();
                         composer.U(4738373);
                         // A non-null value in infoDialog both shows the info dialog and supplies
                         // its content; closing it toggles that same state.
@@ -212,7 +212,7 @@ public final class StatsScreenLambda implements P4.f_2 {
                             }
                             P4.a_2 onClose = (P4.a_2) closeSlot;
                             composer.r(false);
-                            app.support.AppUtils.InfoDialog(onClose, info, composer, 6);
+                            app.ui.SharedComponents.ShareImageDialog(onClose, info, composer, 6);
                         }
                         composer.r(false);
                         StatsGameDisplayable game = (StatsGameDisplayable) selectedGame.getValue();
@@ -224,7 +224,7 @@ public final class StatsScreenLambda implements P4.f_2 {
                         if (game != null) {
                             Iterable tries = game.tries;
                             if (tries != null) {
-                                T.q_2 rowsModifier = dev.shreyaspatil.capturable.a_2.a(app.support.AppUtils.withFloat(modifier, 0.0F), rowsController);
+                                T.q_2 rowsModifier = dev.shreyaspatil.capturable.a_2.a(support.AppUtils.applyScale(modifier, 0.0F), rowsController);
                                 q.f_2 arrangement = q.m_2.c;
                                 T.g_2 start = T.b_2.t;
                                 q.x_2 rowsPolicy = q.v_2.a(arrangement, start, composer, 0);
@@ -262,7 +262,7 @@ public final class StatsScreenLambda implements P4.f_2 {
                                 // r(true) closes the node group opened by Y, and the r(false)
                                 // before it closes the loop group. They must stay in this order.
                                 composer.r(true);
-                                T.q_2 linesModifier = dev.shreyaspatil.capturable.a_2.a(app.support.AppUtils.withFloat(modifier, 0.0F), linesController);
+                                T.q_2 linesModifier = dev.shreyaspatil.capturable.a_2.a(support.AppUtils.applyScale(modifier, 0.0F), linesController);
                                 q.x_2 linesPolicy = q.v_2.a(q.m_2.c, start, composer, 0);
                                 int linesKeyHash = composer.P_3;
                                 m0_2 linesLocals = composer.n();
@@ -291,7 +291,7 @@ public final class StatsScreenLambda implements P4.f_2 {
                             }
                         }
                         composer.r(false);
-                        Y0_2 localDimens = ThemeKt.LocalKeyboardDimens;
+                        Y0_2 localDimens = ThemeKt.dimensionsLocal;
                         T.q_2 listModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.j(modifier,
                                 0.0F, ((KeyboardDimens) composer.l(localDimens)).keyCornerSmall, 0.0F, 0.0F, 13), ((KeyboardDimens) composer.l(localDimens)).keyPaddingEnd, 0.0F, 2), 1.0F);
                         composer.U(4783473);

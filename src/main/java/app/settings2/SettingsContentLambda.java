@@ -9,14 +9,14 @@ import H.m0_2;
 
 import q0.F_2;
 
-import adapters.FunctionReferenceAdapter;
+import app.main.FunctionReferenceLambda;
 import app.ui.ToggleAction;
 import components.SettingsItemKt;
 import app.riddle2.DialogContentLambda;
-import dialogs.WordLengthDialogKt;
-import screens.ScreenCallback;
+import app.menu.WordGameScreensKt;
+import app.compose.screens.SizeUpdateLambda;
 import app.editor.ContentSlotRenderer;
-import state.ItemInitializer;
+import app.analytics.ConstantSupplier;
 import app.theme2.KeyboardDimens;
 import app.theme2.ThemeKt;
 
@@ -56,10 +56,10 @@ public final class SettingsContentLambda implements P4.f_2 {
                         // Saved across recomposition and state restore with an empty key array, so
                         // the dialog flag survives configuration changes but is never reset by a
                         // key change.
-                        b0_2 dialogVisible = (b0_2) r2.f_2.O(new Object[0], null, new ItemInitializer(15), composer, 3072, 6);
+                        b0_2 dialogVisible = (b0_2) r2.f_2.O(new Object[0], null, new ConstantSupplier(15), composer, 3072, 6);
                         // Keeps the dialog's pending selection apart from settingsState, so it
                         // only takes effect when the confirm callback runs.
-                        b0_2 selectionState = (b0_2) r2.f_2.O(new Object[0], null, new ItemInitializer(16), composer, 3072, 6);
+                        b0_2 selectionState = (b0_2) r2.f_2.O(new Object[0], null, new ConstantSupplier(16), composer, 3072, 6);
                         T.n_2 modifierCompanion = T.n_2.a;
                         T.q_2 fillModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                         T.i_2 alignment = T.b_2.h;
@@ -158,12 +158,12 @@ public final class SettingsContentLambda implements P4.f_2 {
                         if (changed3 || rememberedValue3 == empty) {
                             // Confirm needs all three states to apply the selection and close the
                             // dialog, so it is keyed on all three.
-                            rememberedValue3 = new ScreenCallback(dialogVisible, settingsState, selectionState, 1);
+                            rememberedValue3 = new SizeUpdateLambda(dialogVisible, settingsState, selectionState, 1);
                             composer.e0(rememberedValue3);
                         }
                         P4.c_2 onConfirm = (P4.c_2) rememberedValue3;
                         composer.r(false);
-                        WordLengthDialogKt.WordLengthDialog(null, booleanValue, onDismiss, onConfirm, composer, 0);
+                        WordGameScreensKt.WordLengthDialog(null, booleanValue, onDismiss, onConfirm, composer, 0);
                         // These two calls close the inner and outer box nodes in reverse order of
                         // opening; removing either leaves the composer unbalanced.
                         composer.r(true);
@@ -184,7 +184,7 @@ public final class SettingsContentLambda implements P4.f_2 {
                         // Only this row passes a modifier to SettingsItem, and its defaults mask
                         // (16) differs from the others (17) for that reason.
                         T.q_2 itemModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-                        b0_2 dialogVisible = (b0_2) r2.f_2.O(new Object[0], null, new ItemInitializer(17), composer, 3072, 6);
+                        b0_2 dialogVisible = (b0_2) r2.f_2.O(new Object[0], null, new ConstantSupplier(17), composer, 3072, 6);
                         T.q_2 fillModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                         T.i_2 alignment = T.b_2.h;
                         F_2 measurePolicy = q.q_2.e(alignment, false);
@@ -297,7 +297,7 @@ public final class SettingsContentLambda implements P4.f_2 {
                             // The view model's changeIsDynamicColor is wrapped as a no-argument
                             // click, so tapping the row and flipping the switch go to the same
                             // method.
-                            rememberedValue = new FunctionReferenceAdapter(0, viewModel, SettingsViewModel.class, "changeIsDynamicColor", "changeIsDynamicColor(Z)V", 0, 8);
+                            rememberedValue = new FunctionReferenceLambda(0, viewModel, SettingsViewModel.class, "changeIsDynamicColor", "changeIsDynamicColor(Z)V", 0, 8);
                             composer.e0(rememberedValue);
                         }
                         P4.a_2 onClick = (P4.a_2) rememberedValue;
@@ -324,7 +324,7 @@ public final class SettingsContentLambda implements P4.f_2 {
                         Object rememberedValue = composer.J();
                         if (changed || rememberedValue == H.l_2.a) {
                             // Same pattern as the dynamic-color row, bound to changeSound.
-                            rememberedValue = new FunctionReferenceAdapter(0, viewModel, SettingsViewModel.class, "changeSound", "changeSound(Z)V", 0, 9);
+                            rememberedValue = new FunctionReferenceLambda(0, viewModel, SettingsViewModel.class, "changeSound", "changeSound(Z)V", 0, 9);
                             composer.e0(rememberedValue);
                         }
                         P4.a_2 onClick = (P4.a_2) rememberedValue;

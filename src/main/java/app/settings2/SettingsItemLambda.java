@@ -21,7 +21,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 import app.theme2.KeyboardDimens;
-import theme.ThemeKt;
+import app.theme2.ThemeKt;
 
 /**
  * Single stateless list item body that shows a padded text line in the current content color.

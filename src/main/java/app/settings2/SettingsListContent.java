@@ -16,7 +16,8 @@ import android.content.Context;
 import android.os.Build;
 
 import headers.HeaderLambda;
-import preferences.SettingsHolder;
+import app.handlers.EventHandler;
+import H.b0_2;
 import app.compose.lambdas.SectionLambda;
 import app.ui.CardContentLambda;
 import util.ListUtilsKt;
@@ -29,13 +30,13 @@ import java.util.Locale;
 public final class SettingsListContent implements Function1 {
     public final MutableState uiState;
     public final SettingsViewModel viewModel;
-    public final SettingsHolder preferences;
+    public final EventHandler preferences;
     public final MutableState themeState;
     public final MutableState soundState;
     public final MutableState hapticsState;
     public final Context context;
 
-    public SettingsListContent(MutableState uiState, SettingsViewModel viewModel, SettingsHolder preferences, MutableState themeState, MutableState soundState, MutableState hapticsState, Context context) {
+    public SettingsListContent(MutableState uiState, SettingsViewModel viewModel, EventHandler preferences, MutableState themeState, MutableState soundState, MutableState hapticsState, Context context) {
         this.uiState = uiState;
         this.viewModel = viewModel;
         this.preferences = preferences;
@@ -48,12 +49,12 @@ public final class SettingsListContent implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         LazyListScope listScope = (LazyListScope) p1;
-        MutableState uiState = this.uiState;
+        b0_2 uiState = (b0_2) this.uiState;
         SettingsViewModel viewModel = this.viewModel;
-        SettingsHolder preferences = this.preferences;
-        MutableState themeState = this.themeState;
-        MutableState soundState = this.soundState;
-        MutableState hapticsState = this.hapticsState;
+        EventHandler preferences = this.preferences;
+        b0_2 themeState = (b0_2) this.themeState;
+        b0_2 soundState = (b0_2) this.soundState;
+        b0_2 hapticsState = (b0_2) this.hapticsState;
         Context context = this.context;
         Checks.checkNotNullParameter(context, "$context");
         Checks.checkNotNullParameter(listScope, "$this$LazyColumn");

@@ -6,7 +6,7 @@ import F.l3_2;
 
 import H.b0_2;
 
-import callbacks.BoundMethodReference;
+import app.main.FunctionReferenceLambda;
 
 /**
  * Trailing switch for a settings row: classId 0 shows isDynamicColor and any other value shows
@@ -44,7 +44,7 @@ public final class SwitchItemLambda implements P4.e_2 {
                         if (changed || rememberedValue == H.l_2.a) {
                             // Remembered per view model instance, so the switch callback keeps a
                             // stable identity between recompositions.
-                            rememberedValue = new BoundMethodReference(1, viewModel, SettingsViewModel.class, "changeIsDynamicColor", "changeIsDynamicColor(Z)V", 0, 6);
+                            rememberedValue = new FunctionReferenceLambda(1, viewModel, SettingsViewModel.class, "changeIsDynamicColor", "changeIsDynamicColor(Z)V", 0, 6);
                             composer.e0(rememberedValue);
                         }
                         Q4.h_2 reference = (Q4.h_2) rememberedValue;
@@ -65,7 +65,7 @@ public final class SwitchItemLambda implements P4.e_2 {
                         boolean changed = composer.i(viewModel);
                         Object rememberedValue = composer.J();
                         if (changed || rememberedValue == H.l_2.a) {
-                            rememberedValue = new BoundMethodReference(1, viewModel, SettingsViewModel.class, "changeSound", "changeSound(Z)V", 0, 7);
+                            rememberedValue = new FunctionReferenceLambda(1, viewModel, SettingsViewModel.class, "changeSound", "changeSound(Z)V", 0, 7);
                             composer.e0(rememberedValue);
                         }
                         Q4.h_2 reference = (Q4.h_2) rememberedValue;

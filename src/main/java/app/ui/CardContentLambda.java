@@ -57,9 +57,9 @@ import app.theme2.ThemeKt;
 import app.settings2.SettingsState;
 import app.settings2.SettingsViewModel;
 
-import app.main.FunctionReference;
+import app.main.FunctionReferenceLambda;
 
-import app.compose.screens.ButtonLambda;
+import app.compose.screens.ContentLambda;
 
 import app.riddle2.DialogContentLambda;
 
@@ -129,10 +129,10 @@ public final class CardContentLambda implements ComposeLambda3 {
      * Kind 1, a weighted lazy list: primary is the UI state supplying the nested scroll
      * connection, secondary and tertiary are the two actions handed to each list item.
      */
-    public CardContentLambda(GameUiState uiState, Action0 action, Action0 callback) {
+    public CardContentLambda(GameUiState uiState, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 callback) {
         this.kind = 1;
         this.primary = uiState;
-        this.secondary = (ActionFunction) action;
+        this.secondary = action;
         this.tertiary = callback;
     }
 
@@ -200,7 +200,7 @@ public final class CardContentLambda implements ComposeLambda3 {
                         // The whole card surface is clickable and toggles the expanded state;
                         // padding comes from the theme dimensions.
                         Modifier cardModifier = androidx.compose.animation.b_2.a(PaddingKt.g(ClickableKt.d(fillElement,
-                                false, null, action0, 7), ((KeyboardDimens) composer.consume(ThemeKt.LocalDimens)).cardPadding));
+                                false, null, action0, 7), ((KeyboardDimens) composer.consume(ThemeKt.dimensionsLocal)).keyPaddingStart));
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.COLUMN_ARRANGEMENT,
                                 AlignmentCompanion.COLUMN_ALIGNMENT, composer, 0);
                         int keyHash = composer.compoundKeyHash;
@@ -337,12 +337,12 @@ public final class CardContentLambda implements ComposeLambda3 {
                         composer.skipToGroupEnd();
                     } else {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        ProvidableLocal localDimens = ThemeKt.LocalDimens;
-                        Modifier topPadding = PaddingKt.j(companion, 0.0F, ((KeyboardDimens) composer.consume(localDimens)).cardPadding,
+                        ProvidableLocal localDimens = ThemeKt.dimensionsLocal;
+                        Modifier topPadding = PaddingKt.j(companion, 0.0F, ((KeyboardDimens) composer.consume(localDimens)).keyPaddingStart,
                                 0.0F, 0.0F, 13);
-                        Modifier allPadding = PaddingKt.g(companion, ((KeyboardDimens) composer.consume(localDimens)).contentPadding);
+                        Modifier allPadding = PaddingKt.g(companion, ((KeyboardDimens) composer.consume(localDimens)).keyPaddingEnd);
                         Modifier fullWidthTopPadding = SizeKt.c(PaddingKt.j(companion, 0.0F,
-                                ((KeyboardDimens) composer.consume(localDimens)).cardPadding, 0.0F, 0.0F, 13), 1.0F);
+                                ((KeyboardDimens) composer.consume(localDimens)).keyPaddingStart, 0.0F, 0.0F, 13), 1.0F);
                         // The list fills its weighted share and forwards nested scroll to the UI
                         // state's connection, so scrolling the list can drive whatever that
                         // connection controls.
@@ -350,22 +350,22 @@ public final class CardContentLambda implements ComposeLambda3 {
                                 (ScrollConnection) ((GameUiState) first).nestedScrollConnection);
                         // Horizontal and top padding both use listPadding; only the bottom uses
                         // listBottomPadding.
-                        PaddingValues listPadding = PaddingKt.b(((KeyboardDimens) composer.consume(localDimens)).listPadding,
-                                ((KeyboardDimens) composer.consume(localDimens)).listPadding,
-                                ((KeyboardDimens) composer.consume(localDimens)).listBottomPadding, 2);
+                        PaddingValues listPadding = PaddingKt.b(((KeyboardDimens) composer.consume(localDimens)).keyPaddingEnd,
+                                ((KeyboardDimens) composer.consume(localDimens)).keyPaddingEnd,
+                                ((KeyboardDimens) composer.consume(localDimens)).keyPaddingBottom, 2);
                         composer.startReplaceGroup(1549222338);
                         // The item builder is remembered and recreated when any padding modifier
                         // or either action changes; missing one from this check would leave items
                         // using stale values.
                         boolean changed = composer.changed(topPadding) | composer.changed(fullWidthTopPadding)
                                 | composer.changed(allPadding);
-                        ActionFunction action = (ActionFunction) second;
+                        Object action = second;
                         boolean changedAction = changed | composer.changed(action);
-                        Action0 callback = (Action0) third;
+                        Object callback = third;
                         boolean changedAll = changedAction | composer.changed(callback);
                         Object rememberedValue = composer.rememberedValue();
                         if (changedAll || rememberedValue == empty) {
-                            rememberedValue = new ButtonLambda(topPadding, fullWidthTopPadding, allPadding, (Action0) action, callback);
+                            rememberedValue = new ContentLambda(topPadding, fullWidthTopPadding, allPadding, (P4.a_2) action, (P4.a_2) callback);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function1 function1 = (Function1) rememberedValue;
@@ -390,12 +390,12 @@ public final class CardContentLambda implements ComposeLambda3 {
                     Action0 onClick = (Action0) first;
                     Modifier clickModifier = onClick == null ? modifierCompanion
                             : ClickableKt.d(modifierCompanion, false, null, onClick, 7);
-                    ProvidableLocal localDimens = ThemeKt.LocalDimens;
+                    ProvidableLocal localDimens = ThemeKt.dimensionsLocal;
                     // Row height and horizontal padding come from theme dimensions; the clickable
                     // modifier is applied first so the click area covers the padding too.
                     Modifier rowModifier = PaddingKt.i(SizeKt.d(clickModifier,
-                            ((KeyboardDimens) composer.consume(localDimens)).rowHeight),
-                            ((KeyboardDimens) composer.consume(localDimens)).rowHorizontalPadding, 0.0F, 2);
+                            ((KeyboardDimens) composer.consume(localDimens)).candidateHeight),
+                            ((KeyboardDimens) composer.consume(localDimens)).keyPaddingEnd, 0.0F, 2);
                     Alignment verticalAlignment = AlignmentCompanion.ROW_ALIGNMENT;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.ROW_ARRANGEMENT, verticalAlignment, composer, 48);
                     int keyHash = composer.compoundKeyHash;
@@ -459,7 +459,7 @@ public final class CardContentLambda implements ComposeLambda3 {
                     } else {
                         FocusManager focusManager = (FocusManager) composer.consume(LocalsHolder.LocalFocusManager);
                         final Modifier fieldModifier = PaddingKt.i(SizeKt.c(modifierCompanion, 1.0F),
-                                ((KeyboardDimens) composer.consume(ThemeKt.LocalDimens)).fieldHorizontalPadding, 0.0F, 2);
+                                ((KeyboardDimens) composer.consume(ThemeKt.dimensionsLocal)).keyPaddingEnd, 0.0F, 2);
                         // The text field is bound to improveInput from the current settings state;
                         // edits go to the view model, not back into this state directly.
                         String improveInput = ((SettingsState) ((MutableState) first).getValue()).improveInput;
@@ -470,11 +470,11 @@ public final class CardContentLambda implements ComposeLambda3 {
                         boolean changed = composer.changedInstance(settingsViewModel);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new FunctionReference(1, settingsViewModel, SettingsViewModel.class, "setImproveInput",
+                            rememberedValue = new FunctionReferenceLambda(1, settingsViewModel, SettingsViewModel.class, "setImproveInput",
                                     "setImproveInput(Ljava/lang/String;)V", 0, 5);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        StringFunction onValueChange = (StringFunction) rememberedValue;
+                        Function1 onValueChange = (Function1) rememberedValue;
                         composer.end(false);
                         // The remembered lambda supplies an extra composable slot of the field
                         // using the view model, focus manager and context; both line limits are 5,

@@ -11,20 +11,18 @@ import support.Checks;
 
 import modifiers.Modifier;
 
-import settings.SettingsState;
+import app.handlers.ActionHandler;
+import app.handlers.EventHandler;
+import app.menu.NoteScreens;
+import app.settings2.SettingsViewModel;
 
 import layouts.Layouts;
 
-import composables.Typography;
+import composable.Typography;
 
 import app.util2.AppUtils;
 
 import dialogs.HiddenContentDialogs;
-
-import data.DataGroup;
-import data.DataItem;
-
-import items.ItemScreens;
 
 import functions.Action0;
 import functions.ComposeLambda2;
@@ -92,15 +90,15 @@ public final class DelegatingLambda implements ComposeLambda2 {
             HiddenContentDialogs.HiddenContentDialog(onDismissRequest, onUncoveredClick, onHiddenImageClick, onHiddenTextClick, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
          }
-         // All other kinds render ItemCard.
+         // All other kinds render the settings list (NoteScreens.ListContent restarts with kind 3).
          default: {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            DataItem item = (DataItem)this.arg1;
-            DataGroup group = (DataGroup)this.arg2;
-            SettingsState settings = (SettingsState)this.arg3;
+            ActionHandler snackBarState = (ActionHandler)this.arg1;
+            EventHandler appNavigateTo = (EventHandler)this.arg2;
+            SettingsViewModel settings = (SettingsViewModel)this.arg3;
             int flags = ComposerHelpers.updateChangedFlags(this.changed | 1);
-            ItemScreens.ItemCard((Modifier)this.target, item, group, settings, composer, flags);
+            NoteScreens.ListContent((T.q_2)this.target, snackBarState, appNavigateTo, settings, (H.p_2)composer, flags);
             return Unit.INSTANCE;
          }
       }

@@ -112,6 +112,10 @@ abstract class AppUtils {
         @JvmField
         var reflectedMethod: Method? = null
 
+        // Icons.Filled.ContentCopy's vector, built by its first user and cached here.
+        @JvmField
+        var contentCopyIcon: g0.f_2? = null
+
         @JvmStatic
         fun <T> createStore(block: suspend SequenceIterator<T>.() -> Unit): SequenceIterator<T> {
             val iterator = SequenceIterator<T>()

@@ -44,7 +44,7 @@ import app.util2.AppUtils;
 import ui.EmptyModifier;
 import ui.UiModifier;
 
-import words.WordScreens;
+import navigation.NavHostKt;
 
 /**
  * Kind 0 draws one lazy-list category row; kind 1 draws the destination screen for an animated
@@ -162,7 +162,7 @@ public final class CategoryList extends ArityLambda implements ComposeLambda4 {
                 // A null target draws nothing.
                 if (target != null) {
                     StoredLambda content = ComposableLambdas.remember(-1263531443, new SharedLambda(target, 14, scope), composer);
-                    WordScreens.wordDetail(target, (SaveableHolder) this.items, content, composer, 384);
+                    NavHostKt.LocalOwnersProvider((r1.h_2) target, (SaveableHolder) this.items, content, composer);
                 }
                 return VoidResult.INSTANCE;
             }

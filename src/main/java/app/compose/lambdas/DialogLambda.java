@@ -2,8 +2,6 @@ package app.compose.lambdas;
 
 import kotlin.Unit;
 
-import style.ShapeSpec;
-
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -14,17 +12,15 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.GameUiState;
-
 import app.compose.ComposeDialogs;
 
 import app.menu.NoteScreens;
 
-import app.support.AppUtils;
+import support.AppUtils;
 
-import words.WordCategory;
+import app.startup.Category;
 
-import notes.NoteItems;
+import app.handlers.ActionHandler;
 
 /**
  * A composable restart lambda for three dialog calls that share five untyped slots. The meaning of
@@ -64,7 +60,7 @@ public final class DialogLambda implements Function2 {
      * Builds variant 2. The flag order is reversed compared with the other constructors:
      * secondFlags becomes the changed value and firstFlags becomes the plain argument.
      */
-    public DialogLambda(Function0 setCodeDialogVisible, Function0 setCategoryDialogVisible, NoteItems noteItems, NoteItems noteItems2, NoteItems noteItems3, Function1 noteEvent, int firstFlags, int secondFlags) {
+    public DialogLambda(Function0 setCodeDialogVisible, Function0 setCategoryDialogVisible, ActionHandler noteItems, ActionHandler noteItems2, ActionHandler noteItems3, Function1 noteEvent, int firstFlags, int secondFlags) {
         this.variant = 2;
         this.callback = noteEvent;
         this.first = setCodeDialogVisible;
@@ -82,47 +78,47 @@ public final class DialogLambda implements Function2 {
         Composer composer = (Composer) composerValue;
         switch (variant) {
             case 0:
-                // Only word is null-checked here. gameUiState, detail, wordCategory, onEvent and
+                // Only word is null-checked here. modifier, detail, wordCategory, onEvent and
                 // shapeSpec reach WordDialog as they are, so null is passed through.
-                GameUiState gameUiState = (GameUiState) this.first;
+                T.q_2 modifier = (T.q_2) this.first;
                 String word = (String) this.second;
                 Intrinsics.checkNotNullParameter(word, "$word");
                 String detail = (String) this.third;
-                WordCategory wordCategory = (WordCategory) this.fourth;
+                Category wordCategory = (Category) this.fourth;
                 Function1 onEvent = this.callback;
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.firstFlags | 1);
-                ShapeSpec shapeSpec = (ShapeSpec) this.fifth;
+                Object shapeSpec = this.fifth;
                 int defaults = this.secondFlags;
-                ComposeDialogs.WordDialog(gameUiState, word, detail, wordCategory, onEvent, shapeSpec, composer, updatedFlags, defaults);
+                ComposeDialogs.WordDialog(modifier, word, detail, wordCategory, onEvent, shapeSpec, composer, updatedFlags, defaults);
                 return Unit.INSTANCE;
             case 1:
-                GameUiState gameUiState2 = (GameUiState) this.first;
+                T.q_2 modifier2 = (T.q_2) this.first;
                 // Slot three holds onDismissRequest and slot two holds title, which is the reverse
                 // of the constructor's parameter order. The casts depend on this pairing.
-                Function0 onDismissRequest = (Function0) this.third;
+                P4.a_2 onDismissRequest = (P4.a_2) this.third;
                 Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
                 String title = (String) this.second;
                 Intrinsics.checkNotNullParameter(title, "$title");
-                Function0 onEarned = (Function0) this.fourth;
+                P4.a_2 onEarned = (P4.a_2) this.fourth;
                 Intrinsics.checkNotNullParameter(onEarned, "$onEarned");
-                Function1 onError = this.callback;
+                P4.c_2 onError = (P4.c_2) this.callback;
                 Intrinsics.checkNotNullParameter(onError, "$onError");
                 int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.firstFlags | 1);
                 // secondaryAction is not null-checked, unlike the other callbacks in this case.
-                Function0 secondaryAction = (Function0) this.fifth;
+                P4.a_2 secondaryAction = (P4.a_2) this.fifth;
                 int defaults2 = this.secondFlags;
-                AppUtils.showRewardDialog(gameUiState2, onDismissRequest, title, onEarned, secondaryAction, onError, composer, updatedFlags2, defaults2);
+                AppUtils.showRewardDialog(modifier2, onDismissRequest, title, onEarned, secondaryAction, onError, composer, updatedFlags2, defaults2);
                 return Unit.INSTANCE;
             default:
                 Function0 setCodeDialogVisible = (Function0) this.first;
                 Intrinsics.checkNotNullParameter(setCodeDialogVisible, "$setCodeDialogVisible");
                 Function0 setCategoryDialogVisible = (Function0) this.second;
                 Intrinsics.checkNotNullParameter(setCategoryDialogVisible, "$setCategoryDialogVisible");
-                // The three NoteItems slots are cast without null checks, while both visibility
+                // The three ActionHandler slots are cast without null checks, while both visibility
                 // callbacks and noteEvent are checked first.
-                NoteItems noteItems = (NoteItems) this.third;
-                NoteItems noteItems2 = (NoteItems) this.fourth;
-                NoteItems noteItems3 = (NoteItems) this.fifth;
+                ActionHandler noteItems = (ActionHandler) this.third;
+                ActionHandler noteItems2 = (ActionHandler) this.fourth;
+                ActionHandler noteItems3 = (ActionHandler) this.fifth;
                 Function1 noteEvent = this.callback;
                 Intrinsics.checkNotNullParameter(noteEvent, "$noteEvent");
                 // Setting the low bit before updateChangedFlags marks this rerun's changed flags
@@ -138,9 +134,9 @@ public final class DialogLambda implements Function2 {
      * Builds variant 1. Title goes into slot two and onDismissRequest into slot three, matching
      * the reads in case 1.
      */
-    public DialogLambda(GameUiState gameUiState, Function0 onDismissRequest, String title, Function0 onEarned, Function0 secondaryAction, Function1 onError, int firstFlags, int secondFlags) {
+    public DialogLambda(T.q_2 modifier, P4.a_2 onDismissRequest, String title, P4.a_2 onEarned, P4.a_2 secondaryAction, P4.c_2 onError, int firstFlags, int secondFlags) {
         this.variant = 1;
-        this.first = gameUiState;
+        this.first = modifier;
         this.third = onDismissRequest;
         this.second = title;
         this.fourth = onEarned;
@@ -154,9 +150,9 @@ public final class DialogLambda implements Function2 {
      * Builds variant 0. The slots follow parameter order, with shapeSpec in slot five and onEvent
      * in callback.
      */
-    public DialogLambda(GameUiState gameUiState, String word, String detail, WordCategory wordCategory, Function1 onEvent, ShapeSpec shapeSpec, int firstFlags, int secondFlags) {
+    public DialogLambda(T.q_2 modifier, String word, String detail, Category wordCategory, Function1 onEvent, Object shapeSpec, int firstFlags, int secondFlags) {
         this.variant = 0;
-        this.first = gameUiState;
+        this.first = modifier;
         this.second = word;
         this.third = detail;
         this.fourth = wordCategory;

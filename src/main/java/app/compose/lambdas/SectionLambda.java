@@ -30,7 +30,7 @@ import T.q_2;
 import app.colorspace.Q_2;
 import app.colorspace.t_2;
 
-import actions.ViewModelAction;
+import app.compose.screens.CallbackLambda;
 
 import android.content.Context;
 
@@ -41,6 +41,7 @@ import app.fenleria.FenleRiaUi;
 import ui.keyboard.LetterActionInvoker;
 
 import components.Components;
+import components.SettingsItemKt;
 import compose.KeyComposables;
 
 import app.konfetti.KonfettiExplosions;
@@ -70,11 +71,11 @@ import references.MethodReference;
 
 import s0.k_2;
 
-import screens.ComposableSingletons;
+import app.settings2.SettingsComposables;
 import app.settings2.SettingsViewModel;
 
 import stats.GameStats;
-import stats.LevelProgress;
+import word.game.CategoryScreenState;
 
 import app.theme2.KeyboardDimens;
 import app.theme2.ThemeKt;
@@ -384,7 +385,7 @@ public final class SectionLambda implements P4.f_2 {
                     Object obj = composer4.J();
                     // The refresh action is cached per WordViewModel instance.
                     if (changedOnRefresh || obj == empty) {
-                        obj = new ViewModelAction(9, wordViewModel);
+                        obj = new CallbackLambda(9, wordViewModel);
                         composer4.e0(obj);
                     }
                     P4.c_2 onRefresh2 = (P4.c_2) obj;
@@ -501,8 +502,10 @@ public final class SectionLambda implements P4.f_2 {
                     q_2 resolvedModifier = g3.h_2.s0(emptyModifier, playerFrame);
                     X0_2 animatedProgress = (b0_2) extra;
                     // Integer division is avoided by casting to float first; for example 3
-                    // completed of 12 gives 0.25. A total of zero gives infinity or NaN.
-                    float animatedProgress2 = (float) ((LevelProgress) animatedProgress.getValue()).completed / ((LevelProgress) animatedProgress.getValue()).total;
+                    // completed of 12 gives 0.25. A total of zero gives infinity or NaN. The
+                    // picker's state holds the total first (1 to start, so 0 of 1 until loaded)
+                    // and the words guessed second.
+                    float animatedProgress2 = (float) ((CategoryScreenState) animatedProgress.getValue()).progressCount / ((CategoryScreenState) animatedProgress.getValue()).level;
                     composer6.U(-428768526);
                     P4.c_2 displayDisplayText2 = (P4.c_2) param;
                     boolean changedOnSelect = composer6.g(displayDisplayText2);
@@ -528,7 +531,7 @@ public final class SectionLambda implements P4.f_2 {
                     composer7.O();
                 } else {
                     String pattern3 = q1.c_2.h(2131689572, composer7);
-                    P.a_2 it10 = ComposableSingletons.itemIcon;
+                    P.a_2 it10 = SettingsComposables.lambda5;
                     composer7.U(-1711514648);
                     SettingsViewModel it11 = (SettingsViewModel) param;
                     boolean changedOnClick2 = composer7.i(it11);
@@ -543,7 +546,7 @@ public final class SectionLambda implements P4.f_2 {
                     }
                     P4.a_2 action03 = (P4.a_2) it12;
                     composer7.r(false);
-                    p1.c_2.d(null, pattern3, it10, action03, null, composer7, 384, 17);
+                    SettingsItemKt.SettingsItem(null, pattern3, it10, action03, null, composer7, 384, 17);
                 }
                 u = unit;
                 break;

@@ -14,7 +14,7 @@ import kotlin.Pair;
 import kotlin.Triple;
 
 public final class ColorPickerController {
-    public a0.g_2 paint;
+    public a0.g_2 brush;
     public boolean useBrightness;
     public PositionColorPicker colorListener;
     public final f5.e_2 coroutineScope;
@@ -29,7 +29,7 @@ public final class ColorPickerController {
     public final b0_2 listeners;
     public final i0_2 selectedKeyState;
     public final float thumbSize;
-    public final F2.a_2 brush;
+    public final F2.a_2 paint;
     public final i0_2 enabled;
     public final f0_2 selectedIndex;
     public final b0_2 envelopeFlow;
@@ -57,7 +57,7 @@ public final class ColorPickerController {
         this.thumbSize = 12;
         F2.a_2 brushPaint = J_2.g();
         brushPaint.e(a0.t_2.d);
-        this.brush = brushPaint;
+        this.paint = brushPaint;
         this.enabled = H.d_2.K(Boolean.TRUE, policy);
         this.selectedIndex = H.d_2.J(0);
         this.envelopeFlow = Q_2.c(null);

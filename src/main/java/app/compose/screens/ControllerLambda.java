@@ -1,14 +1,15 @@
 package app.compose.screens;
 
+import app.date.WordDate;
 import app.editor.CodeState;
 import app.editor.WordViewModel;
 
 import app.game.GameState;
 import app.game.GameViewModel;
 
-import app.model.StartupSource;
+import app.model.CustomGameType;
 
-import app.startup.StartupData;
+import app.startup.Category;
 
 import com.belmemex.wordchallenge.data.profile.ProfileWord;
 
@@ -60,7 +61,7 @@ public final class ControllerLambda implements Function1 {
             }
             case 1: {
                 GameState it = (GameState) input;
-                w5.g_2 weekStart = w5.g_2.B();
+                WordDate weekStart = WordDate.today();
                 List words = (List) controller;
                 int wins;
                 // wins counts won profile words. Wrapping past Integer.MAX_VALUE leaves through an
@@ -79,15 +80,16 @@ public final class ControllerLambda implements Function1 {
                 }
                 // Five or more wins sets enoughWins; four does not.
                 boolean enoughWins = wins >= 5;
-                int cursorIndex = it.cursorIndex;
+                int cursorIndex = it.rowIndex;
                 // Only a cursor past 0 is kept; 0 or less becomes null.
                 Integer gameHasStarted = cursorIndex > 0 ? Integer.valueOf(cursorIndex) : none;
-                StartupSource source = new StartupSource((StartupData) timestamp);
+                CustomGameType source = new CustomGameType((Category) timestamp);
                 int wordLength = it.wordLength;
                 // A new game always gets 6 rows of the current wordLength, and the riddle string
                 // comes from block.
-                E4.c_2 rows = GameViewModel.createTiles(wordLength, 6);
-                return new GameState(rows, (String) block, weekStart, enoughWins, gameHasStarted, it.carriedValue, source, wordLength, 400888);
+                // buildList gives a ListBuilder, the type this GameState constructor takes.
+                kotlin.collections.builders.ListBuilder rows = (kotlin.collections.builders.ListBuilder) GameViewModel.createTiles(wordLength, 6);
+                return new GameState(rows, (String) block, weekStart, enoughWins, gameHasStarted, it.background, source, wordLength, 400888);
             }
             default: {
                 CodeState state = (CodeState) input;
@@ -119,7 +121,7 @@ public final class ControllerLambda implements Function1 {
     /**
      * The GameViewModel argument is not stored; this always builds kind 1.
      */
-    public ControllerLambda(List controller, StartupData timestamp, GameViewModel viewModel, String block) {
+    public ControllerLambda(List controller, Category timestamp, GameViewModel viewModel, String block) {
         this.kind = 1;
         this.controller = controller;
         this.timestamp = timestamp;

@@ -26,7 +26,7 @@ public final class DisposeAction implements H.G_2 {
                 ColorPickerController this$0 = (ColorPickerController) this.f$0;
                 // A null brush makes CanvasDrawLambda skip the thumb after disposal.
                 this$0.brush = null;
-                this$0.pendingFlow.l(null);
+                this$0.envelopeFlow.setValue(null);
                 return;
             case 1:
                 z1_2 this$02 = (z1_2) this.f$0;

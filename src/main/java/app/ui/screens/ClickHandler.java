@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import C4.Unit;
+import kotlin.Unit;
 
 import H.MutableState;
 import H.State;
@@ -8,11 +8,11 @@ import H.State;
 import P4.Function0;
 import P4.Function1;
 
-import U1.NoteEvent;
+import app.analytics.SettingsEvent;
 
-import X1.ThemeMode;
+import app.settings.ThemeMode;
 
-import Y1.WordLength;
+import app.startup.WordLength;
 
 import a5.A_2;
 
@@ -22,11 +22,11 @@ import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
 
-import h2.ClickEffect;
+import app.handlers.ActionHandler;
 
 import app.game.GameViewModel;
 
-import o2.ResultAd;
+import app.model.ResultAd;
 
 import app.settings2.SettingsViewModel;
 import app.settings2.SettingsCoroutine;
@@ -36,7 +36,7 @@ import app.settings2.UiHelpers;
  * One class serves several click actions; classId decides how first and second are cast, so a
  * wrong pairing fails with ClassCastException.
  */
-public final class ClickHandler implements Function0 {
+public final class ClickHandler implements Function0, P4.a_2 {
  // Selects which click action this instance performs.
  public final int classId;
  public final Object first;
@@ -46,6 +46,17 @@ public final class ClickHandler implements Function0 {
   this.classId = classId;
   this.first = first;
   this.second = second;
+ }
+
+ // The composables that build this handler cast it to P4.a_2 and call it as d().
+ @Override
+ public final Object d() {
+  return invoke();
+ }
+
+ // The interstitial's dismiss callback runs it as handle().
+ public final void handle() {
+  invoke();
  }
 
  @Override
@@ -61,14 +72,14 @@ public final class ClickHandler implements Function0 {
    case 1:
     ResultAd ad = (ResultAd)this.first;
     GameViewModel viewModel = (GameViewModel)this.second;
-    UiHelpers.applyAdResult(viewModel, ad.result);
+    UiHelpers.applyAdResult(viewModel, ad.review);
     result = Unit.INSTANCE;
     break;
    case 2:
-    ClickEffect effect = (ClickEffect)this.first;
+    ActionHandler effect = (ActionHandler)this.first;
     Function1 noteEvent = (Function1)this.second;
     effect.perform();
-    noteEvent.invoke(NoteEvent.TAPPED);
+    noteEvent.invoke(SettingsEvent.SETTINGS);
     result = Unit.INSTANCE;
     break;
    case 3:
@@ -104,7 +115,7 @@ public final class ClickHandler implements Function0 {
     onSetThemeMode.invoke(themeMode);
     result = Unit.INSTANCE;
     break;
-   // Any classId above 5 falls here and expects a WordLength callback.
+   // Any classId above 6 falls here and expects a WordLength callback.
    default:
     Function1 onSetWordLength = (Function1)this.first;
     WordLength wordLength = (WordLength)this.second;

@@ -1,0 +1,56 @@
+package app.editor;
+
+import C4.A_2;
+
+import intrinsics.CoroutineIntrinsics;
+
+import java.util.List;
+
+/**
+ * Run when the code sheet opens: picks a new random word of the current length for the sheet's
+ * header, the word a player can send as a challenge.
+ */
+public final class ResetCodeCoroutine extends I4.i_2 implements P4.e_2 {
+    public int label;
+    public final WordViewModel viewModel;
+
+    public ResetCodeCoroutine(WordViewModel viewModel, G4.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object l(Object scope, Object completion) {
+        return ((ResetCodeCoroutine) o((G4.d_2) completion, scope)).r(A_2.a);
+    }
+
+    @Override
+    public final G4.d_2 o(G4.d_2 continuation, Object value) {
+        return new ResetCodeCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        switch (this.label) {
+            case 0:
+                C4.a_2.e(result);
+                this.label = 1;
+                result = this.viewModel.repository.getWordForRiddle(this);
+                if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                // fall through: the words are at hand
+            case 1:
+                C4.a_2.e(result);
+                List words = (List) result;
+                if (!words.isEmpty()) {
+                    String randomWord = (String) words.get(kotlin.random.Random.Default.nextInt(words.size()));
+                    // Mask 59 keeps every field but randomWord.
+                    this.viewModel.update(state -> CodeState.copy((CodeState) state, null, null, randomWord, null, null, false, 59));
+                }
+                return A_2.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for AndroidX Activity's OnBackPressedCallback, as the code names it: the cancellables added with it (b).
+package c;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public abstract class h_2 {
+    public final CopyOnWriteArrayList<b.c_2> b = new CopyOnWriteArrayList<>();
+}
