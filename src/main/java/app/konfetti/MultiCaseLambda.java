@@ -18,7 +18,7 @@ import app.game.GameViewModel;
 
 import app.riddle3.StatsGameDisplayable;
 
-import app.settings2.AchievementScreens;
+import effects.GameEffects;
 
 import app.ui2.GameScreens;
 
@@ -89,7 +89,8 @@ public final class MultiCaseLambda implements P4.e_2
 				P2_2 snackbarHostState = (P2_2) firstArg;
 				j_2.f(snackbarHostState, "$snackbarHostState");
 				int changed = H.d_2.V(changedFlags | 1);
-				AchievementScreens.AchievementsContent(unlockAchievement, viewModel, snackbarHostState, composer_, changed);
+				// The achievements restart is GameEffects.GameLaunchedEffects, which unlocks them and shows the snackbar.
+				GameEffects.GameLaunchedEffects(unlockAchievement, viewModel, (material.SnackbarHostState) snackbarHostState, composer_, changed);
 				return A_2.a;
 			}
 			case 3:

@@ -60,9 +60,9 @@ public final class DialogActionLambda implements P4.e_2 {
             }
             case 3: {
                 num.intValue();
-                P4.a_2 onDismissRequest = (P4.a_2) this.first;
+                kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) this.first;
                 Q4.j_2.f(onDismissRequest, "$onDismissRequest");
-                P4.a_2 onConfirm = (P4.a_2) this.second;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) this.second;
                 Q4.j_2.f(onConfirm, "$onConfirm");
                 NoteScreens.ConfirmDialog(onDismissRequest, onConfirm, composer, H.d_2.V(this.changed | 1));
                 return A_2.a;

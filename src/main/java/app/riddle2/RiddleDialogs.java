@@ -81,12 +81,14 @@ public abstract class RiddleDialogs {
                 app.util2.AppUtils.MessageDialog(null, title, text, (functions.Action0) onDismiss, composer, 0);
             }
             composer.r(false);
+            // The word list is RiddleDialogs2's body; this dialog shares nothing, so its capture
+            // holders are only remembered for the capturable columns to attach to.
             Q0.t_2 properties = new Q0.t_2(4, true);
             J_2.a(onDismissRequest,
                     P.b_2.c(-739649957, new RiddleScreenContent(0, onClick, riddleWord, shareImage, showIcon), composer),
                     companion, null,
                     null, P.b_2.c(-559529377, new TextContent(riddleWord, 3), composer),
-                    P.b_2.c(1632984416, new RiddleListContent(null, null, list, riddleWord, 1), composer),
+                    P.b_2.c(1632984416, new RiddleListContent(support.AppUtils.rememberHolder(composer), support.AppUtils.rememberHolder(composer), list, riddleWord, 1), composer),
                     null, 0L,0L,0L,
                     0L, 0.0F, properties,
                     composer,

@@ -11,7 +11,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.hints.HintDialogs;
 import app.analytics.ConstantSupplier;
 import app.riddle.RewardAdAction;
 import app.riddle.RiddleListContent;
@@ -62,7 +61,7 @@ public abstract class RiddleDialogs2 {
             appliedModifier = modifier;
         } else {
             T.n_2 companion = T.n_2.a;
-            HintDialogs.Decoration(androidx.compose.foundation.layout.c_2.c, composer, 6);
+            app.theme.ThemeKt.Background(androidx.compose.foundation.layout.c_2.c, composer, 6);
             // Three saveable boolean-like states and a nullable image state are created here. They
             // must stay in this order and stay unconditional, because the composer matches
             // remembered slots by position.
@@ -150,7 +149,7 @@ public abstract class RiddleDialogs2 {
                 // The hint dialog is shown only while showHintOptions is true. Every branch that
                 // opens a group with U must close it with r(false), even when the branch is
                 // skipped, to keep the group structure balanced.
-                HintDialogs.HintOptionsDialog(onHintDismiss, secondAction, firstAction, rewardAction, composer, 0);
+                app.share.ShareDialogKt.ShareDialog(onHintDismiss::invoke, secondAction::invoke, firstAction::invoke, rewardAction, composer, 0);
             }
             composer.r(false);
             ShareableImage image = (ShareableImage) shareableImage.getValue();
@@ -167,7 +166,7 @@ public abstract class RiddleDialogs2 {
                 }
                 functions.Action0 onShareDismiss = (functions.Action0) rememberedShareDismiss;
                 composer.r(false);
-                SharedComponents.ShareImageDialog(onShareDismiss, image, composer, 0);
+                SharedComponents.ShareImageDialog(onShareDismiss::invoke, image, composer, 0);
             }
             composer.r(false);
             Q0.t_2 properties = new Q0.t_2(4, true);
