@@ -21,6 +21,11 @@ public final class d_2 {
         return new d_2(a_3 + dx, b + dy, c + dx, d + dy);
     }
 
+    /** intersect(other): the overlap of the two rectangles. */
+    public final d_2 d(d_2 other) {
+        return new d_2(Math.max(a_3, other.a_3), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof d_2)) {

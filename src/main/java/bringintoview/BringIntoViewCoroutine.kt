@@ -52,7 +52,7 @@ class BringIntoViewCoroutine(
                               var cancelIndex = requests.j - 1
                               if (cancelIndex <= index) {
                                  while (true) {
-                                    (requests.h[index] as n.h_2).b.cancel(cause)
+                                    (requests.h[cancelIndex] as n.h_2).b.cancel(cause)
                                     if (cancelIndex == index) {
                                        break
                                     }

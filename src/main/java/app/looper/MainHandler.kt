@@ -16,8 +16,8 @@ object MainHandler {
    * A failure while creating the handler leaves this null instead of failing object
    * initialisation.
    */
-  private val handlerHolder: HandlerHolder? =
-    runCatching { HandlerHolder(createHandler(Looper.getMainLooper())) }
+  private val handlerHolder: Handler? =
+    runCatching { createHandler(Looper.getMainLooper()) }
       .getOrDefault(null)
 
   /**

@@ -2,9 +2,9 @@ package app.tracks
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameMillis
-import app.data.SettingsRepository
+import N1.f_2 as SettingsRepository
 import app.frame.FrameCallback
-import app.tracks.model.Track
+import app.konfetti.KonfettiExplosion as Track
 import app.tracks.model.TrackItem
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Ref

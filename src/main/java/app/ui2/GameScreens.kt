@@ -21,9 +21,9 @@ import android.util.Log
 import androidx.lifecycle.e0_2
 import app.settings.ColorSetting
 import app.riddle3.StatsGameDisplayable
-import app.gallery.ThemeMode
+import app.gallery.ColorRole
 import app.theme2.KeyboardDimens
-import app.theme2.LocalKeyboardDimens
+import app.theme2.ThemeKt
 import app.ui.screens.LetterBoxState
 import k.c0_2
 import k.t0_2
@@ -34,7 +34,6 @@ import q.d0_2
 import q.i0_2
 import q.j0_2
 import app.ui2.A_2
-import app.ui2.b_2
 import app.ui2.l_2
 import app.ui2.y_2
 import r1.D
@@ -49,7 +48,7 @@ abstract class GameScreens {
             initialColor: Long,
             onDismissRequest: P4.a_2,
             setColor: P4.c_2,
-            mode: ThemeMode,
+            mode: ColorRole,
             isEnabled: Boolean,
             composer: H.p_2,
             changed: Int
@@ -78,7 +77,7 @@ abstract class GameScreens {
             if ((flags and 0x2493) == 9362 && composer.A()) {
                 composer.O()
             } else {
-                val savedState = r2.f_2.O(arrayOf<Any>(), null, U1.u_2(18), composer, 3072, 6) as b0_2
+                val savedState = r2.f_2.O(arrayOf<Any>(), null, P4.a_2 { H.d_2.K("", V_2.m) }, composer, 3072, 6) as b0_2
                 val ordinal = mode.ordinal
                 val colors: ColorSetting
                 // Ordinal 0 uses scheme fields a and b, and ordinal 1 uses j_3 and k, each pair
@@ -116,7 +115,7 @@ abstract class GameScreens {
                 // Rebuilt only when colors compares as different or the slot still holds H.l_2.a.
                 // savedState and colorState both come from r2.f_2.O without keys.
                 if (colorsChanged || colorStateFactory === H.l_2.a) {
-                    colorStateFactory = E2.c_2(2, colors)
+                    colorStateFactory = P4.a_2 { H.d_2.K(colors, V_2.m) }
                     composer.e0(colorStateFactory)
                 }
                 val initColorState = colorStateFactory as P4.a_2
@@ -129,7 +128,7 @@ abstract class GameScreens {
                     null,
                     P.b_2.c(
                         1093703640,
-                        t2.f_2(savedState, colorState, initialColor, mode, isEnabled, setColor),
+                        app.gallery.ModeCardContent(savedState, colorState, initialColor, mode, isEnabled, setColor),
                         composer
                     ),
                     composer,
@@ -141,7 +140,9 @@ abstract class GameScreens {
             // not the computed flags.
             val scope: r0_2? = composer.t()
             if (scope != null) {
-                scope.d = t2.d_2(initialColor, onDismissRequest, setColor, mode, isEnabled, changed)
+                scope.d = { c: Any?, _: Any? ->
+                    showColorPickerDialog(initialColor, onDismissRequest, setColor, mode, isEnabled, c as H.p_2, H.d_2.V(changed or 1))
+                }
             }
         }
 
@@ -171,8 +172,11 @@ abstract class GameScreens {
                 // (bits 4-5 and 7-8).
                 u2.l_2.b(
                     modifier,
-                    P.b_2.c(243001327, g2.b_2(3, game), composer),
-                    P.b_2.c(1979496216, u2.e_2(game, onShareGameClick), composer),
+                    P.b_2.c(243001327, { c: Any?, ch: Any? ->
+                        // The card's header is the game's title row.
+                        if (((ch as Int) and 3) == 2 && (c as H.p_2).A()) (c as H.p_2).O() else showGameTitle(game, c as H.p_2, 0)
+                    }, composer),
+                    P.b_2.c(1979496216, app.riddle3.TriesCard(game, onShareGameClick), composer),
                     null,
                     composer,
                     (dirty and 0xe) or 0x1b0
@@ -180,7 +184,7 @@ abstract class GameScreens {
             }
             val scope: r0_2? = composer.t()
             if (scope != null) {
-                scope.d = B2.d_2(modifier, game, onShareGameClick, changed, 7)
+                scope.d = app.konfetti.MultiCaseLambda(modifier, game, onShareGameClick, changed, 7)
             }
         }
 
@@ -202,7 +206,7 @@ abstract class GameScreens {
                 composer.U(-73949795)
                 K_2.a(
                     null, null, null, 0, 0, null,
-                    P.b_2.c(-999848625, u2.e_2(onClick, game), composer),
+                    P.b_2.c(-999848625, app.riddle3.TriesCard(onClick, game), composer),
                     composer,
                     1572864
                 )
@@ -214,7 +218,7 @@ abstract class GameScreens {
             }
             val scope: r0_2? = composer.t()
             if (scope != null) {
-                scope.d = l2.w_2(game, onClick, changed)
+                scope.d = { c: Any?, _: Any? -> showGameStatus(game, onClick, c as H.p_2, H.d_2.V(changed or 1)) }
             }
         }
 
@@ -253,7 +257,7 @@ abstract class GameScreens {
                         composer,
                         androidx.compose.foundation.layout.c_2.m(
                             T.n_2.a,
-                            (composer.l(LocalKeyboardDimens) as KeyboardDimens).spacing
+                            (composer.l(ThemeKt.dimensionsLocal) as KeyboardDimens).keyGap
                         )
                     )
                     composer.U(-928868620)
@@ -283,7 +287,18 @@ abstract class GameScreens {
                         D0_2.t(badgeColor, 0L, composer, 14),
                         null,
                         null,
-                        P.b_2.c(-748759151, g2.b_2(4, mirror), composer),
+                        P.b_2.c(-748759151, { _: Any?, c: Any?, ch: Any? ->
+                            // The badge shows the label's own string.
+                            val badge = c as H.p_2
+                            if (((ch as Int) and 17) == 16 && badge.A()) {
+                                badge.O()
+                            } else {
+                                D3_2.b(
+                                    q1.c_2.h(mirror.stringResId, badge), null, 0L, 0L, null, null, null, 0L, null, null,
+                                    0L, 0, false, 0, 0, null, null, badge, 0, 0, 131070
+                                )
+                            }
+                        }, composer),
                         composer,
                         196608,
                         27
@@ -292,7 +307,7 @@ abstract class GameScreens {
             }
             val scope: r0_2? = composer.t()
             if (scope != null) {
-                scope.d = B2.f_2(game, changed, 3)
+                scope.d = app.konfetti.SmallCaseLambda(game, changed, 3)
             }
         }
 
@@ -429,10 +444,12 @@ abstract class GameScreens {
             }
             val scope: r0_2? = composer.t()
             if (scope != null) {
-                scope.d = b_2(
-                    modifierValue, stateValue, contentPadding, reverse, arrangementValue, alignmentValue,
-                    flingValue, scrollEnabled, content, changed, defaults
-                )
+                scope.d = { c: Any?, _: Any? ->
+                    showNavHost(
+                        modifierValue, stateValue, contentPadding, reverse, arrangementValue, alignmentValue,
+                        flingValue, scrollEnabled, content, c as H.p_2, H.d_2.V(changed or 1), defaults
+                    )
+                }
             }
         }
 
@@ -599,7 +616,7 @@ abstract class GameScreens {
                 // the controller has to be moved to this store.
                 val sameStore =
                     navController.p == (q4.c_2(viewModelStore, factory, 0).k(r1.p_2::class) as r1.p_2)
-                val backStack: D4.j_2 = navController.g
+                @Suppress("UNCHECKED_CAST") val backStack = navController.g as D4.j_2<r1.h_2>
                 // The store may change only while the back stack is empty. Changing it with
                 // entries present throws.
                 if (!sameStore) {
@@ -1205,10 +1222,10 @@ abstract class GameScreens {
                         }
                     composer.r(false)
                     // (flags shr 3) and 0xe passes letterModifier's slot (bits 4-6) as the first
-                    // slot. The letter size is read from LocalKeyboardDimens for each box.
-                    u2.l_2.f(
+                    // slot. The letter's text size is read from the keyboard dimensions for each box.
+                    app.riddle3.LetterBoxKt.LetterBox(
                         letterModifier, letter, border, null, 0,
-                        (composer.l(LocalKeyboardDimens) as KeyboardDimens).letterSize,
+                        (composer.l(ThemeKt.dimensionsLocal) as KeyboardDimens).suggestionTextSize,
                         0.0F, false, composer, (flags shr 3) and 0xe, 216
                     )
                 }
@@ -1220,7 +1237,9 @@ abstract class GameScreens {
             }
             val scope: r0_2? = composer.t()
             if (scope != null) {
-                scope.d = r2.d_2(modifier, letterModifier, text, selectedIndex, selectedStyle, enabledValue, changed)
+                scope.d = { c: Any?, _: Any? ->
+                    showLetterRow(modifier, letterModifier, text, selectedIndex, selectedStyle, enabledValue, c as H.p_2, H.d_2.V(changed or 1))
+                }
             }
         }
 

@@ -10,27 +10,29 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Build
 import android.widget.Toast
-import androidx.compose.runtime.MutableState
+import runtime.MutableState
 import androidx.core.content.FileProvider
 import androidx.lifecycle.viewModelScope
-import app.analytics.AdditionalLifeNoteEvent
-import app.analytics.RulesNoteEvent
-import app.analytics.StatisticsNoteEvent
+import app.analytics.AdditionalLifeEvent
+import app.analytics.Event
+import app.analytics.RulesEvent
+import app.analytics.StatisticsEvent
 import app.game.GameState
 import app.game.GameViewModel
 import app.riddle3.StatsGameDisplayable
-import app.settings2.RefreshStatsJob
+import app.settings2.SendSuggestion
+import app.settings2.SettingsState
 import app.settings2.SettingsViewModel
 import app.settings2.WordLengthUpdate
 import app.startup.WordLength
 import app.ui.NoteController
 import app.ads.RewardedAdManager
-import app.ui.ShareImage
+import app.share.ShareableImage
 import app.ui.StateSetter
-import app.ui.screens.shareGame
-import app.ui.screens.shouldPickCategory
+import app.ui.screens.ShareGameKt.shareGame
+import focus.FocusManager
+import functions.VoidAction
 import com.belmemex.wordchallenge.R
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.io.File
 import java.io.FileOutputStream
@@ -53,7 +55,7 @@ class ActionTask(
    * Builds kind 8 with the slots in the order that branch casts them: context, view model, focus
    * manager.
    */
-  constructor(settingsViewModel: SettingsViewModel, focusManager: FocusManagerHolder, context: Context) :
+  constructor(settingsViewModel: SettingsViewModel, focusManager: FocusManager, context: Context) :
     this(context, settingsViewModel, focusManager, 8)
 
   override fun invoke() {
@@ -80,11 +82,13 @@ class ActionTask(
 
       1 -> {
         val settingsViewModel = arg1 as GameViewModel
-        val openRustore = arg2 as MutableState<Boolean>
-        val setLoadingQuitScreen = arg3 as MutableState<QuitDialogView?>
+        val openRustore = arg2 as MutableState
+        val setLoadingQuitScreen = arg3 as MutableState
         openRustore.value = false
-        settingsViewModel.runAction(SendSeenInGameActions(settingsViewModel))
-        settingsViewModel.settingsRepository.send(AdditionalLifeNoteEvent)
+        // The additional life is the extra tip a rewarded ad earns (kind 6 hands addTip over as
+        // the reward).
+        settingsViewModel.addTip()
+        settingsViewModel.settingsRepository.send(AdditionalLifeEvent.ADDITIONAL_LIFE)
         setLoadingQuitScreen.value = null
         return
       }
@@ -93,14 +97,11 @@ class ActionTask(
         val state = arg1 as GameState
         val setCategoryPickerVisible = arg3 as Function1<Boolean, Unit>
         val viewModel = arg2 as GameViewModel
-        // The category picker is offered only after today's word has been seen and a category is
-        // needed. Every other case starts a new game directly.
+        // The category picker is offered only after today's word has been seen; the game state
+        // keeps no chosen category, so the picker is where one is chosen. Before that a new game
+        // starts directly.
         if (state.isTodayWordSeen) {
-          if (shouldPickCategory(state.selectedCategory)) {
-            setCategoryPickerVisible(true)
-          } else {
-            viewModel.startNewGame()
-          }
+          setCategoryPickerVisible(true)
         } else {
           viewModel.startNewGame()
         }
@@ -109,7 +110,7 @@ class ActionTask(
 
       3 -> {
         val onDismissRequest = arg3 as () -> Unit
-        val share = arg2 as ShareImage
+        val share = arg2 as ShareableImage
         val ctx = arg1 as Context
         // 1. Save bitmap to the files directory
         try {
@@ -153,28 +154,28 @@ class ActionTask(
 
       4 -> {
         val noteController = arg1 as NoteController
-        val noteEvent = arg3 as Function1<StatisticsNoteEvent, Unit>
-        val onDismiss = arg2 as MutableState<Boolean>
+        val noteEvent = arg3 as Function1<Event, Unit>
+        val onDismiss = arg2 as MutableState
         onDismiss.value = false
         noteController.close()
-        noteEvent(StatisticsNoteEvent)
+        noteEvent(StatisticsEvent.STATISTICS)
         return
       }
 
       5 -> {
         val noteController = arg1 as NoteController
-        val noteEvent = arg3 as Function1<RulesNoteEvent, Unit>
-        val includePushText = arg2 as MutableState<Boolean>
+        val noteEvent = arg3 as Function1<Event, Unit>
+        val includePushText = arg2 as MutableState
         includePushText.value = false
         noteController.close()
-        noteEvent(RulesNoteEvent)
+        noteEvent(RulesEvent.RULES)
         return
       }
 
       6 -> {
         var tmpContext = arg1 as Context
-        val addTip = arg2 as () -> Unit
-        val isAddTipLoading = arg3 as MutableState<Boolean>
+        val addTip = arg2 as VoidAction
+        val isAddTipLoading = arg3 as MutableState
         // The ad needs an Activity, so wrappers are peeled off until one is found. If none is
         // found, nothing is shown and addTip is never called.
         while (tmpContext is ContextWrapper && tmpContext !is Activity) {
@@ -182,12 +183,8 @@ class ActionTask(
         }
         val activity = tmpContext as? Activity
         if (activity != null) {
-          RewardedAdManager.showAd(
-            activity = activity,
-            onAdShowed = StateSetter(isAddTipLoading, 6),
-            onAdFailedToShow = null,
-            onAdDismissed = addTip,
-          )
+          // Arguments: activity, onError, onDismissed, onRewardEarned.
+          RewardedAdManager.showAd(activity, StateSetter(isAddTipLoading, 6), null, addTip)
         }
         return
       }
@@ -195,7 +192,7 @@ class ActionTask(
       7 -> {
         val updateWordLengthUpdate = arg1 as SettingsViewModel
         val wordLength = arg2 as WordLength
-        val chosenLength = arg3 as MutableState<WordLength?>
+        val chosenLength = arg3 as MutableState
         // The update runs in the view model scope, so it outlives this click. The choice is reset
         // without waiting for the update to finish.
         updateWordLengthUpdate.viewModelScope.launch(block = WordLengthUpdate(updateWordLengthUpdate, wordLength, null))
@@ -206,14 +203,14 @@ class ActionTask(
       8 -> {
         val ctx = arg1 as Context
         val settingsViewModel = arg2 as SettingsViewModel
-        val focusManager = arg3 as FocusManagerHolder
-        val currentSettings = settingsViewModel.state.value
+        val focusManager = arg3 as FocusManager
+        val currentSettings = settingsViewModel.state.value as SettingsState
         val text = currentSettings.improveInput
         // Blank input is neither sent nor cleared, but the focus call and toast still run.
         if (text.isNotBlank()) {
-          settingsViewModel.viewModelScope.launch(block = RefreshStatsJob(settingsViewModel, text, null))
+          settingsViewModel.viewModelScope.launch(block = SendSuggestion(text))
           // The input is cleared as soon as the job is launched, not when it finishes.
-          settingsViewModel.mutableState.update { it.copy(improveInput = "") }
+          settingsViewModel.setImproveInput("")
         }
         (focusManager as androidx.compose.ui.focus.b_2).a(8, false, true)
         Toast.makeText(ctx, R.string.suggestion_sent, Toast.LENGTH_SHORT).show()
@@ -222,9 +219,9 @@ class ActionTask(
 
       else -> {
         val context = arg1 as Context
-        val closeDialog = arg3 as MutableState<Boolean?>
-        val sharingGame = arg2 as MutableState<StatsGameDisplayable?>
-        val word = sharingGame.value
+        val closeDialog = arg3 as MutableState
+        val sharingGame = arg2 as MutableState
+        val word = sharingGame.value as StatsGameDisplayable?
         // With no selected game the dialog stays open. Missing tries are shared as an empty list.
         if (word != null) {
           shareGame(context, word.tries ?: emptyList(), word.riddleWord)

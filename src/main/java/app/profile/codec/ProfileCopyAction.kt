@@ -4,7 +4,7 @@ import com.belmemex.wordchallenge.data.profile.Profile
 
 class ProfileCopyAction : suspend (Profile) -> Profile {
     override suspend fun invoke(profile: Profile): Profile {
-        // Only the isDynamic flag changes; every other field is copied as it stands.
-        return profile.copy(isDynamic = true)
+        // Only the wasRulesShown flag (the profile's one flag) changes; every other field is copied as it stands.
+        return profile.copy(wasRulesShown = true)
     }
 }
