@@ -33,4 +33,9 @@ public final class j_2<E> extends AbstractList<E> {
     public E remove(int index) {
         return deque.remove(index);
     }
+
+    /** addLast(element). */
+    public void n(E element) {
+        deque.addLast(element);
+    }
 }

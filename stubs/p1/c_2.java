@@ -10,4 +10,21 @@ public final class c_2 {
             H.p_2 composer) {
         return (androidx.lifecycle.Z_2) viewmodel.ViewModelKt.viewModel(modelClass, owner, factory, extras, composer);
     }
+
+    /**
+     * LazyList(modifier, state, contentPadding, reverseLayout, isVertical = false (LazyRow),
+     * flingBehavior, userScrollEnabled, beyondBoundsItemCount, verticalAlignment,
+     * horizontalArrangement, ...): every item composed in order in a row node, as r.c_2's
+     * LazyColumn does.
+     */
+    public static void a(T.q_2 modifier, Object state, q.d0_2 contentPadding, boolean reverseLayout, Object flingBehavior,
+            boolean userScrollEnabled, int beyondBoundsItemCount, T.c_2 verticalAlignment, q.k_2 horizontalArrangement,
+            Object horizontalAlignment, Object verticalArrangement, P4.c_2 content, H.p_2 composer, int changed,
+            int changed1) {
+        r.c_2.ListContent scope = new r.c_2.ListContent();
+        content.m(scope);
+        r.c_2.items(composer, modifier != null ? modifier : T.n_2.a,
+                new q0.F_2("LazyRow", horizontalArrangement != null ? horizontalArrangement : q.m_2.c, verticalAlignment),
+                scope.intervals);
+    }
 }

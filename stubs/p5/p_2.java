@@ -19,4 +19,21 @@ public final class p_2 {
         content.m(scope);
         r.c_2.items(composer, modifier, new q0.F_2("LazyVerticalGrid", verticalArrangement, horizontalArrangement), scope.b);
     }
+
+    /** NavDestination.getDisplayName(context, id): the id's resource name, or the number when it names no resource. */
+    public static String h(android.content.Context context, int id) {
+        if (id <= 16777215) {
+            return String.valueOf(id);
+        }
+        try {
+            return context.getResources().getResourceName(id);
+        } catch (android.content.res.Resources.NotFoundException e) {
+            return String.valueOf(id);
+        }
+    }
+
+    /** NavDestination.hierarchy: the destination, then each parent graph up to the root. */
+    public static kotlin.sequences.Sequence<r1.x_2> i(r1.x_2 destination) {
+        return kotlin.sequences.SequencesKt.generateSequence(destination, d -> d.i);
+    }
 }

@@ -28,13 +28,11 @@ import app.ui.screens.LetterBoxState
 import k.c0_2
 import k.t0_2
 import k.y0_2
-import n.W_2
 import q.K_2
 import q.d0_2
 import q.i0_2
 import q.j0_2
 import app.ui2.A_2
-import app.ui2.l_2
 import app.ui2.y_2
 import r1.D
 import r1.G_2
@@ -851,7 +849,9 @@ abstract class GameScreens {
                                                                 navController.f()
                                                         )
                                                     }
-                                                    navController.l(node, arguments, q2.a_2.i(W_2(node, 4, navController)))
+                                                    // The options only turn the enter and exit animations off (the stand-in builder carries
+                                                    // no animations); deep links do not save state, so nothing is popped first.
+                                                    navController.l(node, arguments, q2.a_2.i(P4.c_2 { Unit }))
                                                 }
                                                 navController.f = true
                                             } else {
@@ -1000,15 +1000,22 @@ abstract class GameScreens {
                 val lifecycleChanged = composer.i(navController) or composer.i(lifecycleOwner)
                 var lifecycleEffect = composer.J()
                 if (lifecycleChanged || lifecycleEffect === empty) {
-                    lifecycleEffect = W_2(navController, 7, lifecycleOwner)
+                    // The back stack's lifecycles follow the host's owner; leaving the composition undoes nothing.
+                    lifecycleEffect = P4.c_2 {
+                        navController.setLifecycleOwner(lifecycleOwner)
+                        H.G_2 {}
+                    }
                     composer.e0(lifecycleEffect)
                 }
                 H.d_2.c(lifecycleOwner, lifecycleEffect as P4.c_2, composer)
-                val saveableStateHolder: Q.h_2 = s2.d_2.I(composer)
+                val saveableStateHolder: saveable.SaveableHolder = s2.d_2.I(composer)
                 val currentBackStack: b0_2 = H.d_2.v(navController.j, composer)
                 var allVisibleValue = composer.J()
                 if (allVisibleValue === empty) {
-                    allVisibleValue = H.d_2.D(l_2(currentBackStack, 2))
+                    // Only entries of composable destinations are shown here.
+                    allVisibleValue = H.d_2.D(P4.a_2 {
+                        (currentBackStack.value as List<*>).filter { (it as r1.h_2).i.h == "composable" }
+                    })
                     composer.e0(allVisibleValue)
                 }
                 val allVisible = allVisibleValue as X0_2
@@ -1052,14 +1059,17 @@ abstract class GameScreens {
                     val sizeChanged = if ((0xe000000 and flags) != 67108864) 0 else 1
                     var sizeValue = composer.J()
                     if (sizeChanged != 0 || sizeValue === empty) {
-                        sizeValue = R.c_2(3, sizeTransform)
+                        // The size transform of a transition is what the passed sizeTransform gives, or none.
+                        sizeValue = P4.c_2 { scope -> sizeTransform?.m(scope) }
                         composer.e0(sizeValue)
                     }
                     val finalSize = sizeValue as P4.c_2
                     val entriesChanged = composer.g(composeNavigator)
                     var entriesEffect = composer.J()
                     if (entriesChanged || entriesEffect === empty) {
-                        entriesEffect = W_2(allVisible, 8, composeNavigator)
+                        // On leaving, every visible entry would be marked as done with its transition; the
+                        // stand-in navigator keeps no pending transitions, so disposing has nothing to do.
+                        entriesEffect = P4.c_2 { H.G_2 {} }
                         composer.e0(entriesEffect)
                     }
                     H.d_2.c(true, entriesEffect as P4.c_2, composer)
@@ -1115,7 +1125,19 @@ abstract class GameScreens {
                         transitionSpec as P4.c_2,
                         contentAlignment,
                         s1.v_2.i,
-                        P.b_2.c(820763100, m2.j_2(saveableStateHolder, inPredictiveBack, allVisible), composer),
+                        P.b_2.c(820763100, { scope: Any?, target: Any?, c: Any?, _: Any? ->
+                            // During a predictive back gesture the target is shown as it is; otherwise
+                            // only while it is still among the visible entries.
+                            val shown = (if (inPredictiveBack.value as Boolean) target
+                                else (allVisible.value as List<*>).lastOrNull { it == target }) as r1.h_2?
+                            if (shown != null) {
+                                navigation.NavHostKt.LocalOwnersProvider(shown, saveableStateHolder, { inner: Any?, _: Any? ->
+                                    @Suppress("UNCHECKED_CAST")
+                                    (shown.i.content as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>)
+                                        .invoke(scope, shown, inner, 0)
+                                }, c as H.p_2)
+                            }
+                        }, composer),
                         composer,
                         ((flags shr 3) and 0x70) or 0x36000 or (flags and 0x1c00)
                     )
