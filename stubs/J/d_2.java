@@ -44,6 +44,37 @@ public final class d_2<T> {
         return false;
     }
 
+    /** addAll(index, elements). */
+    public boolean d(int index, java.util.List<?> elements) {
+        int count = elements.size();
+        if (count == 0) {
+            return false;
+        }
+        if (j + count > h.length) {
+            h = Arrays.copyOf(h, Math.max(j + count, h.length * 2));
+        }
+        System.arraycopy(h, index, h, index + count, j - index);
+        for (int i = 0; i < count; i++) {
+            h[index + i] = elements.get(i);
+        }
+        j += count;
+        return true;
+    }
+
+    /** isNotEmpty(). */
+    public boolean l() {
+        return j != 0;
+    }
+
+    /** removeAt(index): the element that was there. */
+    @SuppressWarnings("unchecked")
+    public T n(int index) {
+        T element = (T) h[index];
+        System.arraycopy(h, index + 1, h, index, j - index - 1);
+        h[--j] = null;
+        return element;
+    }
+
     private void grow() {
         if (j == h.length) {
             h = Arrays.copyOf(h, Math.max(16, h.length * 2));

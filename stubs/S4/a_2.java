@@ -1,4 +1,4 @@
-// Stand-in for helpers R8 merged into one class, as the code calls them: the colour picker's HsvColorPicker and hiltViewModel()'s factory.
+// Stand-in for helpers R8 merged into one class, as the code calls them: the colour picker's HsvColorPicker and hiltViewModel()'s factory. Also Compose's roundToIntRect.
 package S4;
 
 import app.colorpicker.PickerController;
@@ -52,5 +52,15 @@ public final class a_2 {
     /** Icons.AutoMirrored.Filled.ArrowBack, the back arrow the stats top bar shows. */
     public static vector.ImageVector F() {
         return icons.IconsKt.getDefaultIcon();
+    }
+
+    /** Rect.roundToIntRect(): each edge rounded to the nearest whole pixel. */
+    public static N0.i_2 Y(Z.d_2 rect) {
+        return new N0.i_2(Math.round(rect.a_3), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    }
+
+    /** A decode's sample size from a side ratio: the largest power of two not above it, at least 1. */
+    public static int X(int ratio) {
+        return Math.max(1, Integer.highestOneBit(ratio));
     }
 }

@@ -14,4 +14,9 @@ public final class a_2 {
     public static H.b0_2 h(kotlinx.coroutines.flow.StateFlow flow, H.p_2 composer) {
         return androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow, composer);
     }
+
+    /** IntSize.toSize(): the packed int width and height as a packed float Size. */
+    public static long K(long intSize) {
+        return Z.c_2.pack((float) (int) (intSize >> 32), (float) (int) (intSize & 0xFFFFFFFFL));
+    }
 }

@@ -76,4 +76,9 @@ public final class a_2 {
     public static void b(T.q_2 modifier, P4.c_2 onDraw, H.p_2 composer, int changed) {
         new q0.F_2("Box", Boolean.FALSE, null).emit(composer, modifier.j(new T.q_2.Element("drawBehind", onDraw)), null);
     }
+
+    /** Offset(x, y): the two floats packed as the code's offsets are. */
+    public static long g(float x, float y) {
+        return Z.c_2.pack(x, y);
+    }
 }

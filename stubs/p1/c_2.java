@@ -27,4 +27,13 @@ public final class c_2 {
                 new q0.F_2("LazyRow", horizontalArrangement != null ? horizontalArrangement : q.m_2.c, verticalAlignment),
                 scope.intervals);
     }
+
+    /**
+     * Text(annotatedText, modifier, style): the node shows the text; spans go with what is drawn.
+     * Bit 2 of the defaults leaves the style to the local text style.
+     */
+    public static void b(T.q_2 modifier, B0.g_2 text, B0.K_2 style, H.p_2 composer, int changed, int defaults) {
+        F.D3_2.b(text.text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                (defaults & 4) != 0 ? null : style, composer, 0, 0, (defaults & 4) != 0 ? 65536 : 0);
+    }
 }

@@ -102,4 +102,9 @@ public final class f_2 {
             long minTouchTargetSize, T.q_2 modifier, p_2 composer, int changed) {
         new q0.F_2("Box", Boolean.FALSE, null).emit(composer, modifier, null);
     }
+
+    /** Image(bitmap, modifier): R8 dropped the null content description, so the image is decorative. */
+    public static void h(a0.g_2 bitmap, T.q_2 modifier, p_2 composer) {
+        androidx.compose.foundation.ImageKt.Image(bitmap, null, modifier, composer, 0);
+    }
 }

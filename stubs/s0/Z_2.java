@@ -3,4 +3,8 @@ package s0;
 
 /** Coordinates of an attached node; the stand-in host attaches none, so none are made. */
 public interface Z_2 extends node.LayoutCoordinates {
+    /** isTransparent(): the stand-in host has no graphics layers, so no alpha hides a node. */
+    default boolean U0() {
+        return false;
+    }
 }

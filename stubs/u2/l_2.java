@@ -1,4 +1,4 @@
-// Stand-in for library functions as R8 merged them (Compose's IntSize.center, a visibility-off icon, the lock icon's cache), as the code calls them.
+// Stand-in for library functions as R8 merged them (Compose's IntSize.center, a visibility-off icon, the lock icon's cache, PredictiveBackHandler, a failed-precondition throw), as the code calls them.
 package u2;
 
 public final class l_2 {
@@ -61,5 +61,17 @@ public final class l_2 {
             return kotlin.Unit.INSTANCE;
         }, composer, changed & 0xe, 30);
         composer.r(false);
+    }
+
+    /**
+     * PredictiveBackHandler(enabled, onBack): the stand-in host dispatches no back events, so nothing
+     * is registered and onBack is never started.
+     */
+    public static void g(boolean enabled, P4.e_2 onBack, H.p_2 composer, int changed) {
+    }
+
+    /** throwIllegalStateException(message), for a failed precondition. */
+    public static void R(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -23,8 +23,12 @@ import q.y_2;
 import t0.h0_2;
 
 import app.game.CategoryPickerCallbacks;
+import app.gallery.EmptyPreviewLambdas;
+import app.gallery.LabelContent;
 import app.main.MainScreenLambda;
 import app.settings.ThemeMode;
+import app.theme2.KeyboardDimens;
+import app.theme2.ThemeKt;
 import app.startup.WordLength;
 import app.ui.screens.ClickHandler;
 
@@ -78,9 +82,9 @@ public final class MenuContent implements P4.f_2 {
                         B.m_2.l(keyHash, composer, keyHash, setKeyHash);
                     }
                     H.d_2.R(composer, s0.j_2.d, rowModifier);
-                    q_2 titleModifier = androidx.compose.foundation.layout.a_2.i(l0_2.a.b(1.0f, true), p1.c_2.i(composer).b, 0.0f, 2);
+                    q_2 titleModifier = androidx.compose.foundation.layout.a_2.i(l0_2.a.b(1.0f, true), ((KeyboardDimens) composer.l(ThemeKt.dimensionsLocal)).keyPaddingTop, 0.0f, 2);
                     D3_2.b(q1.c_2.h(2131689660, composer), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H3_2) composer.l(I3_2.a)).e, composer, 0, 0, 65532);
-                    q_2 buttonModifier = androidx.compose.foundation.layout.a_2.j(companion, 0.0f, 0.0f, p1.c_2.i(composer).b, 0.0f, 11);
+                    q_2 buttonModifier = androidx.compose.foundation.layout.a_2.j(companion, 0.0f, 0.0f, ((KeyboardDimens) composer.l(ThemeKt.dimensionsLocal)).keyPaddingTop, 0.0f, 11);
                     composer.U(1537640466);
                     P4.c_2 onSelect = this.onSelect;
                     boolean invalid = composer.g(onSelect);
@@ -95,20 +99,20 @@ public final class MenuContent implements P4.f_2 {
                     D0_2.p(onClose, buttonModifier, false, null, null, null, null, null, null, SheetComposables.closeButtonContent, composer, 805306368, 508);
                     // true closes the row node opened by Y().
                     composer.r(true);
-                    q.e_2.b(composer, androidx.compose.foundation.layout.c_2.i(companion, p1.c_2.i(composer).g));
+                    q.e_2.b(composer, androidx.compose.foundation.layout.c_2.i(companion, ((KeyboardDimens) composer.l(ThemeKt.dimensionsLocal)).keyCornerSmall));
                     composer.U(1982727343);
                     Y0_2 densityLocal = h0_2.f;
                     // Dimensions are converted to pixels once here and passed to every grid cell
                     // as the decode target.
-                    int widthPx = ((N0.b_2) composer.l(densityLocal)).l(p1.c_2.i(composer).u);
+                    int widthPx = ((N0.b_2) composer.l(densityLocal)).l(((KeyboardDimens) composer.l(ThemeKt.dimensionsLocal)).panelMinHeight);
                     composer.r(false);
                     composer.U(1982731120);
-                    int heightPx = ((N0.b_2) composer.l(densityLocal)).l(p1.c_2.i(composer).v);
+                    int heightPx = ((N0.b_2) composer.l(densityLocal)).l(((KeyboardDimens) composer.l(ThemeKt.dimensionsLocal)).panelMaxHeight);
                     composer.r(false);
                     s.a_2 columns = new s.a_2(3);
-                    q.j_2 spacing = new q.j_2(p1.c_2.i(composer).g);
-                    q.j_2 spacing2 = new q.j_2(p1.c_2.i(composer).g);
-                    e0_2 contentPadding = androidx.compose.foundation.layout.a_2.b(p1.c_2.i(composer).b, p1.c_2.i(composer).b, p1.c_2.i(composer).e, 2);
+                    q.j_2 spacing = new q.j_2(((KeyboardDimens) composer.l(ThemeKt.dimensionsLocal)).keyCornerSmall);
+                    q.j_2 spacing2 = new q.j_2(((KeyboardDimens) composer.l(ThemeKt.dimensionsLocal)).keyCornerSmall);
+                    e0_2 contentPadding = androidx.compose.foundation.layout.a_2.b(((KeyboardDimens) composer.l(ThemeKt.dimensionsLocal)).keyPaddingTop, ((KeyboardDimens) composer.l(ThemeKt.dimensionsLocal)).keyPaddingTop, ((KeyboardDimens) composer.l(ThemeKt.dimensionsLocal)).keyRowSpacing, 2);
                     composer.U(1982750405);
                     // Grid content is remembered and rebuilt only when a size or the callback
                     // changes.

@@ -59,7 +59,7 @@ public final class CardItemContent implements P4.f_2 {
                 if ((field & 0x11) == 0x10 && composer3.A()) {
                     composer3.O();
                 } else {
-                    q_2 contentModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.d(n_2.a, false, null, (P4.a_2) this.onClick, 7), ((w2.c_2) composer3.l(w2.h_2.a)).i);
+                    q_2 contentModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.d(n_2.a, false, null, (P4.a_2) this.onClick, 7), ((app.theme2.KeyboardDimens) composer3.l(app.theme2.ThemeKt.dimensionsLocal)).keyCornerLarge);
                     j0_2 measurePolicy = i0_2.b(q.m_2.a, T.b_2.q, composer3, 0);
                     int compositeKeyHash = composer3.P_3;
                     m0_2 localMap = composer3.n();
@@ -104,7 +104,7 @@ public final class CardItemContent implements P4.f_2 {
                 if ((field & 0x11) == 0x10 && composer3.A()) {
                     composer3.O();
                 } else {
-                    q_2 contentModifier2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(n_2.a, 1.0F), 0.0F, ((w2.c_2) composer3.l(w2.h_2.a)).i, 0.0F, 0.0F, 13);
+                    q_2 contentModifier2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(n_2.a, 1.0F), 0.0F, ((app.theme2.KeyboardDimens) composer3.l(app.theme2.ThemeKt.dimensionsLocal)).keyCornerLarge, 0.0F, 0.0F, 13);
                     D0_2.b(contentModifier2, ((y2) composer3.l(z2.a)).b, D0_2.t(0L, ((s0_2) composer3.l(u0.a)).q, composer3, 13), null, null, P.b_2.c(409205752, new CardItemContent((P4.a_2) this.onClick, 0), composer3), composer3, 196608, 24);
                 }
                 return A_2.a;

@@ -45,7 +45,7 @@ public final class ChipContent implements P4.f_2 {
                     final LetterBoxState letterBoxState = new LetterBoxState(((s0_2) composer3.l(u0.a)).h, true, true);
                     // The position index passed here has to match the string used for this box,
                     // the same pairing as in the other variants.
-                    r.c_2.i(this.modifier, this.content, string, 0, letterBoxState, false, composer3, 3072);
+                    app.ui2.GameScreens.showLetterRow(this.modifier, this.content, string, 0, letterBoxState, false, composer3, 3072);
                 }
                 return A_2.a;
             }
@@ -59,7 +59,7 @@ public final class ChipContent implements P4.f_2 {
                 } else {
                     final String string = q1.c_2.h(2131689649, composer3);
                     final LetterBoxState letterBoxState = new LetterBoxState(((s0_2) composer3.l(u0.a)).l, true, true);
-                    r.c_2.i(this.modifier, this.content, string, 1, letterBoxState, false, composer3, 3072);
+                    app.ui2.GameScreens.showLetterRow(this.modifier, this.content, string, 1, letterBoxState, false, composer3, 3072);
                 }
                 return A_2.a;
             }
@@ -73,7 +73,7 @@ public final class ChipContent implements P4.f_2 {
                 } else {
                     final String string = q1.c_2.h(2131689651, composer3);
                     final LetterBoxState letterBoxState = new LetterBoxState(((s0_2) composer3.l(u0.a)).p, false, true);
-                    r.c_2.i(this.modifier, this.content, string, 2, letterBoxState, false, composer3, 3072);
+                    app.ui2.GameScreens.showLetterRow(this.modifier, this.content, string, 2, letterBoxState, false, composer3, 3072);
                 }
                 return A_2.a;
             }

@@ -45,7 +45,7 @@ public final class ListItemContent implements P4.f_2 {
                 } else {
                     String string = q1.c_2.h(2131689643, composer3);
                     K_2 textStyle = ((H3_2) composer3.l(I3_2.a)).k;
-                    p1.c_2.c(this.modifier, string, textStyle, composer3, 0);
+                    app.text.TextViews.StyledText(this.modifier, string, textStyle, composer3, 0);
                 }
                 return A_2.a;
             }
@@ -73,7 +73,7 @@ public final class ListItemContent implements P4.f_2 {
                 } else {
                     String string = q1.c_2.h(2131689641, composer3);
                     K_2 textStyle = ((H3_2) composer3.l(I3_2.a)).j;
-                    p1.c_2.c(this.modifier, string, textStyle, composer3, 0);
+                    app.text.TextViews.StyledText(this.modifier, string, textStyle, composer3, 0);
                 }
                 return A_2.a;
             }

@@ -14,6 +14,10 @@ import H0.u_2;
 
 import T.q_2;
 
+import app.main.FunctionReferenceLambda;
+import app.theme2.KeyboardDimens;
+import app.theme2.ThemeKt;
+
 import x.T_2;
 import x.U_2;
 
@@ -73,7 +77,7 @@ public final class DialogItemRenderer implements P4.f_2 {
                     } else {
                         q_2 modifier = androidx.compose.foundation.layout.a_2.i(
                                 androidx.compose.foundation.layout.c_2.c(T.n_2.a, 1.0F),
-                                ((w2.c_2) composer.l(w2.h_2.a)).c, 0.0F, 2);
+                                ((KeyboardDimens) composer.l(ThemeKt.dimensionsLocal)).keyPaddingEnd, 0.0F, 2);
                         b0_2 state = this.stateDelegate;
                         String code = ((CodeState) state.getValue()).code;
                         composer.U(518150148);
@@ -86,8 +90,8 @@ public final class DialogItemRenderer implements P4.f_2 {
                         if (viewModelChanged || remembered == empty) {
                             // Every keystroke writes straight into the view model, which then
                             // supplies the code and its error through state.
-                            S1.c_2 setCodeRef = new S1.c_2(1, viewModel, WordViewModel.class, "setCode",
-                                    "setCode(Ljava/lang/String;)V", 0, 3);
+                            FunctionReferenceLambda setCodeRef = new FunctionReferenceLambda(1, viewModel, WordViewModel.class,
+                                    "submitCode", "submitCode(Ljava/lang/String;)V", 0, 3);
                             composer.e0(setCodeRef);
                             remembered = setCodeRef;
                         }
@@ -138,7 +142,7 @@ public final class DialogItemRenderer implements P4.f_2 {
                     } else {
                         q_2 modifier = androidx.compose.foundation.layout.a_2.i(
                                 androidx.compose.foundation.layout.c_2.c(T.n_2.a, 1.0F),
-                                ((w2.c_2) composer.l(w2.h_2.a)).c, 0.0F, 2);
+                                ((KeyboardDimens) composer.l(ThemeKt.dimensionsLocal)).keyPaddingEnd, 0.0F, 2);
                         b0_2 state = this.stateDelegate;
                         // Confirm is enabled only while there is no code error, which is why
                         // ConfirmClickHandler does not check the error itself.
@@ -177,7 +181,7 @@ public final class DialogItemRenderer implements P4.f_2 {
                     } else {
                         q_2 modifier = androidx.compose.foundation.layout.a_2.i(
                                 androidx.compose.foundation.layout.c_2.c(T.n_2.a, 1.0F),
-                                ((w2.c_2) composer.l(w2.h_2.a)).c, 0.0F, 2);
+                                ((KeyboardDimens) composer.l(ThemeKt.dimensionsLocal)).keyPaddingEnd, 0.0F, 2);
                         b0_2 state = this.stateDelegate;
                         String customWord = ((CodeState) state.getValue()).customWord;
                         composer.U(518234346);
@@ -186,9 +190,9 @@ public final class DialogItemRenderer implements P4.f_2 {
                         Object remembered = composer.J();
                         V_2 empty = H.l_2.a;
                         if (viewModelChanged || remembered == empty) {
-                            // Mirrors variant 0 but targets setCustomWord.
-                            S1.c_2 setCustomWordRef = new S1.c_2(1, viewModel, WordViewModel.class, "setCustomWord",
-                                    "setCustomWord(Ljava/lang/String;)V", 0, 4);
+                            // Mirrors variant 0 but targets submitWord.
+                            FunctionReferenceLambda setCustomWordRef = new FunctionReferenceLambda(1, viewModel, WordViewModel.class,
+                                    "submitWord", "submitWord(Ljava/lang/String;)V", 0, 4);
                             composer.e0(setCustomWordRef);
                             remembered = setCustomWordRef;
                         }
@@ -215,13 +219,13 @@ public final class DialogItemRenderer implements P4.f_2 {
                         composer.r(false);
                         T_2 keyboardActions = new T_2(62, onDone);
                         // plain text while the custom word is visible, masked otherwise
-                        J_2 visualTransformation = ((CodeState) state.getValue()).customWordVisible ? I_2.h
+                        J_2 visualTransformation = ((CodeState) state.getValue()).isCustomWordVisible ? I_2.h
                                 : new u_2();
                         // The trailing icon toggles visibility through the view model; the
                         // supporting slot shows the custom word error.
                         f2_2.a(customWord, (P4.c_2) onValueChange, modifier, false, false, null,
                                 DialogDefaults.customWordLabel, null, null,
-                                P.b_2.c(-428377161, new CustomWordTrailingIcon(viewModel, 0, state), composer), null,
+                                P.b_2.c(-428377161, new ScreenLambda(viewModel, 0, state), composer), null,
                                 null, P.b_2.c(-1144259577, new ContentSlotRenderer(state, 2), composer), isError,
                                 visualTransformation, keyboardOptions, keyboardActions, true, 0, 0, null, null, null,
                                 composer, 806879232, 12779904, 0, 8129976);
@@ -239,7 +243,7 @@ public final class DialogItemRenderer implements P4.f_2 {
                     } else {
                         q_2 modifier = androidx.compose.foundation.layout.a_2.i(
                                 androidx.compose.foundation.layout.c_2.c(T.n_2.a, 1.0F),
-                                ((w2.c_2) composer.l(w2.h_2.a)).c, 0.0F, 2);
+                                ((KeyboardDimens) composer.l(ThemeKt.dimensionsLocal)).keyPaddingEnd, 0.0F, 2);
                         b0_2 state = this.stateDelegate;
                         // Enabled only while the custom word has no error, matching the keyboard
                         // action's check.

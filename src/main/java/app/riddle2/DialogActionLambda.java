@@ -3,7 +3,7 @@ package app.riddle2;
 import C4.A_2;
 
 import app.riddle3.StatsGameDisplayable;
-import app.image.ImagePicker;
+import app.wordchallenge.support.ConfirmDialogKt;
 import app.share.ShareableImage;
 import app.menu.NoteScreens;
 import app.theme2.KeyboardDimens;
@@ -55,7 +55,8 @@ public final class DialogActionLambda implements P4.e_2 {
                 Q4.j_2.f(onDismissRequest, "$onDismissRequest");
                 P4.c_2 pickImage = (P4.c_2) this.second;
                 Q4.j_2.f(pickImage, "$pickImage");
-                ImagePicker.PickImageDialog(onDismissRequest, pickImage, composer, H.d_2.V(this.changed | 1));
+                // The image picker is the background picker sheet.
+                ConfirmDialogKt.ConfirmDialog(onDismissRequest, pickImage, composer, H.d_2.V(this.changed | 1));
                 return A_2.a;
             }
             case 3: {

@@ -15,8 +15,6 @@ import android.content.Context;
 
 import app.compose.lambdas.ActionTask;
 import app.menu.NoteScreens;
-import app.play.PlayButtons;
-import app.play.PlaySingletons;
 import app.settings2.SettingsState;
 import app.settings2.SettingsViewModel;
 import app.share.ShareableImage;
@@ -188,7 +186,8 @@ public final class DialogContentLambda implements P4.e_2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.r(false);
-                    PlayButtons.ActionButton(onClick, null, false, null, null, PlaySingletons.actionContent, composer, 196608, 30);
+                    // IconButton holding the send icon (SettingsComposables.lambda7).
+                    settingsui.OptionRowKt.optionRow(onClick, null, false, null, null, app.settings2.SettingsComposables.lambda7, composer, 196608, 30);
                 }
                 return A_2.a;
             }

@@ -15,7 +15,7 @@ import P4.Function2;
 
 import Q4.Intrinsics;
 
-import actions.StateAction;
+import app.ui.ToggleAction;
 
 import q.i0_2;
 import q.j0_2;
@@ -112,7 +112,7 @@ public final class RiddleCardContent implements Function2 {
             Object o2 = composer.J();
             V_2 empty = H.l_2.a;
             if (changedDismiss || o2 == empty) {
-                o2 = new StateAction(dismiss, 9);
+                o2 = new ToggleAction(dismiss, 9);
                 composer.e0(o2);
             }
             Function0 onIconClick = (Function0) o2;
@@ -130,7 +130,7 @@ public final class RiddleCardContent implements Function2 {
             boolean changedHint = composer.g(hint);
             Object o3 = composer.J();
             if (changedHint || o3 == empty) {
-                o3 = new StateAction(hint, 10);
+                o3 = new ToggleAction(hint, 10);
                 composer.e0(o3);
             }
             Function0 onButtonClick = (Function0) o3;

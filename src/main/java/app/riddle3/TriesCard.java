@@ -6,7 +6,7 @@ import F.D3_2;
 
 import app.util2.AppUtils;
 
-import app.cards.GameCardKt;
+import app.ui2.GameScreens;
 
 import app.model.GuessRow;
 
@@ -14,7 +14,6 @@ import app.theme2.KeyboardDimens;
 
 import app.theme2.ThemeKt;
 
-import app.widgets.ComposeWidgets;
 
 /**
  * Two bodies share this class, picked by which constructor was used: the first sets kind 0 (card
@@ -61,12 +60,12 @@ public final class TriesCard implements P4.f_2 {
                         // word.
                         for (String guess : result.tries) {
                             GuessRow guessRow = new GuessRow(guess, true);
-                            float spacing = ((KeyboardDimens) composer.l(ThemeKt.dimensionsLocal)).keySpacing;
+                            float spacing = ((KeyboardDimens) composer.l(ThemeKt.dimensionsLocal)).keyGap;
                             AppUtils.WordRow(rowModifier, guessRow, result.riddleWord, 0, null, 0L, 0L, 0L, 0.0f, null, spacing, null, composer, 0, 0, 3064);
                         }
                         composer.r(false);
                         q.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, ((KeyboardDimens) composer.l(ThemeKt.dimensionsLocal)).keyCornerSmall));
-                        GameCardKt.GameCardActions(result, this.onClick, composer, 0);
+                        GameScreens.showGameStatus(result, this.onClick, composer, 0);
                         composer.r(false);
                     }
                 } else {
@@ -81,7 +80,7 @@ public final class TriesCard implements P4.f_2 {
                 if ((intValue2 & 17) != 16 || !composer2.A()) {
                     k0.c_2.c(this.onClick, null, false, null, null, null, null, null, null, ButtonLambdaHolder.buttonLambda, composer2, 805306368, 510);
                     q.e_2.b(composer2, androidx.compose.foundation.layout.c_2.m(T.n_2.a, ((KeyboardDimens) composer2.l(ThemeKt.dimensionsLocal)).keyCornerSmall));
-                    ComposeWidgets.WordLabel(null, this.result.riddleWord, null, null, null, null, composer2, 0, 61);
+                    r2.f_2.d(null, this.result.riddleWord, null, null, null, null, composer2, 0, 61);
                 } else {
                     composer2.O();
                 }

@@ -22,7 +22,7 @@ import composable.Typography;
 
 import app.util2.AppUtils;
 
-import dialogs.HiddenContentDialogs;
+import app.share.ShareDialogKt;
 
 import functions.Action0;
 import functions.ComposeLambda2;
@@ -75,19 +75,20 @@ public final class DelegatingLambda implements ComposeLambda2 {
             AppUtils.MessageDialog((Modifier)this.target, title, message, onDismiss, composer, flags);
             return Unit.INSTANCE;
          }
-         // Kind 2 is HiddenContentDialog, and all four callbacks must not be null.
+         // Kind 2 is the share dialog (ShareDialogKt), and all four callbacks must not be null.
          case 2: {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            Action0 onDismissRequest = (Action0)this.target;
+            P4.a_2 onDismissRequest = (P4.a_2)this.target;
             Checks.checkNotNull(onDismissRequest, "$onDismissRequest");
-            Action0 onUncoveredClick = (Action0)this.arg1;
+            P4.a_2 onUncoveredClick = (P4.a_2)this.arg1;
             Checks.checkNotNull(onUncoveredClick, "$onUncoveredClick");
-            Action0 onHiddenImageClick = (Action0)this.arg2;
+            P4.a_2 onHiddenImageClick = (P4.a_2)this.arg2;
             Checks.checkNotNull(onHiddenImageClick, "$onHiddenImageClick");
             Action0 onHiddenTextClick = (Action0)this.arg3;
             Checks.checkNotNull(onHiddenTextClick, "$onHiddenTextClick");
-            HiddenContentDialogs.HiddenContentDialog(onDismissRequest, onUncoveredClick, onHiddenImageClick, onHiddenTextClick, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
+            // The share dialog's choices in the same order: letters shown, hidden picture, hidden text.
+            ShareDialogKt.ShareDialog(onDismissRequest, onUncoveredClick, onHiddenImageClick, onHiddenTextClick, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
          }
          // All other kinds render the settings list (NoteScreens.ListContent restarts with kind 3).

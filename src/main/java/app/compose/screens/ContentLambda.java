@@ -57,18 +57,18 @@ public final class ContentLambda implements P4.c_2 {
                     // When the size changes, the stored position is rescaled so the thumb stays at
                     // the same relative spot. For example, x = 100 at width 200 becomes x = 200 at
                     // width 400.
-                    if (!Z.f_2.a(newSize, controller.latestColor)) {
-                        i0_2 mutableValueState = controller.position;
+                    if (!Z.f_2.a(newSize, controller.position)) {
+                        i0_2 mutableValueState = controller.positionState;
                         long packed = ((Z.c_2) mutableValueState.getValue()).a_3;
                         float x = Z.c_2.d(packed);
                         float y = Z.c_2.e(packed);
-                        float width = (Z.f_2.d(newSize) * x) / Z.f_2.d(controller.latestColor);
-                        float height = (Z.f_2.b(newSize) * y) / Z.f_2.b(controller.latestColor);
+                        float width = (Z.f_2.d(newSize) * x) / Z.f_2.d(controller.position);
+                        float height = (Z.f_2.b(newSize) * y) / Z.f_2.b(controller.position);
                         long packFloats = d3.a_2.g(width, height);
                         mutableValueState.setValue(new Z.c_2(packFloats));
-                        // latestColor holds the last applied size. Updating it here makes the
+                        // position holds the last applied size. Updating it here makes the
                         // rescale run once per change.
-                        controller.latestColor = newSize;
+                        controller.position = newSize;
                     }
                     // One-time setup on the first non-empty size. The brush is assigned before
                     // setup runs, and the flag is set afterwards, so later resizes skip this

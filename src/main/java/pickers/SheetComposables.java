@@ -1,0 +1,23 @@
+package pickers;
+
+import com.belmemex.wordchallenge.R;
+
+import kotlin.Unit;
+
+/** The background sheet's composables made once: the close button's icon. */
+public final class SheetComposables {
+    private static g0.f_2 closeIcon;
+
+    /** Icons.Filled.Close, described so the button can be found by its purpose. */
+    public static final P.a_2 closeButtonContent = new P.a_2(-1159612482, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                if (closeIcon == null) {
+                    closeIcon = new g0.e_2("Filled.Close", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+                }
+                F.c1_2.b(closeIcon, q1.c_2.h(R.string.close, (H.p_2) composer), null, 0L, (H.p_2) composer, 0, 12);
+                return Unit.INSTANCE;
+            });
+
+    private SheetComposables() {
+    }
+}
