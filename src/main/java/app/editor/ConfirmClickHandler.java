@@ -42,7 +42,7 @@ public final class ConfirmClickHandler implements P4.a_2 {
                     // The value is read before clearing; clearing first would submit an empty
                     // string.
                     setCode.m(((CodeState) state.getValue()).code);
-                    viewModel.setCode("");
+                    viewModel.submitCode("");
                     // Dismisses only after the value has been handed on and the field reset.
                     onDismissRequest.d();
                     return A_2.a;
@@ -59,7 +59,7 @@ public final class ConfirmClickHandler implements P4.a_2 {
                     // Same order as variant 0, applied to the custom word: submit, clear, then
                     // dismiss.
                     setWord.m(((CodeState) state.getValue()).customWord);
-                    viewModel.setCustomWord("");
+                    viewModel.submitWord("");
                     onDismissRequest.d();
                     return A_2.a;
                 }

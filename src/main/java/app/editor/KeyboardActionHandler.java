@@ -55,7 +55,7 @@ public final class KeyboardActionHandler implements P4.c_2 {
                         // The value is read before the field is cleared; reversing the two calls
                         // would submit an empty string.
                         setCode.m(((CodeState) state.getValue()).code);
-                        viewModel.setCode("");
+                        viewModel.submitCode("");
                         // Dismissal comes last, after the value has been handed on and the field
                         // reset.
                         onDismissRequest.d();
@@ -76,7 +76,7 @@ public final class KeyboardActionHandler implements P4.c_2 {
                     // dismiss.
                     if (((CodeState) state.getValue()).customWordErrorMsg == null) {
                         setWord.m(((CodeState) state.getValue()).customWord);
-                        viewModel.setCustomWord("");
+                        viewModel.submitWord("");
                         onDismissRequest.d();
                     }
                     return A_2.a;
