@@ -438,7 +438,7 @@ public abstract class WordGameScreensKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new B2.f_2(onBack, changed, 1);
+            scope.d = new app.konfetti.SmallCaseLambda(onBack, changed, 1);
         }
     }
 
@@ -488,7 +488,7 @@ public abstract class WordGameScreensKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new B2.f_2(message, changed, 2);
+            scope.d = new app.konfetti.SmallCaseLambda(message, changed, 2);
         }
     }
 
