@@ -203,7 +203,7 @@ public final class ResultDispatcher implements CompletionListener, AdFailureList
             Parcel data = proxy.obtainParcel();
             ParcelHelper.writeParcelable(data, error);
             proxy.transact(data, 3);
-         } catch (RemoteException e) {
+         } catch (RuntimeException e) {
             ClientLog.log("", e);
          }
          return;
@@ -214,7 +214,7 @@ public final class ResultDispatcher implements CompletionListener, AdFailureList
             Parcel data = proxy.obtainParcel();
             ParcelHelper.writeParcelable(data, error);
             proxy.transact(data, 4);
-         } catch (RemoteException e) {
+         } catch (RuntimeException e) {
             ClientLog.log("", e);
          }
          return;
@@ -225,7 +225,7 @@ public final class ResultDispatcher implements CompletionListener, AdFailureList
             Parcel data = proxy.obtainParcel();
             ParcelHelper.writeParcelable(data, error);
             proxy.transact(data, 4);
-         } catch (RemoteException e) {
+         } catch (RuntimeException e) {
             ClientLog.log("", e);
          }
       }

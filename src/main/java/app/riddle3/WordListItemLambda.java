@@ -54,7 +54,7 @@ public final class WordListItemLambda extends Q4.k_2 implements P4.g_2 {
             }
             P4.a_2 onClick = (P4.a_2) onClickSlot;
             composer.r(false);
-            r.c_2.b(modifier, game, onClick, composer, 0);
+            app.ui2.GameScreens.showShareGameDialog(modifier, game, onClick, composer, 0);
             composer.r(false);
         }
         return A_2.a;

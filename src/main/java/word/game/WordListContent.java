@@ -15,7 +15,7 @@ import runtime.ComposeSupport;
 
 import ui.UiModifier;
 
-import words.WordScreens;
+import app.fenleria.FenleRiaUi;
 
 /**
  * Recomposition lambda with two modes: kind 0 redraws a locked category card, kind 1 redraws a
@@ -80,7 +80,7 @@ public final class WordListContent implements ComposeLambda2 {
             default:
                 List fenleRia = (List) this.payload;
                 Checks.checkParameter(fenleRia, "$fenleRia");
-                WordScreens.wordsPanel(this.modifier, this.text, this.level, this.count, fenleRia, this.weight, composer, ComposeSupport.updateFlags(this.changed | 1));
+                FenleRiaUi.FenleRiaContent(this.modifier, this.text, this.level, this.count, fenleRia, this.weight, composer, ComposeSupport.updateFlags(this.changed | 1));
                 return VoidResult.INSTANCE;
         }
     }

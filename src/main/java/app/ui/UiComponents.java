@@ -1,0 +1,60 @@
+package app.ui;
+
+import H.p_2;
+import H.r0_2;
+
+import T.q_2;
+
+import app.konfetti.KonfettiExplosions;
+import app.menu.WordGameScreensKt;
+
+public abstract class UiComponents {
+    /**
+     * Confetti over the board for the explosions of the last guess: each explosion is one party of
+     * the konfetti view. When the view reports that no party is left running, onExplosionsShown
+     * tells the view model, which clears the explosions so they are not shown again.
+     */
+    public static final void KonfettiOverlay(final q_2 modifier, final KonfettiExplosions explosions, final P4.a_2 onExplosionsShown, p_2 composer, final int changed) {
+        composer.W(-1154872366);
+        // Compose change flags, two bits per parameter.
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(modifier) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(explosions) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.i(onExplosionsShown) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composer.A()) {
+            composer.O();
+        } else {
+            composer.U(1371906523);
+            // The listener is rebuilt only for a new callback, so the running view keeps its listener.
+            boolean callbackChanged = (dirty & 896) == 256;
+            Object listener = composer.J();
+            if (callbackChanged || listener == H.l_2.a) {
+                listener = new N1.f_2() {
+                    @Override
+                    public void onParticleSystemEnded(Object party, int activeSystems) {
+                        if (activeSystems == 0) {
+                            onExplosionsShown.d();
+                        }
+                    }
+                };
+                composer.e0(listener);
+            }
+            composer.r(false);
+            WordGameScreensKt.PartiesView(modifier, explosions.explosions, (N1.f_2) listener, composer, dirty & 14, 0);
+        }
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            // MultiCaseLambda kind 0 is this restart, but that class is not built yet.
+            scope.d = (recomposer, flags) -> {
+                KonfettiOverlay(modifier, explosions, onExplosionsShown, (p_2) recomposer, H.d_2.V(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+}
