@@ -25,6 +25,9 @@ suspend fun Lifecycle.repeatOnLifecycle(state: Lifecycle.State, block: suspend C
     if (currentState === Lifecycle.State.DESTROYED) {
         return
     }
+    // The code's lambdas cast the scope and continuation to the code's names.
+    @Suppress("UNCHECKED_CAST")
+    val block = a5.A_2.block(block as Function2<Any?, Any?, Any?>) as suspend CoroutineScope.() -> Unit
     coroutineScope {
         withContext(Dispatchers.Main.immediate) {
             if (currentState === Lifecycle.State.DESTROYED) return@withContext

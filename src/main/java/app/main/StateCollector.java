@@ -4,7 +4,7 @@ import com.belmemex.wordchallenge.activity.MainActivity;
 
 import continuation.Continuation;
 
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScope;
 
 import flow.FlowKt;
 import flow.OnEachFlow;
