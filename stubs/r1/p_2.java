@@ -30,6 +30,11 @@ public final class p_2 extends androidx.lifecycle.Z_2 {
         return store;
     }
 
+    /** The stores of the entries now kept, so a test can read a screen's view model. */
+    public java.util.Collection<d0_2> stores() {
+        return stores.values();
+    }
+
     /** The entry is gone for good: its models are cleared. */
     public void clear(String entryId) {
         d0_2 store = stores.remove(entryId);

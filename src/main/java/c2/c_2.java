@@ -1,17 +1,15 @@
 package c2;
 
-import com.belmemex.wordchallenge.R;
+import app.menu.WordGameScreensKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 1: the navigation icon of the game's top bar, a lightbulb button that asks for a tip
- * (addTip).
+ * Kind 1: the navigation icon of the game's top bar, the tip button (WordGameScreensKt's
+ * BackButton, whose restart names its action addTip): the reward of a rewarded ad asks for a tip.
  */
 public final class c_2 implements Function2<Object, Object, Object> {
-    private static g0.f_2 tipIcon;
-
     public final functions.Action0 action;
     public final int kind;
 
@@ -28,19 +26,8 @@ public final class c_2 implements Function2<Object, Object, Object> {
             composer.O();
             return Unit.INSTANCE;
         }
-        String description = q1.c_2.h(R.string.tip, composer);
-        settingsui.OptionRowKt.optionRow(this.action, null, true, null, null, (Function2<Object, Object, Object>) (c, flags) -> {
-            F.c1_2.b(icon(), description, null, 0L, (H.p_2) c, 0, 12);
-            return Unit.INSTANCE;
-        }, composer, 0, 30);
+        // GameScreenBody hands addTip over as a method reference, which is also a P4.a_2.
+        WordGameScreensKt.BackButton((P4.a_2) this.action, composer, 0);
         return Unit.INSTANCE;
-    }
-
-    /** Icons.Outlined.Lightbulb, built once; nothing is drawn, so it has no path. */
-    private static g0.f_2 icon() {
-        if (tipIcon == null) {
-            tipIcon = new g0.e_2("Outlined.Lightbulb", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
-        }
-        return tipIcon;
     }
 }

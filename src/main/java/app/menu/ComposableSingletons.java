@@ -1,18 +1,20 @@
 package app.menu;
 
+import com.belmemex.wordchallenge.R;
+
 import kotlin.Unit;
 
 /** The fixed composable parts of the menu's screens, made once. */
 public final class ComposableSingletons {
-    private static g0.f_2 backIcon;
+    private static g0.f_2 tipIcon;
 
-    /** The back button's arrow (Icons.AutoMirrored.Filled.ArrowBack), decorative. */
+    /** The tip button's lightbulb (Icons.Outlined.Lightbulb), described as the tip. */
     public static final P.a_2 a = new P.a_2(-1262426153, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                if (backIcon == null) {
-                    backIcon = new g0.e_2("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, true, 96).b();
+                if (tipIcon == null) {
+                    tipIcon = new g0.e_2("Outlined.Lightbulb", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
                 }
-                F.c1_2.b(backIcon, null, null, 0L, (H.p_2) composer, 0, 12);
+                F.c1_2.b(tipIcon, q1.c_2.h(R.string.tip, (H.p_2) composer), null, 0L, (H.p_2) composer, 0, 12);
                 return Unit.INSTANCE;
             });
 

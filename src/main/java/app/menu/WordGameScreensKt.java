@@ -357,6 +357,11 @@ public abstract class WordGameScreensKt {
         }
     }
 
+    /**
+     * The tip button (its restart names onBack addTip): a click shows the rewarded ad, whose reward
+     * runs onBack. When no ad is ready, the ad's message shows in the reward dialog, which offers
+     * the ad again; its reward runs onBack too.
+     */
     public static final void BackButton(final P4.a_2 onBack, p_2 composer, int changed) {
         composer.W(-848927307);
         int dirty = changed;
@@ -383,7 +388,7 @@ public abstract class WordGameScreensKt {
             }
             final b0_2 messageState = (b0_2) messageValue;
             composer.r(false);
-            // A null value means no confirmation dialog; any message resource id shows one.
+            // A null value means no dialog; the id of the ad's message shows one.
             Number messageRes = (Integer) messageState.getValue();
             composer.U(602728830);
             if (messageRes != null) {
@@ -391,10 +396,10 @@ public abstract class WordGameScreensKt {
                 composer.U(-19775570);
                 Object dismissValue = composer.J();
                 if (dismissValue == empty) {
-                    dismissValue = new a2.h_2(messageState, 16);
+                    dismissValue = new app.ui.ToggleAction(messageState, 16);
                     composer.e0(dismissValue);
                 }
-                P4.a_2 onDismiss = (P4.a_2) dismissValue;
+                P4.a_2 onDismiss = ((app.ui.ToggleAction) dismissValue)::invoke;
                 composer.r(false);
                 String messageText = q1.c_2.h(messageId, composer);
                 composer.U(-19772605);
@@ -403,7 +408,7 @@ public abstract class WordGameScreensKt {
                 int backChanged = (dirty & 14) == 4 ? 1 : 0;
                 Object confirmValue = composer.J();
                 if (backChanged != 0 || confirmValue == empty) {
-                    confirmValue = new e2.a_2(onBack, 3, messageState);
+                    confirmValue = new app.ui.screens.ClickHandler(onBack, 3, messageState);
                     composer.e0(confirmValue);
                 }
                 P4.a_2 onConfirm = (P4.a_2) confirmValue;
@@ -411,12 +416,12 @@ public abstract class WordGameScreensKt {
                 composer.U(-19769620);
                 Object changeValue = composer.J();
                 if (changeValue == empty) {
-                    changeValue = new a2.a_2(messageState, 5);
+                    changeValue = new app.ui.StateSetter(messageState, 5);
                     composer.e0(changeValue);
                 }
-                P4.c_2 onMessageChange = (P4.c_2) changeValue;
+                P4.c_2 onMessageChange = ((app.ui.StateSetter) changeValue)::invoke;
                 composer.r(false);
-                k0.c_2.a(null, onDismiss, messageText, onConfirm, null, onMessageChange, composer, 196656, 17);
+                support.AppUtils.showRewardDialog(null, onDismiss, messageText, onConfirm, null, onMessageChange, composer, 196656, 17);
             }
             composer.r(false);
             q_2 buttonModifier = g3.h_2.s0(androidx.compose.foundation.layout.a_2.j(T.n_2.a, ((app.theme2.KeyboardDimens) composer.l(app.theme2.ThemeKt.dimensionsLocal)).keyPaddingStart, 0.0f, 0.0f, 0.0f, 14), interactions);
@@ -428,13 +433,13 @@ public abstract class WordGameScreensKt {
             boolean clickChanged = composer.i(context) | (dirty & 14) == 4;
             Object clickValue = composer.J();
             if (clickChanged || clickValue == empty) {
-                clickValue = new b2.b_2(context, onBack, messageState, 6);
+                clickValue = new app.compose.lambdas.ActionTask(context, onBack, messageState, 6);
                 composer.e0(clickValue);
             }
-            P4.a_2 onClick = (P4.a_2) clickValue;
+            P4.a_2 onClick = ((kotlin.jvm.functions.Function0<?>) clickValue)::invoke;
             composer.r(false);
             P.a_2 iconContent = ComposableSingletons.a;
-            X0_2.a(onClick, buttonModifier, null, containerColor, contentColor, null, interactions, composer, 14183424);
+            X0_2.a(onClick, buttonModifier, null, containerColor, contentColor, null, interactions, iconContent, composer, 14183424);
         }
         r0_2 scope = composer.t();
         if (scope != null) {
