@@ -8,7 +8,7 @@ import app.compose.screens.CallbackLambda;
  * not return to the onboarding. Kind 1 is the settings page's navigator: it goes to the route it
  * is given.
  */
-public final class NavLambda implements P4.a_2, P4.c_2 {
+public final class NavLambda implements P4.a_2, app.handlers.EventHandler {
     public final r1.D navController;
     public final int kind;
 

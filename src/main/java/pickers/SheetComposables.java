@@ -8,9 +8,12 @@ import kotlin.Unit;
 public final class SheetComposables {
     private static g0.f_2 closeIcon;
 
-    /** Icons.Filled.Close, described so the button can be found by its purpose. */
+    /**
+     * Icons.Filled.Close, described so the button can be found by its purpose; a button's content,
+     * so it takes the button's row scope first.
+     */
     public static final P.a_2 closeButtonContent = new P.a_2(-1159612482, false,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, composer, changed) -> {
                 if (closeIcon == null) {
                     closeIcon = new g0.e_2("Filled.Close", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
                 }

@@ -246,7 +246,7 @@ public final class BottomSheetLambda implements P4.f_2 {
                         rememberedValue10 = new SettingsListContent(this.state, viewModel, settingsActions, mutableState, mutableState2, mutableState3, context);
                         composer.e0(rememberedValue10);
                     }
-                    P4.c_2 listContent = (P4.c_2) rememberedValue10;
+                    functions.Function1 listContent = (functions.Function1) rememberedValue10;
                     composer.r(false);
                     r.c_2.e(listModifier, null, padding, false, null, null, null, false, listContent, composer, 0, 250);
                 }

@@ -8,7 +8,7 @@ import internal.FunctionReference;
 
 /**
  * Bound references to view model methods (vm::changeIsCustomWordVisible, vm::submitCode,
- * vm::changeSound), one class for all of them; kind picks the method, as the signature given with it names. The
+ * vm::setImproveInput, vm::changeSound), one class for all of them; kind picks the method, as the signature given with it names. The
  * settings switches pass the new value (kinds 6, 7); their rows call without one (kinds 8, 9) and
  * so flip the current value.
  */
@@ -49,6 +49,9 @@ public final class FunctionReferenceLambda extends FunctionReference implements 
                 return kotlin.Unit.INSTANCE;
             case 4:
                 ((WordViewModel) this.receiver).submitWord((String) value);
+                return kotlin.Unit.INSTANCE;
+            case 5:
+                ((SettingsViewModel) this.receiver).setImproveInput((String) value);
                 return kotlin.Unit.INSTANCE;
             case 6:
                 ((SettingsViewModel) this.receiver).changeIsDynamicColor(((Boolean) value).booleanValue());

@@ -150,8 +150,9 @@ public final class SettingsLambda implements ComposeLambda2 {
                         sendIcon = builder.build();
                         SendIconCache.sendIcon = sendIcon;
                     }
-                    // No content description is given, so this icon is treated as decorative.
-                    IconKt.Icon(sendIcon, null, null, 0L, composer, 48, 12);
+                    // Described, as the suggestion box's only button, so it can be found by its
+                    // purpose.
+                    IconKt.Icon(sendIcon, StringResourcesKt.stringResource(com.belmemex.wordchallenge.R.string.send_suggestion, composer), null, 0L, composer, 0, 12);
                 }
                 return result;
             }

@@ -19,7 +19,7 @@ import intrinsics.Checks;
  * One handler class for four settings callbacks; the kind chooses which value type is expected and
  * which update is launched on the view model's scope.
  */
-public final class ThemeChangeHandler implements Function1 {
+public final class ThemeChangeHandler implements P4.c_2 {
     public final int kind;
     public final SettingsViewModel viewModel;
     public final MutableState loadingState;
@@ -31,7 +31,7 @@ public final class ThemeChangeHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object m(Object p1) {
         switch (kind) {
             case 0: {
                 String name = (String) p1;

@@ -126,7 +126,7 @@ abstract class GameScreens {
                     null,
                     P.b_2.c(
                         1093703640,
-                        app.gallery.ModeCardContent(savedState, colorState, initialColor, mode, isEnabled, setColor),
+                        app.gallery.ModeSurfaceContent(savedState, colorState, initialColor, mode, isEnabled, setColor),
                         composer
                     ),
                     composer,

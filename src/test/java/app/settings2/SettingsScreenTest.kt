@@ -1,0 +1,202 @@
+package app.settings2
+
+import android.app.Activity
+import android.os.Looper
+import android.view.ViewGroup
+import app.di.SingletonComponent
+import app.main.MainActivityState
+import app.main.MainViewModel
+import app.settings.Settings
+import app.settings.ThemeMode
+import com.belmemex.wordchallenge.MainApplication
+import com.belmemex.wordchallenge.activity.MainActivity
+import composeui.ComposeHostView
+import firebase.CoreApp
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import monitoring.MonitoringClient
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
+import store.Store
+
+/**
+ * The settings screen as a player uses it: opened from the game's top bar, each row changes what
+ * is stored in the settings file and what the app shows, and back returns to the game.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreenTest {
+    private lateinit var activity: MainActivity
+    private lateinit var host: ComposeHostView
+
+    // Lets background work (DataStore on IO) finish and the screen recompose.
+    private fun idle() {
+        repeat(8) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun click(vararg labels: String) {
+        for (label in labels) {
+            host.click(label)
+            idle()
+        }
+    }
+
+    private fun openSettings() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        click("Ustawienia")
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun stored(): Settings = runBlocking {
+        val component = (activity.application as MainApplication).component() as SingletonComponent
+        (component.dataStoreProvider.get() as Store<Settings>).data.first()
+    }
+
+    private fun appState() = (activity.viewModelLazy.value as MainViewModel).state.value as MainActivityState
+
+    @Test
+    fun themeModeIsStoredAndGivenToTheAppTheme() {
+        openSettings()
+        click("Motyw")
+        assertTrue(host.texts().containsAll(listOf("Light", "Dark")))
+        click("Dark")
+        assertEquals(ThemeMode.DARK, stored().themeMode)
+        assertEquals(ThemeMode.DARK, appState().themeMode)
+        // The chooser closed and the row shows the chosen mode.
+        assertFalse(host.texts().contains("Light"))
+        assertTrue(host.texts().contains("Dark"))
+    }
+
+    @Test
+    fun soundSwitchIsStoredAndTheGameFollowsIt() {
+        var players = 0
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
+        ShadowMediaPlayer.setCreateListener { _, _ -> players++ }
+        openSettings()
+        click("Dźwięk")
+        assertFalse(stored().playSound)
+        // Back on the game screen an accepted guess plays no sound while sound is off.
+        click("Wstecz")
+        click("B", "A", "L", "O", "N", "Sprawdź")
+        assertEquals(0, players)
+
+        click("Ustawienia", "Dźwięk")
+        assertTrue(stored().playSound)
+        click("Wstecz")
+        click("K", "R", "U", "P", "Y", "Sprawdź")
+        assertTrue("a clip plays once sound is on again", players > 0)
+    }
+
+    @Test
+    fun dynamicColourIsStoredAndTurnsTheColourPickersOff() {
+        openSettings()
+        click("Kolory dynamiczne")
+        assertTrue(stored().isDynamicColor)
+        assertTrue(appState().isDynamicColor)
+        assertTrue(host.texts().contains("Kolor główny (wyłącz kolory dynamiczne)"))
+        click("Kolory dynamiczne")
+        assertFalse(stored().isDynamicColor)
+        assertTrue(host.texts().contains("Kolor główny"))
+    }
+
+    @Test
+    fun pickedColoursAreStoredAndAppliedAndTheDefaultComesBack() {
+        openSettings()
+        click("Kolor główny", "Zastosuj")
+        assertNotNull(stored().primaryColor)
+        assertNotNull(appState().primaryColorSetting)
+        // The picker closed.
+        assertFalse(host.texts().contains("Zastosuj"))
+
+        click("Kolor dodatkowy", "Zastosuj")
+        assertNotNull(stored().secondaryColor)
+        assertNotNull(appState().secondaryColorSetting)
+
+        click("Kolor główny", "Przywróć domyślny")
+        assertNull(stored().primaryColor)
+        assertNull(appState().primaryColorSetting)
+        assertNotNull(stored().secondaryColor)
+    }
+
+    @Test
+    fun backgroundPickerOpensAndClosingItKeepsNoBackground() {
+        openSettings()
+        click("Tło")
+        assertTrue(host.texts().contains("Wybierz tło"))
+        click("Zamknij")
+        assertFalse(host.texts().contains("Wybierz tło"))
+        assertNull(stored().background)
+        assertTrue(host.texts().contains("Brak"))
+    }
+
+    @Test
+    fun wordLengthRowIsShownOnlyForPolish() {
+        openSettings()
+        assertFalse(host.texts().contains("Długość słowa"))
+    }
+
+    @Test
+    @Config(qualifiers = "pl")
+    fun polishPlayersChooseAmongTheWordLengths() {
+        openSettings()
+        assertTrue(host.texts().contains("Długość słowa"))
+        click("Długość słowa")
+        // The row's value and the one length offered.
+        assertEquals(2, host.texts().count { it == "5" })
+        host.dismiss()
+        idle()
+        assertEquals(1, host.texts().count { it == "5" })
+    }
+
+    @Test
+    fun languageRowOpensTheSystemsAppLanguageScreen() {
+        openSettings()
+        click("Język")
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals("android.settings.APP_LOCALE_SETTINGS", intent.action)
+        assertEquals("package", intent.data!!.scheme)
+        assertEquals(activity.packageName, intent.data!!.schemeSpecificPart)
+    }
+
+    @Test
+    fun suggestionIsSentAndTheBoxCleared() {
+        openSettings()
+        val analytics = CoreApp.getInstance().components.get(MonitoringClient::class.java) as MonitoringClient
+        // A blank box sends nothing.
+        click("Wyślij")
+        assertTrue(analytics.events.none { it.name == "suggestion" })
+
+        host.input("", "Więcej słów")
+        idle()
+        assertTrue(host.texts().contains("Więcej słów"))
+        click("Wyślij")
+        val sent = analytics.events.filter { it.name == "suggestion" }
+        assertEquals(listOf("Więcej słów"), sent.map { it.params.getString("text") })
+        assertEquals("Dziękujemy! Sugestia została wysłana", ShadowToast.getTextOfLatestToast())
+        assertFalse(host.texts().contains("Więcej słów"))
+    }
+
+    @Test
+    fun backReturnsToTheGame() {
+        openSettings()
+        click("Wstecz")
+        assertTrue(host.texts().contains("Sprawdź"))
+        assertFalse(host.texts().contains("Motyw"))
+    }
+}
