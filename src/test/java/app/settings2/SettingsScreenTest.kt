@@ -193,8 +193,12 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun backReturnsToTheGame() {
+    fun rulesRowLeadsToTheRulesAndBackReturnsToTheGame() {
         openSettings()
+        click("Zasady")
+        assertTrue(host.texts().contains("Przykłady"))
+        click("Wstecz")
+        assertTrue(host.texts().contains("Motyw"))
         click("Wstecz")
         assertTrue(host.texts().contains("Sprawdź"))
         assertFalse(host.texts().contains("Motyw"))
