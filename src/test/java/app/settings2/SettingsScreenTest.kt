@@ -81,6 +81,12 @@ class SettingsScreenTest {
         // The chooser closed and the row shows the chosen mode.
         assertFalse(host.texts().contains("Light"))
         assertTrue(host.texts().contains("Dark"))
+
+        // The next start of the app begins in the stored mode.
+        activity.finish()
+        openSettings()
+        assertEquals(ThemeMode.DARK, appState().themeMode)
+        assertTrue(host.texts().contains("Dark"))
     }
 
     @Test
