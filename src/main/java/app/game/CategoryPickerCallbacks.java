@@ -5,7 +5,7 @@ import functions.Action0;
 import functions.Function1;
 import internal.Checks;
 
-public final class CategoryPickerCallbacks implements Action0 {
+public final class CategoryPickerCallbacks implements P4.a_2 {
     public final int kind;
     public final Function1 callback;
 
@@ -15,7 +15,7 @@ public final class CategoryPickerCallbacks implements Action0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         // Kinds 0 and 1 show and hide the category picker; kinds 2, 3 and the default call their
         // callback with null.
         switch (this.kind) {

@@ -11,7 +11,7 @@ import functions.Action0;
 /**
  * Shared click action; kind chooses which boolean or nullable state is toggled, set or cleared.
  */
-public final class ToggleAction implements Action0 {
+public final class ToggleAction implements P4.a_2 {
    public final int kind;
    public final MutableState state;
 
@@ -21,7 +21,7 @@ public final class ToggleAction implements Action0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object d() {
       kotlin.Unit unit = Unit.INSTANCE;
       MutableState state = this.state;
       switch(this.kind) {

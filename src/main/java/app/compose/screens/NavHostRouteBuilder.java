@@ -56,7 +56,7 @@ import app.startup.Category;
  * Function1 shared by four lambda bodies; the selector decides which runs and how the two captured
  * objects are cast.
  */
-public final class NavHostRouteBuilder implements Function1 {
+public final class NavHostRouteBuilder implements P4.c_2 {
     // Picks which of the bodies below this instance runs.
     public final int selector;
     public final Object firstCapture;
@@ -80,7 +80,7 @@ public final class NavHostRouteBuilder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object m(Object obj) {
         Object obj2 = Unit.INSTANCE;
         Object obj3 = this.secondCapture;
         Object obj4 = this.firstCapture;
