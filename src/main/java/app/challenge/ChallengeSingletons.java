@@ -14,7 +14,7 @@ import resources.StringResourcesKt;
 import runtime.Composer;
 
 /**
- * The challenge screen's top-bar title, created once at class load so it keeps a stable identity
+ * The rules screen's top-bar title (NoteScreens.NoteScreen), created once at class load so it keeps a stable identity
  * across recompositions (as SettingsComposables.lambda0 does for the settings screen).
  */
 public abstract class ChallengeSingletons {
@@ -26,8 +26,8 @@ public abstract class ChallengeSingletons {
             if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                // The screen is the one the overflow menu's challenge item opens, so it bears that title.
-                String text = StringResourcesKt.stringResource(R.string.menu_challenge, composer);
+                // The screen is the one the overflow menu's rules item opens, so it bears that title.
+                String text = StringResourcesKt.stringResource(R.string.menu_rules, composer);
                 TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
