@@ -7,8 +7,9 @@ import intrinsics.CoroutineIntrinsics;
 import java.util.List;
 
 /**
- * Run when the code sheet opens: picks a new random word of the current length for the sheet's
- * header, the word a player can send as a challenge.
+ * Run when the code sheet opens: picks a new random word of the current length and shows its
+ * challenge code in the sheet's header, whose button hands it to submitCode (which reads Base64),
+ * so a player can play a random word without seeing it.
  */
 public final class ResetCodeCoroutine extends I4.i_2 implements P4.e_2 {
     public int label;
@@ -44,7 +45,8 @@ public final class ResetCodeCoroutine extends I4.i_2 implements P4.e_2 {
                 C4.a_2.e(result);
                 List words = (List) result;
                 if (!words.isEmpty()) {
-                    String randomWord = (String) words.get(kotlin.random.Random.Default.nextInt(words.size()));
+                    String word = (String) words.get(kotlin.random.Random.Default.nextInt(words.size()));
+                    String randomWord = android.util.Base64.encodeToString(word.getBytes(java.nio.charset.StandardCharsets.UTF_8), android.util.Base64.NO_WRAP);
                     // Mask 59 keeps every field but randomWord.
                     this.viewModel.update(state -> CodeState.copy((CodeState) state, null, null, randomWord, null, null, false, 59));
                 }
