@@ -1,0 +1,166 @@
+package app.menu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.util.Base64;
+import android.view.ViewGroup;
+
+import com.belmemex.wordchallenge.activity.MainActivity;
+
+import composeui.ComposeHostView;
+
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The game top bar's overflow menu ("Więcej") and what its items open, as a player does them
+ * from the start screen: the challenge code dialog, the category picker, the rules and the
+ * statistics.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MenuTest {
+    private ComposeHostView host;
+
+    @Before
+    public void start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** Lets recomposition, effects and the stores' IO work finish. */
+    private void idle() {
+        for (int i = 0; i < 8; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(80);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void press(String... labels) {
+        for (String label : labels) {
+            host.click(label);
+            idle();
+        }
+    }
+
+    private void type(String field, String text) {
+        host.input(field, text);
+        idle();
+    }
+
+    @Test
+    public void challengeCodePlaysItsWordAndTheStatisticsShowTheRound() {
+        press("Więcej", "Kod wyzwania");
+        type("Kod", "UlpFS0E=");
+        press("Zagraj");
+        assertEquals("Rozpoczęto wyzwanie z kodu", ShadowToast.getTextOfLatestToast());
+        assertFalse(host.texts().contains("Albo wpisz własne słowo"));
+
+        press("R", "Z", "E", "K", "A", "Sprawdź", "Więcej", "Statystyki");
+        List<String> stats = host.texts();
+        assertEquals("Statystyki", stats.get(1));
+        assertEquals("1", stats.get(stats.indexOf("Wygrane") - 1));
+        assertTrue(stats.toString(), stats.contains("RZEKA"));
+    }
+
+    @Test
+    public void customWordStartsAChallengeWithThatWord() {
+        press("Więcej", "Kod wyzwania");
+        type("Własne słowo", "motyl");
+        // The word is masked while typed, so whoever plays it does not see it.
+        assertTrue(host.texts().contains("•••••"));
+        press("Zagraj tym słowem");
+        assertEquals("Rozpoczęto grę z własnym słowem", ShadowToast.getTextOfLatestToast());
+
+        press("M", "O", "T", "Y", "L", "Sprawdź", "Więcej", "Statystyki");
+        List<String> stats = host.texts();
+        assertEquals("1", stats.get(stats.indexOf("Wygrane") - 1));
+        assertTrue(stats.toString(), stats.contains("MOTYL"));
+    }
+
+    @Test
+    public void challengeDialogRefusesBadCodesAndWordsOutsideTheList() {
+        press("Więcej", "Kod wyzwania");
+        // Empty fields count as errors: neither button can be pressed yet.
+        assertThrows(IllegalStateException.class, () -> host.click("Zagraj"));
+        assertThrows(IllegalStateException.class, () -> host.click("Zagraj tym słowem"));
+
+        // Five Base64 letters leave a letter over, which no code does.
+        type("Kod", "KOTEK");
+        assertTrue(host.texts().contains("Nieprawidłowy kod"));
+        // A well-formed code of a word that is not in the list.
+        type("Kod", Base64.encodeToString("ABCDE".getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP));
+        assertTrue(host.texts().contains("Ten kod nie pasuje do żadnego słowa z listy"));
+        assertThrows(IllegalStateException.class, () -> host.click("Zagraj"));
+
+        type("Własne słowo", "KOT");
+        assertTrue(host.texts().contains("Słowo jest za krótkie"));
+        type("Własne słowo", "ABCDE");
+        assertTrue(host.texts().contains("Tego słowa nie ma na liście"));
+        assertThrows(IllegalStateException.class, () -> host.click("Zagraj tym słowem"));
+    }
+
+    @Test
+    public void randomCodeGoesIntoTheCodeField() {
+        press("Więcej", "Kod wyzwania");
+        List<String> texts = host.texts();
+        String code = texts.get(texts.indexOf("Losowe słowo") + 1);
+        String word = new String(Base64.decode(code, 0), StandardCharsets.UTF_8);
+        assertEquals(word, 5, word.length());
+
+        press("Użyj tego kodu");
+        texts = host.texts();
+        assertEquals(code, texts.get(texts.indexOf("Kod") - 1));
+        assertFalse(texts.contains("Nieprawidłowy kod"));
+        press("Zagraj");
+        assertEquals("Rozpoczęto wyzwanie z kodu", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void categoryPickerOffersTheBasicWordsAndClosesOnAPick() {
+        press("Więcej", "Kategorie");
+        assertTrue(host.texts().contains("Podstawowe"));
+        press("Podstawowe");
+        assertFalse(host.texts().contains("Podstawowe"));
+        assertTrue(host.texts().contains("Sprawdź"));
+    }
+
+    @Test
+    public void rulesScreenOpensAndGoesBack() {
+        press("Więcej", "Zasady");
+        List<String> rules = host.texts();
+        assertEquals("Zasady", rules.get(1));
+        assertTrue(rules.contains("Odgadnij ukryte słowo w jak najmniejszej liczbie prób."));
+        assertFalse(rules.contains("Sprawdź"));
+        press("Wstecz");
+        assertTrue(host.texts().contains("Sprawdź"));
+    }
+
+    @Test
+    public void statisticsScreenOpensEmptyAndGoesBack() {
+        press("Więcej", "Statystyki");
+        List<String> stats = host.texts();
+        assertEquals("Statystyki", stats.get(1));
+        assertEquals("0", stats.get(stats.indexOf("Wygrane") - 1));
+        assertEquals("0", stats.get(stats.indexOf("Przegrane") - 1));
+        press("Wstecz");
+        assertTrue(host.texts().contains("Sprawdź"));
+    }
+}
