@@ -153,6 +153,18 @@ public class HostActivity extends Activity implements v_2, e0_2, j_2, SavedState
         return extras;
     }
 
+    /** Set by the NavHost: takes a back press (returns true) while its back stack can go back. */
+    public kotlin.jvm.functions.Function0<Boolean> backHandler;
+
+    /** A back press goes to the NavHost's handler first, as ComponentActivity's dispatcher does. */
+    @Override
+    public void onBackPressed() {
+        if (backHandler != null && backHandler.invoke()) {
+            return;
+        }
+        super.onBackPressed();
+    }
+
     /**
      * The back dispatcher's fallback when no callback takes the press: the platform's own back
      * handling, which finishes the activity.

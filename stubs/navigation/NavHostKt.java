@@ -67,7 +67,12 @@ public final class NavHostKt {
         if (storeOwner == null) {
             throw new IllegalStateException("NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner");
         }
-        navController.setLifecycleOwner((LifecycleOwner) composer.l(owners.LocalLifecycleOwner.local));
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.l(owners.LocalLifecycleOwner.local);
+        navController.setLifecycleOwner(lifecycleOwner);
+        // NavHost's BackHandler: system back pops the back stack while an entry is below the top.
+        if (lifecycleOwner instanceof activityhost.HostActivity) {
+            ((activityhost.HostActivity) lifecycleOwner).backHandler = navController::navigateUp;
+        }
         navController.setViewModelStore(storeOwner.getViewModelStore());
         navController.setGraph(graph);
         Object holder = composer.J();

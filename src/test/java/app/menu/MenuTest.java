@@ -31,11 +31,12 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
+    private MainActivity activity;
     private ComposeHostView host;
 
     @Before
     public void start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
@@ -154,13 +155,16 @@ public class MenuTest {
     }
 
     @Test
-    public void statisticsScreenOpensEmptyAndGoesBack() {
+    public void statisticsScreenOpensEmptyAndSystemBackLeavesIt() {
         press("Więcej", "Statystyki");
         List<String> stats = host.texts();
         assertEquals("Statystyki", stats.get(1));
         assertEquals("0", stats.get(stats.indexOf("Wygrane") - 1));
         assertEquals("0", stats.get(stats.indexOf("Przegrane") - 1));
-        press("Wstecz");
+        // The system back goes back as the arrow does.
+        activity.onBackPressed();
+        idle();
         assertTrue(host.texts().contains("Sprawdź"));
+        assertFalse(activity.isFinishing());
     }
 }
