@@ -74,19 +74,19 @@ class SettingsScreenTest {
     fun themeModeIsStoredAndGivenToTheAppTheme() {
         openSettings()
         click("Motyw")
-        assertTrue(host.texts().containsAll(listOf("Light", "Dark")))
-        click("Dark")
+        assertTrue(host.texts().containsAll(listOf("Jasny", "Ciemny")))
+        click("Ciemny")
         assertEquals(ThemeMode.DARK, stored().themeMode)
         assertEquals(ThemeMode.DARK, appState().themeMode)
         // The chooser closed and the row shows the chosen mode.
-        assertFalse(host.texts().contains("Light"))
-        assertTrue(host.texts().contains("Dark"))
+        assertFalse(host.texts().contains("Jasny"))
+        assertTrue(host.texts().contains("Ciemny"))
 
         // The next start of the app begins in the stored mode.
         activity.finish()
         openSettings()
         assertEquals(ThemeMode.DARK, appState().themeMode)
-        assertTrue(host.texts().contains("Dark"))
+        assertTrue(host.texts().contains("Ciemny"))
     }
 
     @Test
