@@ -124,6 +124,26 @@ public class ComposeHostView extends View {
         clickable(label, false).onClick.invoke();
     }
 
+    /**
+     * Clicks the nearest enabled clickable self-or-ancestor of the last node showing label: a key
+     * of the keyboard, below board tiles showing the same letter.
+     */
+    public void clickLast(String label) {
+        ComposeUiNode last = null;
+        for (ComposeUiNode node : nodes()) {
+            if (label.equals(node.text) || label.equals(node.contentDescription)) {
+                last = node;
+            }
+        }
+        for (ComposeUiNode n = last; n != null; n = n.parent) {
+            if (n.enabled && n.onClick != null) {
+                n.onClick.invoke();
+                return;
+            }
+        }
+        throw new IllegalStateException("Nothing clickable shows \"" + label + "\"");
+    }
+
     public void longClick(String label) {
         clickable(label, true).onLongClick.invoke();
     }

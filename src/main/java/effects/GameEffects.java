@@ -8,17 +8,23 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import ads.AdPresenter;
 
+import app.ads.AdDismissCallback;
+import app.ads.InterstitialAdManager;
+
 import app.game.GameState;
 import app.game.GameViewModel;
 import app.game.ResetCategoriesJob;
 import app.game.ShowInterstitialJob;
 import app.model.ResultAd;
+import app.ui.screens.ClickHandler;
 
 import functions.Function1;
 
 import H.b0_2;
 import H.p_2;
 import H.r0_2;
+
+import interstitial.Interstitial;
 
 import material.SnackbarHostState;
 
@@ -74,6 +80,12 @@ public abstract class GameEffects {
             current = ((ContextWrapper) current).getBaseContext();
         }
         if (current instanceof Activity) {
+            // When the ad closes (or fails to show), the round's ad result is applied: the ad is
+            // not shown again and the review is kept only when the result asks for it.
+            Interstitial ad = InterstitialAdManager.interstitialAd;
+            if (ad != null) {
+                ad.setFullScreenContentCallback(new AdDismissCallback((Activity) current, new ClickHandler(resultAd, 1, viewModel)));
+            }
             AdPresenter.present((Activity) current);
         }
     }

@@ -5,8 +5,12 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.game.GameScreenBody;
+import app.game.GameState;
 import app.game.GameViewModel;
 import app.game.WordGameScaffold;
+import app.model.GuessRow;
+import app.riddle2.RiddleDialogs;
+import app.riddle2.RiddleDialogs2;
 
 import functions.Function1;
 
@@ -48,6 +52,31 @@ public abstract class GameUi {
         // Only the top bar and the content slots are used; the snackbar is shown by the content.
         F.v2_2.b(null, P.b_2.c(-1907218231, topBar, composer), null, null, null, 0, 0L, 0L, null,
                 P.b_2.c(1226393924, content, composer), composer, 805306416, 509);
+        // A finished round shows its result over the board: a won round in the dialog that can
+        // share it, a lost one in the dialog that reveals the word. The main button starts the
+        // next round; dismissing leaves the finished board.
+        GameState shown = (GameState) gameState.getValue();
+        composer.U(-1470330170);
+        if (shown.hasWon != null && shown.riddleWord != null) {
+            java.util.ArrayList guesses = new java.util.ArrayList();
+            for (Object row : shown.fenleRia) {
+                if (((GuessRow) row).submitted) {
+                    guesses.add(((GuessRow) row).word);
+                }
+            }
+            ResultAction onNext = new ResultAction(viewModel, true);
+            ResultAction onDismiss = new ResultAction(viewModel, false);
+            if (shown.hasWon) {
+                composer.U(-1470326533);
+                RiddleDialogs2.showRiddleDialog(T.n_2.a, onNext, true, guesses, shown.riddleWord, onDismiss, composer, 0);
+                composer.r(false);
+            } else {
+                composer.U(-1470322914);
+                RiddleDialogs.showRiddleDialog(T.n_2.a, onNext, false, guesses, shown.riddleWord, onDismiss, composer, 0);
+                composer.r(false);
+            }
+        }
+        composer.r(false);
         r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = (recomposer, flags) -> {
@@ -55,6 +84,34 @@ public abstract class GameUi {
                         hostState, (p_2) recomposer, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
+        }
+    }
+
+    /** The result dialog's next-round click (next) or its dismissal, under both names the dialogs call it by. */
+    private static final class ResultAction implements P4.Function0, P4.a_2 {
+        private final GameViewModel viewModel;
+        private final boolean next;
+
+        ResultAction(GameViewModel viewModel, boolean next) {
+            this.viewModel = viewModel;
+            this.next = next;
+        }
+
+        @Override
+        public Object d() {
+            return invoke();
+        }
+
+        @Override
+        public Object invoke() {
+            if (this.next) {
+                this.viewModel.startNewGame();
+            } else {
+                // Mask 524159 clears only hasWon, which hides the dialog.
+                this.viewModel.update(current -> GameState.copy((GameState) current, null, 0, 0, null, false, null, null,
+                        false, null, null, null, 0, 0, null, 524159));
+            }
+            return kotlin.Unit.INSTANCE;
         }
     }
 

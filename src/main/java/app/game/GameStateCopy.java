@@ -1,9 +1,11 @@
 package app.game;
 
 import functions.Function1;
-import immutable.ImmutableList;
-import model.Indicator;
-import time.WordDate;
+import app.date.WordDate;
+import app.model.DailyGameType;
+import app.model.GameType;
+
+import kotlin.collections.builders.ListBuilder;
 
 public final class GameStateCopy implements Function1 {
     public final boolean hidden;
@@ -22,11 +24,12 @@ public final class GameStateCopy implements Function1 {
     public final Object invoke(Object state) {
         GameState gameState = (GameState) state;
         WordDate today = WordDate.today();
-        Indicator indicator;
+        GameType indicator;
+        // A round of the word of the day is a daily round; a word picked after it is not.
         if (this.hidden) {
             indicator = null;
         } else {
-            indicator = Indicator.SHOWN;
+            indicator = DailyGameType.INSTANCE;
         }
         // Levels of 5 and above count as high.
         boolean highLevel = this.level >= 5;
@@ -41,7 +44,7 @@ public final class GameStateCopy implements Function1 {
         this.viewModel.getClass();
         int wordLength = gameState.wordLength;
         // The new tile grid has 6 rows, each as long as the word.
-        ImmutableList tiles = GameViewModel.createTiles(wordLength, 6);
+        ListBuilder tiles = (ListBuilder) GameViewModel.createTiles(wordLength, 6);
         String title = this.title;
         return new GameState(tiles, title, today, highLevel, num, gameState.background, indicator, wordLength, 400888);
     }

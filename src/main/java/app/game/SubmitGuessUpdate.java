@@ -78,9 +78,9 @@ public final class SubmitGuessUpdate implements Function1 {
             // ask for a review every sixth game, starting with the seventh
             boolean showReview = numberOfPlayed >= 5 && numberOfPlayed % 6 == 1;
 
-            // Mask 523006 replaces fenleRia, displayAdWithResult and isTodayWordSeen. The indices
-            // are kept, so no further input row opens.
-            gameState = GameState.copy(current, rowAnim, 0, 0, null, false, null, new ResultAd(true, showReview), riddleWordDate.equals(WordDate.today()), null, null, null, 0, 0, null, 523006);
+            // Mask 522878 replaces fenleRia, hasWon, displayAdWithResult and isTodayWordSeen. The
+            // indices are kept, so no further input row opens.
+            gameState = GameState.copy(current, rowAnim, 0, 0, null, false, Boolean.TRUE, new ResultAd(true, showReview), riddleWordDate.equals(WordDate.today()), null, null, null, 0, 0, null, 522878);
         } else {
             int lastRow = current.numberOfWords - 1;
             int wordLength = current.wordLength;
@@ -107,7 +107,10 @@ public final class SubmitGuessUpdate implements Function1 {
                 // guessCorrectWord is always true here.
                 boolean showReview = numberOfPlayed < 5 || numberOfPlayed % 6 != 1 ? false : guessCorrectWord;
 
-                gameState = GameState.copy(current, rowAnim, 0, 0, null, false, null, new ResultAd(false, showReview), riddleWordDate.equals(WordDate.today()), null, null, null, 0, 0, null, 523006);
+                // A lost round plays the lose clip, as a won one plays the win clip.
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (kotlin.jvm.functions.Function2) (scope, continuation) -> PlayLoseSoundContinuationKt.playLoseSound(viewModel, (kotlin.coroutines.Continuation) continuation));
+                gameState = GameState.copy(current, rowAnim, 0, 0, null, false, Boolean.FALSE, new ResultAd(false, showReview), riddleWordDate.equals(WordDate.today()), null, null, null, 0, 0, null, 522878);
             } else {
                 Set dictionary = viewModel.dictionary;
 

@@ -74,14 +74,9 @@ class GameViewModel(
             // Counts only won profiles, unlike countProfileWords.
             val hasSt = dataStore.words().first().count { it.hasWon }
 
-            update { state ->
-                // Five won words are enough to ask for a review.
-                (state as GameState).copy(
-                    showReview = hasSt >= 5,
-                    isTodayWordSeen = dateSame,
-                    riddleWord = word
-                )
-            }
+            // A fresh board for the word: six empty rows, no colours, today's date; five won
+            // words are enough to ask for a review.
+            update(GameStateCopy(dateSame, hasSt, this@GameViewModel, word))
         }
     }
 

@@ -417,7 +417,8 @@ public final class MainActivity extends HostActivity implements ComponentOwner {
         Object current;
         MainActivityState state;
         // Retries the compare-and-set until no concurrent update intervenes, so state written
-        // elsewhere in the meantime is kept.
+        // elsewhere in the meantime is kept. Mask 31 sets canLoadAds and asks for the first
+        // interstitial load, so an ad is ready when a round ends.
         do {
             stateFlow = viewModel.state;
             current = stateFlow.getValue();
@@ -429,9 +430,9 @@ public final class MainActivity extends HostActivity implements ComponentOwner {
                 null,
                 null,
                 false,
-                false,
                 true,
-                63
+                true,
+                31
         )));
     }
 }

@@ -1,0 +1,123 @@
+package app.game
+
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import android.widget.Toast
+import app.di.SingletonComponent
+import app.startup.StartupInitializer
+import app.startup.WordLength
+import appcontext.AppModule
+import com.belmemex.wordchallenge.R
+import com.belmemex.wordchallenge.activity.MainActivity
+import com.belmemex.wordchallenge.data.profile.Profile
+import composeui.ComposeHostView
+import java.time.LocalDate
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import store.Store
+
+/**
+ * The end of a round as a player reaches it from the start: the day's word guessed, or six wrong
+ * rows, then the result dialog, the stored profile word, the interstitial, sharing and the next
+ * round.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RoundEndTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+
+    // Background work (word list, DataStore, ad load) runs off the main looper: idle until it lands.
+    private fun idle() {
+        repeat(10) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(100)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    // The word the app picks on a first day: the list's word for today's date.
+    private val dayWord = runBlocking { StartupInitializer(context, 1).getWordOfDay(WordLength.FIVE) }
+
+    /** Types a row on the keyboard (the last node showing a letter) and checks it. */
+    private fun guess(word: String) {
+        for (letter in word) {
+            host.clickLast(letter.toString())
+            idle()
+        }
+        host.click("Sprawdź")
+        idle()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun storedWords() = runBlocking {
+        (SingletonComponent(AppModule(context)).settingsDataStoreProvider.get() as Store<Profile>).data.first().words
+    }
+
+    @Test
+    fun guessingTheDayWordWinsSharesAndPlaysOn() {
+        idle()
+        guess(dayWord)
+        val texts = host.texts()
+        assertTrue(texts.toString(), texts.contains("Następne słowo"))
+        assertTrue(texts.contains("Udostępnij"))
+        assertTrue(texts.contains("$dayWord ✓"))
+        // The interstitial was shown and closed: its dismissal thanks the player.
+        assertEquals(context.getString(R.string.ad_thanks), ShadowToast.getTextOfLatestToast())
+        val saved = storedWords().single()
+        assertEquals(dayWord, saved.word)
+        assertTrue(saved.hasWon)
+        assertEquals(listOf(dayWord), saved.tries)
+        assertEquals(LocalDate.now().toEpochDay(), saved.epochDayDate)
+
+        // Share as text: the chooser carries one green row per try.
+        host.click("Udostępnij")
+        idle()
+        host.click("Tekst")
+        idle()
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("\uD83D\uDFE9".repeat(5) + "\n"))
+
+        // The next word: the dialog closes and the board is empty again.
+        host.click("Następne słowo")
+        idle()
+        val next = host.texts()
+        assertFalse(next.contains("Udostępnij"))
+        assertFalse(next.contains(dayWord))
+        val board = next.subList(next.indexOf("Więcej") + 1, next.indexOf("Sprawdź"))
+        assertEquals(List(30) { " " }, board)
+    }
+
+    @Test
+    fun sixWrongRowsLoseAndRevealTheWord() {
+        idle()
+        val wrong = if (dayWord == "KOTEK") "LAMPA" else "KOTEK"
+        repeat(6) { guess(wrong) }
+        val texts = host.texts()
+        // The word is revealed as the dialog's title; its button offers another round.
+        val dialog = texts.subList(texts.indexOf("⌫") + 1, texts.size)
+        assertEquals(dayWord, dialog.first())
+        assertTrue(dialog.toString(), dialog.contains("Zagraj ponownie"))
+        val saved = storedWords().single()
+        assertEquals(dayWord, saved.word)
+        assertFalse(saved.hasWon)
+        assertEquals(List(6) { wrong }, saved.tries)
+
+        host.click("Zagraj ponownie")
+        idle()
+        assertFalse(host.texts().contains("Zagraj ponownie"))
+    }
+}
