@@ -13,6 +13,7 @@ import app.ads.InterstitialAdManager;
 
 import app.game.GameState;
 import app.game.GameViewModel;
+import app.game.RequestReviewJob;
 import app.game.ResetCategoriesJob;
 import app.game.ShowInterstitialJob;
 import app.model.ResultAd;
@@ -61,6 +62,18 @@ public abstract class GameEffects {
             }
             H.d_2.f(composer, (kotlin.jvm.functions.Function2) adEffect, resultAd);
             composer.r(false);
+        }
+        composer.r(false);
+        // Once a finished round's ad has closed, the review is asked for if the round's result
+        // kept showReview (every sixth game, once five words are won); the job clears it.
+        composer.U(-1632380127);
+        if (state.hasWon != null && resultAd == null) {
+            Object reviewEffect = composer.J();
+            if (composer.i(viewModel) | composer.i(context) || reviewEffect == H.l_2.a) {
+                reviewEffect = new RequestReviewJob(context, viewModel, gameState, null);
+                composer.e0(reviewEffect);
+            }
+            H.d_2.f(composer, (kotlin.jvm.functions.Function2) reviewEffect, Boolean.valueOf(state.showReview));
         }
         composer.r(false);
         r0_2 scope = composer.t();

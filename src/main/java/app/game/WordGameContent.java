@@ -196,8 +196,9 @@ public final class WordGameContent implements P4.e_2 {
             boolean isWordError = ((GameState) gameState.getValue()).isWordError;
             GameState current = (GameState) gameState.getValue();
             // The second argument is true once the current row is full: the cursor (rowIndex)
-            // stops at wordLength.
-            WordStatus.show(isWordError, current.rowIndex == current.wordLength, viewModel, composer, 0);
+            // stops at wordLength. The last row of a finished round stays submitted and takes no
+            // further check, which would store the round again.
+            WordStatus.show(isWordError, current.rowIndex == current.wordLength && !((app.model.GuessRow) current.fenleRia.get(current.columnIndex)).submitted, viewModel, composer, 0);
             // These two calls close the inner column and the weighted box, in the reverse of the
             // order they were opened.
             composer.r(true);

@@ -11,12 +11,14 @@ import appcontext.AppModule
 import com.belmemex.wordchallenge.R
 import com.belmemex.wordchallenge.activity.MainActivity
 import com.belmemex.wordchallenge.data.profile.Profile
+import com.belmemex.wordchallenge.data.profile.ProfileWord
 import composeui.ComposeHostView
 import java.time.LocalDate
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import store.Store
 
@@ -35,8 +38,14 @@ import store.Store
 @RunWith(RobolectricTestRunner::class)
 class RoundEndTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    private val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+    private lateinit var activity: MainActivity
+    private lateinit var host: ComposeHostView
+
+    private fun start() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        idle()
+    }
 
     // Background work (word list, DataStore, ad load) runs off the main looper: idle until it lands.
     private fun idle() {
@@ -61,13 +70,15 @@ class RoundEndTest {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun storedWords() = runBlocking {
-        (SingletonComponent(AppModule(context)).settingsDataStoreProvider.get() as Store<Profile>).data.first().words
-    }
+    private fun profileStore() = SingletonComponent(AppModule(context)).settingsDataStoreProvider.get() as Store<Profile>
+
+    private fun storedWords() = runBlocking { profileStore().data.first().words }
+
+    private fun reviewRequests() = ShadowLog.getLogsForTag("PlayCore").filter { it.msg.contains("requestInAppReview") }
 
     @Test
     fun guessingTheDayWordWinsSharesAndPlaysOn() {
-        idle()
+        start()
         guess(dayWord)
         val texts = host.texts()
         assertTrue(texts.toString(), texts.contains("Następne słowo"))
@@ -80,6 +91,8 @@ class RoundEndTest {
         assertTrue(saved.hasWon)
         assertEquals(listOf(dayWord), saved.tries)
         assertEquals(LocalDate.now().toEpochDay(), saved.epochDayDate)
+        // A first game asks for no review.
+        assertTrue(reviewRequests().isEmpty())
 
         // Share as text: the chooser carries one green row per try.
         host.click("Udostępnij")
@@ -90,6 +103,17 @@ class RoundEndTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("\uD83D\uDFE9".repeat(5) + "\n"))
+
+        // Share a picture: the rows are captured, shown, and sent as a PNG.
+        host.click("Udostępnij")
+        idle()
+        host.click("Obraz bez liter")
+        idle()
+        host.click("Udostępnij")
+        idle()
+        val imageChooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, imageChooser.action)
+        assertEquals("image/png", imageChooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.type)
 
         // The next word: the dialog closes and the board is empty again.
         host.click("Następne słowo")
@@ -103,7 +127,7 @@ class RoundEndTest {
 
     @Test
     fun sixWrongRowsLoseAndRevealTheWord() {
-        idle()
+        start()
         val wrong = if (dayWord == "KOTEK") "LAMPA" else "KOTEK"
         repeat(6) { guess(wrong) }
         val texts = host.texts()
@@ -116,8 +140,25 @@ class RoundEndTest {
         assertFalse(saved.hasWon)
         assertEquals(List(6) { wrong }, saved.tries)
 
-        host.click("Zagraj ponownie")
+        // Dismissed, the dialog leaves the finished board, whose last row cannot be checked again.
+        host.dismiss()
         idle()
         assertFalse(host.texts().contains("Zagraj ponownie"))
+        assertThrows(IllegalStateException::class.java) { host.click("Sprawdź") }
+    }
+
+    @Test
+    fun theSeventhGameWithFiveWinsAsksForAReview() {
+        // Six earlier days, all won: this round is the seventh game.
+        val earlier = listOf("KOTEK", "LAMPA", "MLEKO", "SERCE", "TORBA", "ZEBRA").filter { it != dayWord }.take(5) + "RADIO"
+        runBlocking {
+            profileStore().updateData { profile ->
+                profile.copy(words = earlier.mapIndexed { i, word -> ProfileWord(word, 20000L + i, true, listOf(word), false) })
+            }
+        }
+        start()
+        guess(dayWord)
+        assertEquals(1, reviewRequests().size)
+        assertEquals(7, storedWords().size)
     }
 }
