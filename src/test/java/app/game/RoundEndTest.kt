@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import store.Store
 
@@ -41,7 +42,14 @@ class RoundEndTest {
     private lateinit var activity: MainActivity
     private lateinit var host: ComposeHostView
 
+    // Every clip the app creates, so the test can hear which were started.
+    private val players = mutableListOf<ShadowMediaPlayer>()
+
+    private fun clipsPlayed() = players.filter { it.state != ShadowMediaPlayer.State.PREPARED }.map { it.sourceResId }
+
     private fun start() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
+        ShadowMediaPlayer.setCreateListener { _, shadow -> players.add(shadow) }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
         idle()
@@ -84,6 +92,7 @@ class RoundEndTest {
         assertTrue(texts.toString(), texts.contains("Następne słowo"))
         assertTrue(texts.contains("Udostępnij"))
         assertTrue(texts.contains("$dayWord ✓"))
+        assertTrue(clipsPlayed().toString(), clipsPlayed().contains(R.raw.win))
         // The interstitial was shown and closed: its dismissal thanks the player.
         assertEquals(context.getString(R.string.ad_thanks), ShadowToast.getTextOfLatestToast())
         val saved = storedWords().single()
@@ -139,6 +148,8 @@ class RoundEndTest {
         assertEquals(dayWord, saved.word)
         assertFalse(saved.hasWon)
         assertEquals(List(6) { wrong }, saved.tries)
+        assertTrue(clipsPlayed().contains(R.raw.lose))
+        assertFalse(clipsPlayed().contains(R.raw.win))
 
         // Dismissed, the dialog leaves the finished board, whose last row cannot be checked again.
         host.dismiss()
