@@ -8,17 +8,24 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import ads.AdPresenter;
 
+import app.ads.AdDismissCallback;
+import app.ads.InterstitialAdManager;
+
 import app.game.GameState;
 import app.game.GameViewModel;
+import app.game.RequestReviewJob;
 import app.game.ResetCategoriesJob;
 import app.game.ShowInterstitialJob;
 import app.model.ResultAd;
+import app.ui.screens.ClickHandler;
 
 import functions.Function1;
 
 import H.b0_2;
 import H.p_2;
 import H.r0_2;
+
+import interstitial.Interstitial;
 
 import material.SnackbarHostState;
 
@@ -57,6 +64,18 @@ public abstract class GameEffects {
             composer.r(false);
         }
         composer.r(false);
+        // Once a finished round's ad has closed, the review is asked for if the round's result
+        // kept showReview (every sixth game, once five words are won); the job clears it.
+        composer.U(-1632380127);
+        if (state.hasWon != null && resultAd == null) {
+            Object reviewEffect = composer.J();
+            if (composer.i(viewModel) | composer.i(context) || reviewEffect == H.l_2.a) {
+                reviewEffect = new RequestReviewJob(context, viewModel, gameState, null);
+                composer.e0(reviewEffect);
+            }
+            H.d_2.f(composer, (kotlin.jvm.functions.Function2) reviewEffect, Boolean.valueOf(state.showReview));
+        }
+        composer.r(false);
         r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = (recomposer, flags) -> {
@@ -74,6 +93,12 @@ public abstract class GameEffects {
             current = ((ContextWrapper) current).getBaseContext();
         }
         if (current instanceof Activity) {
+            // When the ad closes (or fails to show), the round's ad result is applied: the ad is
+            // not shown again and the review is kept only when the result asks for it.
+            Interstitial ad = InterstitialAdManager.interstitialAd;
+            if (ad != null) {
+                ad.setFullScreenContentCallback(new AdDismissCallback((Activity) current, new ClickHandler(resultAd, 1, viewModel)));
+            }
             AdPresenter.present((Activity) current);
         }
     }
