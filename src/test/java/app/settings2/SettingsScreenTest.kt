@@ -8,6 +8,8 @@ import app.main.MainActivityState
 import app.main.MainViewModel
 import app.settings.Settings
 import app.settings.ThemeMode
+import app.startup.StartupInitializer
+import app.startup.WordLength
 import com.belmemex.wordchallenge.MainApplication
 import com.belmemex.wordchallenge.activity.MainActivity
 import composeui.ComposeHostView
@@ -99,13 +101,17 @@ class SettingsScreenTest {
         assertFalse(stored().playSound)
         // Back on the game screen an accepted guess plays no sound while sound is off.
         click("Wstecz")
-        click("B", "A", "L", "O", "N", "Sprawdź")
+        // Two listed guesses that do not end the round and share no letter (a letter on the board
+        // would shadow its key).
+        val dayWord = runBlocking { StartupInitializer(activity, 1).getWordOfDay(WordLength.FIVE) }
+        val guesses = if (dayWord in listOf("BALON", "DRZWI")) listOf("CHLEB", "PTAKI") else listOf("BALON", "DRZWI")
+        click(*guesses[0].map { it.toString() }.toTypedArray(), "Sprawdź")
         assertEquals(0, players)
 
         click("Ustawienia", "Dźwięk")
         assertTrue(stored().playSound)
         click("Wstecz")
-        click("K", "R", "U", "P", "Y", "Sprawdź")
+        click(*guesses[1].map { it.toString() }.toTypedArray(), "Sprawdź")
         assertTrue("a clip plays once sound is on again", players > 0)
     }
 
