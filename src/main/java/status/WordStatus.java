@@ -35,10 +35,7 @@ public abstract class WordStatus {
         composer.r(false);
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (recomposer, flags) -> {
-                show(isWordError, rowComplete, viewModel, (p_2) recomposer, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.game.GameScreenContent(isWordError, rowComplete, viewModel, changed);
         }
     }
 }

@@ -5,7 +5,7 @@ import functions.ComposeLambda2;
 import internal.Checks;
 import runtime.Composer;
 import runtime.ComposerKt;
-import screens.ScreenSupport;
+import status.WordStatus;
 
 public final class GameScreenContent implements ComposeLambda2 {
 
@@ -30,7 +30,7 @@ public final class GameScreenContent implements ComposeLambda2 {
         // Bit 0 is forced on so the recomposed content is not skipped; the other flags are passed
         // through.
         int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-        ScreenSupport.gameContent(this.showHeader, this.showFooter, gameViewModel, composer, updatedFlags);
+        WordStatus.show(this.showHeader, this.showFooter, gameViewModel, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }
