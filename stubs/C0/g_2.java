@@ -11,4 +11,9 @@ public final class g_2 {
     public static boolean l(Paint paint, String settings) {
         return paint.setFontVariationSettings(settings);
     }
+
+    /** Marks the view important for autofill (View.IMPORTANT_FOR_AUTOFILL_YES), as Compose's autofill does. */
+    public static void s(android.view.View view) {
+        view.setImportantForAutofill(android.view.View.IMPORTANT_FOR_AUTOFILL_YES);
+    }
 }

@@ -4,14 +4,14 @@ package colors;
 public class RgbColorSpaceData extends ColorSpaceId {
     public final float[] primaries;
     public final WhitePoint whitePoint;
-    public final double[] transform;
+    public final float[] transform;
     public final RgbTransfer oetf;
     public final RgbTransfer eotf;
     public final float min;
     public final float max;
     public final TransferParameters transferParameters;
 
-    public RgbColorSpaceData(String name, float[] primaries, WhitePoint whitePoint, double[] transform, RgbTransfer oetf, RgbTransfer eotf,
+    public RgbColorSpaceData(String name, float[] primaries, WhitePoint whitePoint, float[] transform, RgbTransfer oetf, RgbTransfer eotf,
             float min, float max, TransferParameters transferParameters, int id) {
         super(name, id);
         this.primaries = primaries;

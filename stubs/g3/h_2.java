@@ -1,5 +1,5 @@
 // Stand-in for helpers R8 merged into one class, as the code calls them: the colour picker's AlphaTile,
-// Modifier.hoverable (foundation) and Key(nativeKeyCode) (ui input).
+// Modifier.hoverable (foundation), Key(nativeKeyCode) (ui input) and HandlerCompat.createAsync (core).
 package g3;
 
 import app.colorpicker.PickerController;
@@ -43,5 +43,10 @@ public final class h_2 {
     /** Key(nativeKeyCode): the key code in the high 32 bits. */
     public static long I(int keyCode) {
         return ((long) keyCode) << 32;
+    }
+
+    /** HandlerCompat.createAsync(looper): a handler whose messages are asynchronous. */
+    public static android.os.Handler c0(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for library functions as R8 merged them (Compose's IntSize.center, a visibility-off icon, the lock icon's cache, PredictiveBackHandler, a failed-precondition throw), as the code calls them.
+// Stand-in for library functions as R8 merged them (Compose's IntSize.center, a visibility-off icon, the lock icon's cache, PredictiveBackHandler, a failed-precondition throw, TextRange, coerceIn), as the code calls them.
 package u2;
 
 public final class l_2 {
@@ -73,5 +73,15 @@ public final class l_2 {
     /** throwIllegalStateException(message), for a failed precondition. */
     public static void R(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** TextRange(start, end), packed. */
+    public static long h(int start, int end) {
+        return B0.J_2.pack(start, end);
+    }
+
+    /** coerceIn(value, minimum, maximum). */
+    public static int z(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

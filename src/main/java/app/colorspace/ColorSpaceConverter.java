@@ -146,7 +146,7 @@ public abstract class ColorSpaceConverter {
             whitePoint = new WhitePoint(((Rgb)colorSpace).getWhitePoint()[0], ((Rgb)colorSpace).getWhitePoint()[1]);
          }
 
-         double[] transform = ((Rgb)colorSpace).getTransform();
+         float[] transform = ((Rgb)colorSpace).getTransform();
          // The adapters keep a reference to colorSpace and do not capture its curves, so each call
          // goes through the platform space.
          RgbTransfer oetf = new RgbTransferAdapter(colorSpace, 0);

@@ -1,6 +1,5 @@
 package app.richtext;
 
-import app.ui.UiComponents;
 
 /**
  * Holds the merge rule for ParagraphStyle and its default constants.
@@ -29,7 +28,7 @@ public abstract class ParagraphStyleUtil
 		if ((M0.i_2.a(textAlign, 0x80000000) ||
 			M0.i_2.a(textAlign, paragraphStyle.textAlign)) &&
 
-			(UiComponents.isUnspecified(lineHeight) ||
+			(N0.m_2.isUnspecified(lineHeight) ||
 			N0.m_2.a(lineHeight, paragraphStyle.lineHeight)) &&
 
 			(textIndent == null || textIndent.equals(paragraphStyle.textIndent)) &&
@@ -55,7 +54,7 @@ public abstract class ParagraphStyleUtil
 
 		// From here each field takes the argument, or keeps the base style's value when the
 		// argument is unset.
-		long lineHeightArg = UiComponents.isUnspecified(lineHeight) ? paragraphStyle.lineHeight : lineHeight;
+		long lineHeightArg = N0.m_2.isUnspecified(lineHeight) ? paragraphStyle.lineHeight : lineHeight;
 		M0.o textIndentArg = textIndent == null ? paragraphStyle.textIndent : textIndent;
 		int textAlignArg = M0.i_2.a(textAlign, 0x80000000) ? paragraphStyle.
 			textAlign : textAlign;
