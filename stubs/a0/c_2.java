@@ -63,4 +63,9 @@ public class c_2 implements q_2 {
             a.clipRect(left, top, right, bottom);
         }
     }
+
+    @Override
+    public void translate(float dx, float dy) {
+        a.translate(dx, dy);
+    }
 }

@@ -27,4 +27,7 @@ public interface q_2 {
 
     /** clipRect(left, top, right, bottom, clipOp): clipOp 0 is Difference, 1 is Intersect. */
     void s(float left, float top, float right, float bottom, int clipOp);
+
+    /** translate(dx, dy). */
+    void translate(float dx, float dy);
 }

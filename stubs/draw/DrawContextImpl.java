@@ -23,4 +23,12 @@ public class DrawContextImpl {
     public final a0.q_2 q() {
         return canvas;
     }
+
+    /** DrawTransform.inset: the canvas moves by (left, top) and the size shrinks by the insets; negative insets undo it. */
+    public final void inset(float left, float top, float right, float bottom) {
+        canvas.translate(left, top);
+        float width = Z.f_2.d(size) - (left + right);
+        float height = Z.f_2.b(size) - (top + bottom);
+        size = (((long) Float.floatToRawIntBits(width)) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

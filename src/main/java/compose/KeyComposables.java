@@ -15,6 +15,7 @@ import shape.Shape;
 
 import text.TextStyle;
 
+import ui.keyboard.CharacterClickAction;
 import ui.keyboard.ClickSoundAction;
 import ui.keyboard.LetterKeyComposable;
 import ui.keyboard.LetterShapeComposable;
@@ -42,9 +43,7 @@ public abstract class KeyComposables {
             composer.e0(click);
         }
         composer.r(false);
-        // CharacterClickAction (kind 0) is this action too, but its other kind needs a letter
-        // display that does not exist yet, so it cannot be built.
-        kotlin.jvm.functions.Function0 longClick = onLongClick == null ? null : () -> onLongClick.invoke(letter);
+        kotlin.jvm.functions.Function0 longClick = onLongClick == null ? null : new CharacterClickAction(onLongClick, letter);
         // combinedClickable: the click and the long click on one node.
         T.q_2 keyModifier = modifier.j(new a_2.Clickable(true, (ClickSoundAction) click, longClick));
         LetterShape(keyModifier, T.n_2.a, letter, shape, textStyle, containerColor,

@@ -8,8 +8,6 @@ import geometry.SizeUtils;
 
 import graphics.ColorFilter;
 
-import app.wordchallenge.support.MultiRoleAdapter;
-
 import draw.DrawContextImpl;
 
 import scratch.ScratchState;
@@ -53,7 +51,7 @@ public abstract class Painter {
         // top-left. For example, a 200x100 area drawn at 150x80 is inset by 50 and 20.
         float width = SizeUtils.width(drawContext.size()) - SizeUtils.width(size);
         float height = SizeUtils.height(drawContext.size()) - SizeUtils.height(size);
-        ((MultiRoleAdapter) drawContext.transform.canvas).inset(0.0f, 0.0f, width, height);
+        drawContext.transform.inset(0.0f, 0.0f, width, height);
 
         // Zero alpha or an empty size skips drawing, but the inset is still undone.
         if (alpha > 0.0f) {
@@ -62,13 +60,13 @@ public abstract class Painter {
                     drawContent(drawScope);
                 }
             } catch (Throwable throwable) {
-                ((MultiRoleAdapter) drawContext.transform.canvas).inset(-0.0f, -0.0f, -width, -height);
+                drawContext.transform.inset(-0.0f, -0.0f, -width, -height);
                 // The inset is undone before rethrowing so the canvas is not left shrunk.
                 throw throwable;
             }
         }
 
-        ((MultiRoleAdapter) drawContext.transform.canvas).inset(-0.0f, -0.0f, -width, -height);
+        drawContext.transform.inset(-0.0f, -0.0f, -width, -height);
     }
 
     public abstract void setAlpha(float alpha);
