@@ -1,18 +1,9 @@
-// Stand-in for Kotlin's ReflectSdkVersion (kotlin.internal.jdk8), as the code names it: the Android SDK level, null off Android.
+// Stand-in for Kotlin's ReflectSdkVersion (kotlin.internal.jdk8), as the code names it: the Android SDK level.
 package M4;
 
 public final class a_2 {
-    public static final Integer a = sdkVersion();
+    public static final Integer a = android.os.Build.VERSION.SDK_INT;
 
     private a_2() {
-    }
-
-    private static Integer sdkVersion() {
-        try {
-            Object value = Class.forName("android.os.Build$VERSION").getField("SDK_INT").get(null);
-            return value instanceof Integer ? (Integer) value : null;
-        } catch (Throwable unused) {
-            return null;
-        }
     }
 }

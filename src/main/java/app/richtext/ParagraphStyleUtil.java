@@ -1,6 +1,5 @@
 package app.richtext;
 
-
 /**
  * Holds the merge rule for ParagraphStyle and its default constants.
  */
