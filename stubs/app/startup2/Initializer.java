@@ -9,5 +9,5 @@ public interface Initializer<T> {
     T create(Context context);
 
     /** The initializers that must run first. */
-    List<Class<? extends Initializer<?>>> dependencies();
+    List<Class<?>> dependencies();
 }

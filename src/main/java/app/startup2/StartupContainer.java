@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
 
+import com.belmemex.wordchallenge.R;
+
 import util.TraceUtils;
 
 import java.util.HashMap;

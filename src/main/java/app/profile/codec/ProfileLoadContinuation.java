@@ -23,6 +23,6 @@ public final class ProfileLoadContinuation extends c_2 {
       this.label |= Integer.MIN_VALUE;
       // Passes null for the first argument, so the resumed call relies on the state saved here
       // rather than on fresh input.
-      return this.repository.g(null, this);
+      return this.repository.emit(null, this);
    }
 }
