@@ -14,7 +14,8 @@ public final class RefreshManager {
         this.refresher = refresher;
     }
 
+    /** A refresh is scheduled only while someone listens for tokens. */
     public boolean shouldRefresh() {
-        return nextRefreshTime != UNSET;
+        return nextRefreshTime != UNSET && !refresher.manager.listeners.isEmpty();
     }
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Base64;
 
+import app.registrars.ComponentWrapper;
+
 import firebase.CoreApp;
 
 import org.json.JSONException;
@@ -52,14 +54,8 @@ public final class TokenManager {
             return TokenResult.fromToken(current);
         }
         CachedToken token = CachedToken.fromRawToken(localToken(now / 1000L));
-        cachedToken = token;
-        backgroundExecutor.execute(new DispatchRunnable(this, 1, token));
-        // Refresh at half the lifetime plus 5 minutes, but no later than 1 minute before expiry.
-        long next = token.receivedAt + token.expiresInMillis / 2 + TimeUnit.MINUTES.toMillis(5);
-        refreshManager.nextRefreshTime = Math.min(next, token.receivedAt + token.expiresInMillis - TimeUnit.MINUTES.toMillis(1));
-        if (refreshManager.shouldRefresh() && !listeners.isEmpty()) {
-            refreshManager.refresher.scheduleRefresh(refreshManager.nextRefreshTime - refreshManager.clock.getAsLong());
-        }
+        // The first commit's token step stores the token, sets the next refresh and tells the listeners.
+        new ComponentWrapper(0, this).then(token);
         return TokenResult.fromToken(token);
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for Firebase App Check's DefaultTokenRefresher (schedules the next token refresh), as the code names it.
 package appcheck;
 
+import runnables.IndexedRunnable;
+
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
@@ -20,7 +22,7 @@ public final class TokenRefresher {
     public void scheduleRefresh(long delayMillis) {
         cancel();
         delaySeconds = -1L;
-        pendingRefresh = scheduler.schedule(() -> manager.getToken(true), Math.max(0L, delayMillis), TimeUnit.MILLISECONDS);
+        pendingRefresh = scheduler.schedule(new IndexedRunnable(2, this), Math.max(0L, delayMillis), TimeUnit.MILLISECONDS);
     }
 
     public void cancel() {

@@ -12,9 +12,12 @@ public final class Delivery implements Runnable {
         this.code = code;
     }
 
-    // The receiver's type (ui.Receiver: onSuccess(String), onError(String)) is not written yet.
     @Override
     public void run() {
-        throw new UnsupportedOperationException("ui.Receiver is missing: cannot deliver " + (code == 0 ? "token" : "error " + text));
+        if (code == 0) {
+            ((ui.Receiver) receiver).onSuccess(text);
+        } else {
+            ((ui.Receiver) receiver).onError(text);
+        }
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Firebase Database's TokenChangeListener (told when an auth or App Check token changes), as the code names it.
 package delivery;
 
-public interface Reporter {
+public interface Reporter extends scheduling.SchedulerHost {
     void onTokenChange(String token);
 }

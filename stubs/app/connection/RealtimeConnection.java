@@ -5,6 +5,7 @@ import app.core.TreeNode;
 import app.database.DataPath;
 import app.database.DatabaseRepo;
 import app.database.TaggedCallback;
+import app.task.TaskRunnable;
 import app.tasks.HostDetails;
 
 import java.util.ArrayList;
@@ -15,7 +16,7 @@ import java.util.Set;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-public final class RealtimeConnection {
+public final class RealtimeConnection implements ui.GameUiState {
     static final long IDLE_TIMEOUT_MILLIS = 60000L;
 
     public final ConnectionConfig config;
@@ -53,6 +54,18 @@ public final class RealtimeConnection {
         interruptReasons.add(reason);
     }
 
+    /** The background listener's name for interrupt. */
+    @Override
+    public void enable(String reason) {
+        interrupt(reason);
+    }
+
+    /** The background listener's name for resume. */
+    @Override
+    public void disable(String reason) {
+        resume(reason);
+    }
+
     public synchronized void resume(String reason) {
         interruptReasons.remove(reason);
     }
@@ -65,24 +78,15 @@ public final class RealtimeConnection {
         authToken = token;
     }
 
-    /** While idle, a timer drops the connection after 60 s without writes; a write resumes it. */
+    /** While idle, a timer (TaskRunnable case 9) drops the connection after 60 s without writes; a write resumes it. */
     public synchronized void doIdleCheck() {
         if (isIdle()) {
             if (inactivityTimer != null) {
                 inactivityTimer.cancel(false);
             }
-            inactivityTimer = config.executorService.schedule(this::idleTimerFired, IDLE_TIMEOUT_MILLIS, TimeUnit.MILLISECONDS);
+            inactivityTimer = config.executorService.schedule(new TaskRunnable(9, this), IDLE_TIMEOUT_MILLIS, TimeUnit.MILLISECONDS);
         } else if (isInterrupted("connection_idle")) {
             resume("connection_idle");
-        }
-    }
-
-    private void idleTimerFired() {
-        inactivityTimer = null;
-        if (isIdle() && System.currentTimeMillis() > lastWriteTimestamp + IDLE_TIMEOUT_MILLIS) {
-            interrupt("connection_idle");
-        } else {
-            doIdleCheck();
         }
     }
 

@@ -3,7 +3,7 @@ package app.firebase;
 
 import app.platform.BackgroundStateListener;
 
-public abstract class AppInstance {
+public abstract class AppInstance extends core.AppInstance {
     public final Options options;
 
     protected AppInstance(Options options) {

@@ -2,19 +2,22 @@
 package app.platform;
 
 import app.connection.RealtimeConnection;
+import app.tasks.BackgroundListener;
 
-public final class BackgroundStateListener {
+import lifecycle.BackgroundObserver;
+
+/** The first commit's BackgroundListener does the work; this is the name the database code builds it under. */
+public final class BackgroundStateListener implements BackgroundObserver {
     public final RealtimeConnection connection;
+    private final BackgroundListener listener;
 
     public BackgroundStateListener(RealtimeConnection connection) {
         this.connection = connection;
+        this.listener = new BackgroundListener(connection);
     }
 
+    @Override
     public void onBackgroundChanged(boolean inBackground) {
-        if (inBackground) {
-            connection.interrupt("app_in_background");
-        } else {
-            connection.resume("app_in_background");
-        }
+        listener.onBackgroundChanged(inBackground);
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for TubeSock's WebSocketWriter (a thread that sends queued frames), as the code names it.
 package app.websocket;
 
-import java.io.IOException;
+import app.task.TaskRunnable;
+
 import java.nio.ByteBuffer;
 import java.nio.channels.WritableByteChannel;
 import java.util.concurrent.BlockingQueue;
@@ -16,23 +17,8 @@ public final class SocketWriter {
 
     public SocketWriter(SocketClient client) {
         this.client = client;
-        this.thread = new Thread(this::drain, "TubeSockWriter");
+        // TaskRunnable case 14 sends until stopped or interrupted, then sends what is still queued.
+        this.thread = new Thread(new TaskRunnable(14, this), "TubeSockWriter");
         this.thread.setDaemon(true);
-    }
-
-    // Sends until stopped or interrupted, then sends what is still queued.
-    private void drain() {
-        try {
-            while (!stopped && !Thread.interrupted()) {
-                channel.write(queue.take());
-            }
-            for (ByteBuffer buffer = queue.poll(); buffer != null; buffer = queue.poll()) {
-                channel.write(buffer);
-            }
-        } catch (IOException e) {
-            client.closeSocket();
-        } catch (InterruptedException ignored) {
-            // Interrupted by close().
-        }
     }
 }

@@ -64,12 +64,12 @@ public final class UrlPinger implements BinderConverter, ErrorListener, BinderLi
                 urlConnection.setUseCaches(false);
 
                 // The shared lock is taken and released around the request.
-                synchronized (SharedLocks.lock) {
+                synchronized (SharedLocks.LOCK) {
                 }
 
                 new ArrayList<>();
 
-                final Object lock = SharedLocks.lock;
+                final Object lock = SharedLocks.LOCK;
 
                 synchronized (lock) {
                 }

@@ -12,6 +12,8 @@ import appcheck.TokenResult;
 
 import app.compose.screens.CallbackLambda;
 
+import com.belmemex.wordchallenge.R;
+
 import collections.CollectionUtils;
 
 import components.ComponentContainer;
@@ -279,14 +281,14 @@ public final class ComponentWrapper implements OnCompleteListener, SuccessContin
 
         ContextTask contextTask = (ContextTask) this.value;
 
-        contextTask.onTaskFailed();
+        contextTask.invoke();
     }
 
     @Override
     public void onSuccess(Object result) {
         CallbackLambda callbackLambda = (CallbackLambda) this.value;
 
-        callbackLambda.accept(result);
+        callbackLambda.m(result);
     }
 
     public ComponentWrapper(ScheduledThreadPoolExecutor executor, SchedulerHost host) {

@@ -182,9 +182,8 @@ public final class TaskRunnable implements Runnable {
                 ByteBuffer byteBuffer = (ByteBuffer)writer.queue.take();
                 writer.channel.write(byteBuffer);
             }
-            // The bound is read again on every pass while take() shrinks the queue, so with 4
-            // buffers left this loop sends only 2 of them before i meets size().
-            for (int i = 0; i < writer.queue.size(); i++) 
+            // Whatever is still queued is sent before the thread ends.
+            while (!writer.queue.isEmpty())
             {
                 ByteBuffer byteBuffer = (ByteBuffer)writer.queue.take();
                 writer.channel.write(byteBuffer);

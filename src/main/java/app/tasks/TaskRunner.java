@@ -1,6 +1,6 @@
 package app.tasks;
 
-import dispatch.Dispatcher;
+import app.registrars.ComponentWrapper;
 
 import async.PendingTask;
 
@@ -47,10 +47,10 @@ public final class TaskRunner {
         // does.
         switch (mode) {
             case 1:
-                observable.subscribe(new Dispatcher(6, this));
+                observable.subscribe(new ComponentWrapper(6, this));
                 return;
             default:
-                observable.subscribe(new Dispatcher(5, this));
+                observable.subscribe(new ComponentWrapper(5, this));
                 return;
         }
     }
@@ -63,7 +63,7 @@ public final class TaskRunner {
                 this.backend.subscribe(new ScheduledTask(scheduledThreadPoolExecutor, 3, reporter));
                 return;
             default:
-                this.backend.subscribe(new Dispatcher(scheduledThreadPoolExecutor, reporter));
+                this.backend.subscribe(new ComponentWrapper(scheduledThreadPoolExecutor, reporter));
                 return;
         }
     }

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import ads.internal.ParcelHelper;
 import ads.internal.StubBase;
 import ads.internal.ValueHolder;
-import app.support.AppUtils;
+import app.ads.RewardedLoadListener;
 
 /**
  * Sends load results to loadAdCallback; on success it passes the stored holder, on failure the
@@ -15,11 +15,11 @@ public final class AdLoadCallbackStub
         extends StubBase
         implements IAdLoadCallback {
 
-    public final AppUtils loadAdCallback;
+    public final RewardedLoadListener loadAdCallback;
 
     public final ValueHolder listener;
 
-    public AdLoadCallbackStub(AppUtils loadAdCallback, ValueHolder listener) {
+    public AdLoadCallbackStub(RewardedLoadListener loadAdCallback, ValueHolder listener) {
         super("com.google.android.gms.ads.internal.client.IAdLoadCallback");
         this.loadAdCallback = loadAdCallback;
         this.listener = listener;
@@ -34,12 +34,12 @@ public final class AdLoadCallbackStub
         switch (code) {
             case 1:
 
-                AppUtils adLoadCallback = loadAdCallback;
+                RewardedLoadListener adLoadCallback = loadAdCallback;
                 // Success is only reported when both the callback and the holder are non-null.
                 if (adLoadCallback != null) {
                     ValueHolder object = listener;
                     if (object != null) {
-                        adLoadCallback.handleValue(object);
+                        adLoadCallback.onAdLoaded(object);
                     }
                 }
                 break;
@@ -48,10 +48,10 @@ public final class AdLoadCallbackStub
                 AdErrorParcel errorParcel =
                         (AdErrorParcel) ParcelHelper.readParcelable(data, AdErrorParcel.CREATOR);
                 ParcelHelper.enforceNoDataAvail(data);
-                AppUtils ai =
+                RewardedLoadListener ai =
                         loadAdCallback;
                 if (ai != null) {
-                    ai.handleEvent(errorParcel.toAdError());
+                    ai.onAdFailedToLoad(errorParcel.toAdError());
                 }
                 break;
             default:

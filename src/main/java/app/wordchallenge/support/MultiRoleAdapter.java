@@ -33,7 +33,7 @@ import theme.ThemeName;
 
 /**
  * Several small app classes share this one; the kind picks the role and subject is what that role
- * works on: 7 the ads consent manager over the UMP consent information, 8 the analytics tracker,
+ * works on: 0 Firebase's library-version registry (the one sInstance), 7 the ads consent manager over the UMP consent information, 8 the analytics tracker,
  * 11 the profile DataStore, 13 the settings repository over its data source (a ProviderHelper of
  * kind 17), 26 Play Games' shortcut sync listener over the ShortcutManager. Built with an owner and
  * a factory instead, it is a ViewModelProvider.
@@ -42,6 +42,13 @@ public final class MultiRoleAdapter implements OnCompleteListener {
     public final int kind;
     public final Object subject;
     public final ViewModelProvider provider;
+
+    /** The library-version registry, made once under a lock on this class. */
+    public static volatile MultiRoleAdapter sInstance;
+
+    public MultiRoleAdapter(int kind) {
+        this(kind, null);
+    }
 
     public MultiRoleAdapter(int kind, Object subject) {
         this.kind = kind;
