@@ -84,5 +84,10 @@ public class ViewModelProvider {
         default ViewModel create(Class<?> modelClass, CreationExtras extras) {
             return create(modelClass);
         }
+
+        /** The Kotlin create(KClass, extras), with the extras type the code gives it. */
+        default ViewModel create(jvm.KClass modelClass, extras.MutableCreationExtras extras) {
+            return create(JvmClassMappingKt.getJavaClass(modelClass), extras);
+        }
     }
 }

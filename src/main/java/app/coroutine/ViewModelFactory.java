@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import extras.MutableCreationExtras;
 
-import util.AppUtils;
+import app.util2.AppUtils;
 
 /**
  * Both instances are stateless and behave identically; every model is built by class through the
