@@ -4,7 +4,9 @@ import C4.A_2;
 
 import H.p_2;
 
-import colorpicker.ColorPickerKt;
+import app.gallery.ColorRole;
+
+import app.ui2.GameScreens;
 
 public final class ColorPickerRestart implements P4.e_2 {
     public final long initialColor;
@@ -13,13 +15,13 @@ public final class ColorPickerRestart implements P4.e_2 {
 
     public final P4.c_2 setColor;
 
-    public final ColorType type;
+    public final ColorRole type;
 
     public final boolean enabled;
 
     public final int flags;
 
-    public ColorPickerRestart(long initialColor, P4.a_2 onDismissRequest, P4.c_2 setColor, ColorType type, boolean enabled, int flags) {
+    public ColorPickerRestart(long initialColor, P4.a_2 onDismissRequest, P4.c_2 setColor, ColorRole type, boolean enabled, int flags) {
         this.initialColor = initialColor;
         this.onDismissRequest = onDismissRequest;
         this.setColor = setColor;
@@ -36,11 +38,11 @@ public final class ColorPickerRestart implements P4.e_2 {
         Q4.j_2.f(onDismissRequest, "$onDismissRequest");
         P4.c_2 setColor = this.setColor;
         Q4.j_2.f(setColor, "$setColor");
-        ColorType type = this.type;
+        ColorRole type = this.type;
         Q4.j_2.f(type, "$type");
         // The low bit is set so the restarted dialog recomposes with forced flags.
         int updatedFlags = H.d_2.V(this.flags | 1);
-        ColorPickerKt.ColorPickerDialog(this.initialColor, onDismissRequest, setColor, type, this.enabled, composer, updatedFlags);
+        GameScreens.showColorPickerDialog(this.initialColor, onDismissRequest, setColor, type, this.enabled, composer, updatedFlags);
         return A_2.a;
     }
 }

@@ -11,10 +11,7 @@ public abstract class BackgroundLayer {
         androidx.compose.foundation.ImageKt.Image(resources.Painters.load(imageRes, composer, 0), null, modifier, composer, 48);
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (recomposer, flags) -> {
-                render(imageRes, changed | 1, (p_2) recomposer, modifier);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.ui.ContentWrapper((modifiers.Modifier) modifier, imageRes, changed);
         }
     }
 }

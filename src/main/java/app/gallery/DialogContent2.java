@@ -6,8 +6,9 @@ import H.p_2;
 
 import T.q_2;
 
-import app.theme.AppTheme;
-import app.wordlength.WordLengthSettings;
+import app.menu.WordGameScreensKt;
+
+import components.SettingsItemKt;
 
 /**
  * Restart body for two dialogs: kind 0 reopens ThemeModeDialog, any other kind WordLengthDialog,
@@ -44,7 +45,7 @@ public final class DialogContent2 implements P4.e_2 {
 				// Bit 1 forces the restarted call to recompose rather than skip; V then normalises
 				// the bits, e.g. changedBits 6 becomes 7 before V.
 				int updatedChanged = H.d_2.V(this.changedBits | 1);
-				AppTheme.ThemeModeDialog(this.modifier, this.useDarkTheme, action0, function1, composer, updatedChanged);
+				SettingsItemKt.OptionsDialog(this.modifier, this.useDarkTheme, action0, function1, composer, updatedChanged);
 			}
 			default -> {
 				((Integer) changedArg).getClass();
@@ -53,7 +54,7 @@ public final class DialogContent2 implements P4.e_2 {
 				P4.c_2 function12 = this.onSelect;
 				Q4.j_2.f(function12, "$onSetWordLength");
 				int updatedChanged2 = H.d_2.V(this.changedBits | 1);
-				WordLengthSettings.WordLengthDialog(this.modifier, this.useDarkTheme, action02, function12, composer, updatedChanged2);
+				WordGameScreensKt.WordLengthDialog(this.modifier, this.useDarkTheme, action02, function12, composer, updatedChanged2);
 			}
 		}
 		return A_2.a;

@@ -3,7 +3,7 @@ package app.menu;
 import H.p_2;
 
 import app.handlers.ActionHandler;
-import app.notes.NoteState;
+import app.model.GameType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * the same values.
  */
 public final class NoteContentLambda implements Function2 {
-    public final NoteState noteState;
+    public final GameType noteState;
     public final Function0 addTip;
     public final Function0 setCodeDialogVisible;
     public final Function0 setCategoryDialogVisible;
@@ -26,7 +26,7 @@ public final class NoteContentLambda implements Function2 {
     public final int inputCount;
     public final int changed;
 
-    public NoteContentLambda(NoteState noteState, Function0 addTip, Function0 setCodeDialogVisible, Function0 setCategoryDialogVisible, ActionHandler codeContent, ActionHandler categoryContent, ActionHandler noteContent, Function1 noteEvent, int inputCount, int changed) {
+    public NoteContentLambda(GameType noteState, Function0 addTip, Function0 setCodeDialogVisible, Function0 setCategoryDialogVisible, ActionHandler codeContent, ActionHandler categoryContent, ActionHandler noteContent, Function1 noteEvent, int inputCount, int changed) {
         this.noteState = noteState;
         this.addTip = addTip;
         this.setCodeDialogVisible = setCodeDialogVisible;
@@ -44,7 +44,7 @@ public final class NoteContentLambda implements Function2 {
         p_2 composer = (p_2) obj;
         // ORing 1 sets the force bit, so the replay recomposes instead of skipping on unchanged
         // arguments.
-        WordGameScreensKt.GameScreen(this.noteState, this.addTip, this.setCodeDialogVisible, this.setCategoryDialogVisible, this.codeContent, this.categoryContent, this.noteContent, this.noteEvent, this.inputCount, composer, H.d_2.V(this.changed | 1));
+        WordGameScreensKt.GameTopBar(this.noteState, (functions.Action0) this.addTip, (functions.Action0) this.setCodeDialogVisible, (functions.Action0) this.setCategoryDialogVisible, (functions.Function1) this.codeContent, (functions.Function1) this.categoryContent, (functions.Function1) this.noteContent, (functions.Function1) this.noteEvent, this.inputCount, composer, H.d_2.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -124,7 +124,7 @@ public abstract class WordGameScreensKt {
         // the next recomposition re-evaluates each argument.
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GameTopBarRecompose(type, addTip, setCodeDialogVisible, setCategoryDialogVisible, codeContent, categoryContent, noteContent, noteEvent, actionValue, changed);
+            scope.d = new NoteContentLambda(type, addTip, setCodeDialogVisible, setCategoryDialogVisible, (app.handlers.ActionHandler) codeContent, (app.handlers.ActionHandler) categoryContent, (app.handlers.ActionHandler) noteContent, noteEvent, actionValue, changed);
         }
     }
 
@@ -529,7 +529,7 @@ public abstract class WordGameScreensKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new t2.n_2(usedModifier, visible, onDismissRequest, onSetWordLength, changed, 1);
+            scope.d = new app.gallery.DialogContent2(usedModifier, visible, onDismissRequest, onSetWordLength, changed, 1);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import composables.Typography;
+import composable.Typography;
 
 public abstract class ComposableSingletons {
    public static final Typography LambdaContent;

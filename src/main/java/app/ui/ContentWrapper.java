@@ -7,7 +7,7 @@ import runtime.ComposerHelpers;
 
 import modifiers.Modifier;
 
-import settings.IndexedContents;
+import visuals.BackgroundLayer;
 
 import functions.ComposeLambda2;
 
@@ -32,7 +32,7 @@ public final class ContentWrapper implements ComposeLambda2 {
       // Setting bit 1 forces this call to run when it is restarted.
       int changed = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
       Modifier modifier = this.modifier;
-      IndexedContents.IndexedContent(this.index, changed, composer, modifier);
+      BackgroundLayer.render(this.index, changed, composer, modifier);
       return Unit.INSTANCE;
    }
 }

@@ -12,7 +12,7 @@ import foundation.Divider;
 import foundation.ColumnScope;
 
 import app.theme2.KeyboardDimens;
-import theme.ThemeKt;
+import app.theme2.ThemeKt;
 
 import functions.ComposeLambda3;
 

@@ -13,8 +13,6 @@ import support.Checks;
 
 import modifiers.Modifier;
 
-import autotext.AutoSizeTexts;
-
 import functions.Function1;
 import functions.ComposeLambda2;
 
@@ -55,7 +53,7 @@ public final class TextContent implements ComposeLambda2 {
       int changed = ComposerHelpers.updateChangedFlags(this.flags | 1);
       long letterSpacing = this.letterSpacing;
       float alpha = this.alpha;
-      AutoSizeTexts.AutoSizeText(this.modifier, text, this.style, this.color, this.fontSize, this.onTextChanged, letterSpacing, alpha, composer, changed);
+      r2.f_2.c(this.modifier, text, this.style, this.color, this.fontSize, this.onTextChanged, letterSpacing, alpha, composer, changed);
       return Unit.INSTANCE;
    }
 }

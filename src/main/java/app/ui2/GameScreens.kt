@@ -138,9 +138,7 @@ abstract class GameScreens {
             // not the computed flags.
             val scope: r0_2? = composer.t()
             if (scope != null) {
-                scope.d = { c: Any?, _: Any? ->
-                    showColorPickerDialog(initialColor, onDismissRequest, setColor, mode, isEnabled, c as H.p_2, H.d_2.V(changed or 1))
-                }
+                scope.d = pickers.ColorPickerRestart(initialColor, onDismissRequest, setColor, mode, isEnabled, changed)
             }
         }
 

@@ -4,7 +4,7 @@ import C4.Unit;
 
 import D4.a_2;
 
-import E2.SortKeySelector;
+import app.compose.screens.SortKeySelector;
 
 import P4.Function1;
 
