@@ -566,16 +566,20 @@ public abstract class AppUtils {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            // ClickableContentLambda (variant 0) is this restart too, but it names its argument
-            // types otherwise, so it cannot be built yet.
-            q_2 restartModifier = currentModifier;
-            boolean restartEnabled = enabled;
-            F.e0_2 restartColors = currentColors;
-            scope.d = (recomposer, flags) -> {
-                drawClickableButton(onClick, restartModifier, restartEnabled, currentShape, restartColors, currentElevation,
-                        currentBorder, currentPadding, currentInteractionSource, content, (p_2) recomposer, H.d_2.V(i | 1), i2);
-                return A_2.a;
-            };
+            scope.d = new app.compose.lambdas.ClickableContentLambda(
+                    onClick,
+                    currentModifier,
+                    enabled,
+                    currentShape,
+                    currentColors,
+                    currentElevation,
+                    currentBorder,
+                    currentPadding,
+                    currentInteractionSource,
+                    content,
+                    i,
+                    i2,
+                    0);
         }
     }
 
@@ -832,14 +836,8 @@ public abstract class AppUtils {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            // ClickableContentLambda (variant 1) is this restart too; see drawClickableButton.
-            boolean restartEnabled = enabled;
-            F.e0_2 restartColors = currentColors;
-            scope.d = (recomposer, flags) -> {
-                drawRemoveButton(onClick, modifier, restartEnabled, currentShape, restartColors, currentPadding, currentBorder,
-                        currentElevation, currentInteractionSource, content, (p_2) recomposer, H.d_2.V(i | 1), i2);
-                return A_2.a;
-            };
+            scope.d = new app.compose.lambdas.ClickableContentLambda(onClick, modifier, enabled, currentShape, currentColors, currentPadding,
+                    currentBorder, currentElevation, currentInteractionSource, content, i, i2, 1);
         }
     }
 

@@ -12,7 +12,7 @@ import T.q_2;
 
 import p.l_2;
 
-import screens.Buttons;
+import settingsui.OptionRowKt;
 
 /**
  * Deferred re-invocation of the app button with the captured arguments, for restarting
@@ -51,7 +51,7 @@ public final class ActionLambda implements P4.e_2 {
         int updatedFlags = H.d_2.V(this.widthPx | 1);
         l_2 shape = this.shape;
         int heightPx = this.heightPx;
-        Buttons.AppButton(onClick, this.modifier, this.enabled, this.colors, shape, textStyle, $composer, updatedFlags, heightPx);
+        OptionRowKt.optionRow(onClick, this.modifier, this.enabled, this.colors, shape, textStyle, $composer, updatedFlags, heightPx);
         return A_2.a;
     }
 }

@@ -16,7 +16,7 @@ import l.u_2;
 
 import p.l_2;
 
-import screens.Buttons;
+import s2.d_2;
 
 /**
  * Deferred re-invocation of the outlined button with the same arguments, used when recomposition
@@ -57,7 +57,7 @@ public final class ToggleLambda implements P4.e_2 {
         int updatedFlags = H.d_2.V(this.flags | 1);
         u_2 border = this.border;
         l_2 contentPadding = this.contentPadding;
-        Buttons.OutlinedAppButton(onClick, this.modifier, this.enabled, this.shape, this.colors, border, contentPadding, textStyle, $composer, updatedFlags);
+        d_2.j(onClick, this.modifier, this.enabled, this.shape, this.colors, border, contentPadding, textStyle, $composer, updatedFlags);
         return A_2.a;
     }
 }

@@ -30,9 +30,9 @@ public final class ColorPickerDrawLambda implements P4.e_2 {
                 ColorPickerController controller = this.controller;
                 Q4.j_2.f(controller, "$controller");
                 Q4.j_2.f(canvas, "$this$ColorPicker");
-                // Draws against latestColor, the last size applied by the controller, rather than
+                // Draws against position, the last size applied by the controller, rather than
                 // the size argument.
-                long canvasSize = controller.latestColor;
+                long canvasSize = controller.position;
                 F2.a_2 composePaint = PickerPalettes.paintPrimary;
                 long center = ColorGeometry.toCenter(canvasSize);
                 // The radius is half of Z.f_2.c of the size, so 300 gives 150.
