@@ -20,9 +20,7 @@ import internal.ObjectRef;
 
 import kotlin.Unit;
 
-import stats.StatsNavigation;
-
-import app.util2.AppUtils;
+import u2.l_2;
 
 /**
  * Draw pass that paints the cached layer, a horizontal gradient from the colors provider, and a
@@ -62,7 +60,7 @@ public final class GradientCanvasDraw implements Function1 {
         ObjectRef imageHolder = this.imageHolder;
         BrightnessSetter effects = BrightnessSetter.brightnessSetter;
         ColorPickerController controller = this.controller;
-        ColorTransform colorTransform = ColorTransform.INSTANCE;
+        ColorMaxChannel colorTransform = ColorMaxChannel.instance;
         ImageContent imageContent = this.gradientPaint;
         FloatProvider floatProvider = this.colorsProvider;
         FloatProvider floatProvider2 = this.progressProvider;
@@ -84,9 +82,9 @@ public final class GradientCanvasDraw implements Function1 {
             // Vertical midpoint of the layer: a height of 40 gives a gradient line at y = 20.
             float f2 = (int) (u & 0xFFFFFFFFL) * 0.5f;
             List list = (List) floatProvider.invoke(controller);
-            long g = AppUtils.offset(0.0f, f2);
+            long g = Z.c_2.pack(0.0f, f2);
             float width = (int) (u >> 32);
-            long g2 = AppUtils.offset(width, f2);
+            long g2 = Z.c_2.pack(width, f2);
             J_2.L(list, null);
             int n = J_2.n(list);
             // Horizontal gradient across the middle of the layer.
@@ -94,15 +92,15 @@ public final class GradientCanvasDraw implements Function1 {
             ThemeKt.drawImage(canvas, ImageBitmaps.size(imageBitmap), this.cornerRadius, imageContent);
             // Progress is clamped to 0..1 before scaling, so the thumb never leaves the layer's
             // width; 0.25 on width 200 puts it at x = 50.
-            float y = StatsNavigation.clamp(((Number) floatProvider2.invoke(controller)).floatValue(), 0.0f, 1.0f);
-            long g3 = AppUtils.offset(y * width, f2);
+            float y = Math.max(0.0f, Math.min(((Number) floatProvider2.invoke(controller)).floatValue(), 1.0f));
+            long g3 = Z.c_2.pack(y * width, f2);
             a0.g_2 thumbImage = this.thumbImage;
             // With no thumb image a circle of thumbRadius is drawn; otherwise the image is shifted
             // by its centre so it sits centred on the progress point.
             if (thumbImage == null) {
                 canvas.k(this.thumbRadius, g3, this.thumbPaint);
             } else {
-                canvas.p(thumbImage, Z.c_2.g(g3, StatsNavigation.center(ImageBitmaps.size(thumbImage))), imageContent3);
+                canvas.p(thumbImage, Z.c_2.g(g3, l_2.F(ImageBitmaps.size(thumbImage))), imageContent3);
             }
         }
         a0.t_2 colorValue = this.color;
