@@ -351,15 +351,15 @@ public abstract class AppUtils {
         // the call with the same arguments and default flags.
         r0_2 scope = c.t();
         if (scope != null) {
-            // DialogLambda (kind 1) is this restart too, but its other kinds need screens that do
-            // not exist yet, so it cannot be built.
-            q_2 restartModifier = currentModifier;
-            P4.a_2 restartCancel = cancelCallback;
-            scope.d = (recomposer, flags) -> {
-                showRewardDialog(restartModifier, onDismissRequest, title, onEarned, restartCancel, onError, (p_2) recomposer,
-                        H.d_2.V(i | 1), i2);
-                return A_2.a;
-            };
+            scope.d = new app.compose.lambdas.DialogLambda(
+                    currentModifier,
+                    onDismissRequest,
+                    title,
+                    onEarned,
+                    cancelCallback,
+                    onError,
+                    i,
+                    i2);
         }
     }
 
@@ -649,12 +649,7 @@ public abstract class AppUtils {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            // MultiCaseLambda (case 3) is this restart too, but its other cases need screens that do
-            // not exist yet, so it cannot be built.
-            scope.d = (recomposer, flags) -> {
-                showSetCodeDialog(setCode, setWord, onDismissRequest, (p_2) recomposer, H.d_2.V(i | 1));
-                return A_2.a;
-            };
+            scope.d = new app.konfetti.MultiCaseLambda(setCode, setWord, onDismissRequest, i, 3);
         }
     }
 
