@@ -351,15 +351,15 @@ public abstract class AppUtils {
         // the call with the same arguments and default flags.
         r0_2 scope = c.t();
         if (scope != null) {
-            // DialogLambda (kind 1) is this restart too, but its other kinds need screens that do
-            // not exist yet, so it cannot be built.
-            q_2 restartModifier = currentModifier;
-            P4.a_2 restartCancel = cancelCallback;
-            scope.d = (recomposer, flags) -> {
-                showRewardDialog(restartModifier, onDismissRequest, title, onEarned, restartCancel, onError, (p_2) recomposer,
-                        H.d_2.V(i | 1), i2);
-                return A_2.a;
-            };
+            scope.d = new app.compose.lambdas.DialogLambda(
+                    currentModifier,
+                    onDismissRequest,
+                    title,
+                    onEarned,
+                    cancelCallback,
+                    onError,
+                    i,
+                    i2);
         }
     }
 
@@ -566,16 +566,20 @@ public abstract class AppUtils {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            // ClickableContentLambda (variant 0) is this restart too, but it names its argument
-            // types otherwise, so it cannot be built yet.
-            q_2 restartModifier = currentModifier;
-            boolean restartEnabled = enabled;
-            F.e0_2 restartColors = currentColors;
-            scope.d = (recomposer, flags) -> {
-                drawClickableButton(onClick, restartModifier, restartEnabled, currentShape, restartColors, currentElevation,
-                        currentBorder, currentPadding, currentInteractionSource, content, (p_2) recomposer, H.d_2.V(i | 1), i2);
-                return A_2.a;
-            };
+            scope.d = new app.compose.lambdas.ClickableContentLambda(
+                    onClick,
+                    currentModifier,
+                    enabled,
+                    currentShape,
+                    currentColors,
+                    currentElevation,
+                    currentBorder,
+                    currentPadding,
+                    currentInteractionSource,
+                    content,
+                    i,
+                    i2,
+                    0);
         }
     }
 
@@ -645,12 +649,7 @@ public abstract class AppUtils {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            // MultiCaseLambda (case 3) is this restart too, but its other cases need screens that do
-            // not exist yet, so it cannot be built.
-            scope.d = (recomposer, flags) -> {
-                showSetCodeDialog(setCode, setWord, onDismissRequest, (p_2) recomposer, H.d_2.V(i | 1));
-                return A_2.a;
-            };
+            scope.d = new app.konfetti.MultiCaseLambda(setCode, setWord, onDismissRequest, i, 3);
         }
     }
 
@@ -832,14 +831,8 @@ public abstract class AppUtils {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            // ClickableContentLambda (variant 1) is this restart too; see drawClickableButton.
-            boolean restartEnabled = enabled;
-            F.e0_2 restartColors = currentColors;
-            scope.d = (recomposer, flags) -> {
-                drawRemoveButton(onClick, modifier, restartEnabled, currentShape, restartColors, currentPadding, currentBorder,
-                        currentElevation, currentInteractionSource, content, (p_2) recomposer, H.d_2.V(i | 1), i2);
-                return A_2.a;
-            };
+            scope.d = new app.compose.lambdas.ClickableContentLambda(onClick, modifier, enabled, currentShape, currentColors, currentPadding,
+                    currentBorder, currentElevation, currentInteractionSource, content, i, i2, 1);
         }
     }
 
