@@ -54,10 +54,13 @@ public abstract class GameUi {
                 P.b_2.c(1226393924, content, composer), composer, 805306416, 509);
         // A finished round shows its result over the board: a won round in the dialog that can
         // share it, a lost one in the dialog that reveals the word. The main button starts the
-        // next round; dismissing leaves the finished board.
+        // next round; dismissing leaves the finished board. A lost round's dialog waits while its
+        // result ad is pending (the extra-row offer is up), and a row added for a rewarded ad,
+        // not yet checked, keeps the round open.
         GameState shown = (GameState) gameState.getValue();
         composer.U(-1470330170);
-        if (shown.hasWon != null && shown.riddleWord != null) {
+        if (shown.hasWon != null && shown.riddleWord != null && ((GuessRow) shown.fenleRia.get(shown.columnIndex)).submitted
+                && (shown.hasWon || shown.displayAdWithResult == null)) {
             java.util.ArrayList guesses = new java.util.ArrayList();
             for (Object row : shown.fenleRia) {
                 if (((GuessRow) row).submitted) {

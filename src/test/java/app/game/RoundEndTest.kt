@@ -139,6 +139,10 @@ class RoundEndTest {
         start()
         val wrong = if (dayWord == "KOTEK") "LAMPA" else "KOTEK"
         repeat(6) { guess(wrong) }
+        // The extra-row offer is declined: the round's interstitial shows, then its dialog.
+        host.dismiss()
+        idle()
+        assertEquals(context.getString(R.string.ad_thanks), ShadowToast.getTextOfLatestToast())
         val texts = host.texts()
         // The word is revealed as the dialog's title; its button offers another round.
         val dialog = texts.subList(texts.indexOf("⌫") + 1, texts.size)

@@ -19,6 +19,7 @@ import app.analytics.RulesEvent
 import app.analytics.StatisticsEvent
 import app.game.GameState
 import app.game.GameViewModel
+import app.compose.screens.SortKeySelector
 import app.riddle3.StatsGameDisplayable
 import app.settings2.SendSuggestion
 import app.settings2.SettingsState
@@ -85,9 +86,9 @@ class ActionTask(
         val openRustore = arg2 as MutableState
         val setLoadingQuitScreen = arg3 as MutableState
         openRustore.value = false
-        // The additional life is the extra tip a rewarded ad earns (kind 6 hands addTip over as
-        // the reward).
-        settingsViewModel.addTip()
+        // The additional life is the extra row a rewarded ad earns after a lost round, as
+        // DismissEarnedAction adds it (kind 19 appends one).
+        settingsViewModel.update(SortKeySelector(19))
         settingsViewModel.settingsRepository.send(AdditionalLifeEvent.ADDITIONAL_LIFE)
         setLoadingQuitScreen.value = null
         return
