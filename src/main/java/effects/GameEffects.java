@@ -15,6 +15,7 @@ import app.game.GameState;
 import app.game.GameViewModel;
 import app.game.RequestReviewJob;
 import app.game.ResetCategoriesJob;
+import app.game.SaveLettersContinuationKt;
 import app.game.ShowInterstitialJob;
 import app.game.UpdateFlagJob;
 import app.compose.lambdas.ActionTask;
@@ -136,6 +137,20 @@ public abstract class GameEffects {
                     new StateSetter(adError, 2)::invoke, composer, 196656, 17);
         }
         composer.r(false);
+        // The game's message (a word not in the list, no letter left for a tip) shows in the
+        // snackbar; saveLetters clears it once the snackbar has gone.
+        Integer message = state.message;
+        composer.U(-1632374402);
+        Object messageEffect = composer.J();
+        if (composer.g(message) | composer.i(context) || messageEffect == H.l_2.a) {
+            messageEffect = (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> message == null
+                    ? kotlin.Unit.INSTANCE
+                    : SaveLettersContinuationKt.saveLetters(viewModel, hostState, context.getString(message),
+                            (kotlin.coroutines.Continuation) continuation);
+            composer.e0(messageEffect);
+        }
+        composer.r(false);
+        H.d_2.f(composer, (kotlin.jvm.functions.Function2) messageEffect, message);
         // Once a finished round's ad has closed, the review is asked for if the round's result
         // kept showReview (every sixth game, once five words are won); the job clears it.
         composer.U(-1632380127);

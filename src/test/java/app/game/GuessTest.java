@@ -32,13 +32,15 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Entering and checking a guess on the game screen from the start, as a player does: the
- * on-screen keyboard, backspace, "Sprawdź", a refused and an accepted guess, and the tip button.
+ * on-screen keyboard, backspace, "Sprawdź", a refused and an accepted guess, and the tip button; the
+ * game's messages show in the snackbar.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GuessTest {
     private static final String NOT_IN_LIST = "Nie ma takiego słowa na liście";
     private static final String AD_NOT_READY = "Reklama jeszcze się wczytuje. Spróbuj za chwilę.";
     private static final String WATCH_AD = "Obejrzyj reklamę";
+    private static final String NO_TIP = "Wszystkie litery są już odkryte";
 
     private MainActivity activity;
     private ComposeHostView host;
@@ -71,7 +73,7 @@ public class GuessTest {
     }
 
     @Test
-    public void aWordNotInTheListIsRefusedForASecondAndTheRowStaysEditable() {
+    public void aWordNotInTheListIsRefusedWithItsMessageAndTheRowStaysEditable() {
         type("QWERT");
         press("Sprawdź");
         assertTrue(host.texts().contains(NOT_IN_LIST));
@@ -81,7 +83,8 @@ public class GuessTest {
         press("⌫");
         type("Y");
         assertEquals("QWERY", row(0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // The message shows in the snackbar, which closes by itself.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertFalse(host.texts().contains(NOT_IN_LIST));
     }
 
@@ -131,6 +134,16 @@ public class GuessTest {
             }
         }
         assertEquals(LetterState.TIP, colours.get(second));
+
+        // Once every letter of the word is shown, the next tip says so in the snackbar.
+        long letters = riddle.chars().distinct().count();
+        for (int i = 2; i < letters; i++) {
+            press("Podpowiedź");
+        }
+        assertFalse(host.texts().contains(NO_TIP));
+        press("Podpowiedź");
+        assertEquals(letters, state().letterColors.size());
+        assertTrue(host.texts().contains(NO_TIP));
     }
 
     private void type(String letters) {
@@ -147,7 +160,9 @@ public class GuessTest {
     /** The letters shown on a row of the board, which lies between the top bar and "Sprawdź". */
     private String row(int index) {
         List<String> texts = host.texts();
-        List<String> board = texts.subList(texts.indexOf("Więcej") + 1, texts.indexOf("Sprawdź"));
+        List<String> board = new java.util.ArrayList<>(texts.subList(texts.indexOf("Więcej") + 1, texts.indexOf("Sprawdź")));
+        // The snackbar, showing a message, lies above the board.
+        board.removeAll(Arrays.asList(NOT_IN_LIST, NO_TIP));
         return String.join("", board.subList(index * 5, index * 5 + 5));
     }
 
