@@ -42,8 +42,10 @@ public abstract class GameEffects {
 
     /**
      * The game screen's effects on the game state: each achievement the state collects is
-     * reported through unlockAchievement (then the list is emptied), and the result of a finished
-     * round brings the result ad. Each effect restarts only when its part of the state changes.
+     * reported through unlockAchievement (then the list is emptied), the result of a finished
+     * round brings the result ad (a lost one first offers an extra row for a rewarded ad), and the
+     * game's message shows in the snackbar. Each effect restarts only when its part of the state
+     * changes.
      */
     public static final void GameLaunchedEffects(Function1 unlockAchievement, GameViewModel viewModel, SnackbarHostState hostState,
             p_2 composer, int changed) {
