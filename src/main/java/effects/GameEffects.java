@@ -140,7 +140,7 @@ public abstract class GameEffects {
         }
         composer.r(false);
         // The game's message (a word not in the list, no letter left for a tip) shows in the
-        // snackbar; saveLetters clears it once the snackbar has gone.
+        // snackbar through saveLetters whenever it changes.
         Integer message = state.message;
         composer.U(-1632374402);
         Object messageEffect = composer.J();

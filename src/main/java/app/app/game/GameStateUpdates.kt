@@ -9,7 +9,6 @@ import app.model.GuessRow
 internal fun GameState.copy(
     fenleRia: List<GuessRow> = this.fenleRia as List<GuessRow>,
     riddleWord: String? = this.riddleWord,
-    message: Int? = this.message,
     isWordError: Boolean = this.isWordError,
     hasWon: Boolean? = this.hasWon,
     showReview: Boolean = this.showReview,
