@@ -104,7 +104,6 @@ import q.d0_2;
 import q.m_2;
 import q.v_2;
 
-import reward.RewardConfirmButton;
 
 
 import texts.TextContent;
@@ -342,7 +341,7 @@ public abstract class AppUtils {
             }
             Context context = (Context) c.l(AndroidCompositionLocals_androidKt.b);
             J_2.a(onDismissRequest,
-                    P.b_2.c(2144878423, new RewardConfirmButton(context, onError, cancelCallback, onEarned, 0), c),
+                    P.b_2.c(2144878423, new app.riddle.RiddleListContent(context, onError, cancelCallback, onEarned, 0), c),
                     defaultModifier, null, null, P.b_2.c(-1969968293, new TextContent(title, 2), c), null, null, 0L,
                     0L, 0L, 0L, 0.0f, null, c, i4 >> 3 & 0xe | 0x30030 | i4 << 6 & 0x380, 0, 16344);
             currentModifier = defaultModifier;
