@@ -7,7 +7,7 @@ public final class AppUtils {
 
     /** IntSize(width, height): width in the high and height in the low 32 bits. */
     public static long packInts(int width, int height) {
-        return (((long) width) << 32) | (((long) height) & 0xFFFFFFFFL);
+        return N0.j_2.pack(width, height);
     }
 
     /** IntSize.toSize(): the same width and height as floats, packed as a Size. */

@@ -7,9 +7,6 @@ public final class RangeUtils {
 
     /** start in the high 32 bits, end in the low 32 bits; both must be non-negative. */
     public static long packRange(int start, int end) {
-        if (start < 0 || end < 0) {
-            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
-        }
-        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+        return B0.J_2.pack(start, end);
     }
 }

@@ -18,6 +18,7 @@ import app.game.ResetCategoriesJob;
 import app.game.SaveLettersContinuationKt;
 import app.game.ShowInterstitialJob;
 import app.game.UpdateFlagJob;
+import app.konfetti.MultiCaseLambda;
 import app.compose.lambdas.ActionTask;
 import app.riddle.ComposableLambdas;
 import app.riddle.RewardAdAction;
@@ -167,10 +168,7 @@ public abstract class GameEffects {
         composer.r(false);
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (recomposer, flags) -> {
-                GameLaunchedEffects(unlockAchievement, viewModel, hostState, (p_2) recomposer, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new MultiCaseLambda(unlockAchievement, viewModel, hostState, changed, 2);
         }
     }
 

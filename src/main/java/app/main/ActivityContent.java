@@ -12,7 +12,6 @@ import app.dispatch.ResultDispatcher;
 
 import com.belmemex.wordchallenge.activity.MainActivity;
 
-import functions.Function1;
 import functions.Function2;
 
 import games.GamesRequest;
@@ -35,7 +34,7 @@ import stdlib.Unit;
  * screens are reached from it. Kind 2 unlocks the Play Games achievement whose id is the string
  * resource it is given.
  */
-public final class ActivityContent implements Function2, Function1 {
+public final class ActivityContent implements Function2, P4.c_2 {
     public final MainActivity activity;
     // The observed main state the theme is drawn from; the nav host itself does not read it.
     public final MutableState state;
@@ -71,7 +70,7 @@ public final class ActivityContent implements Function2, Function1 {
     }
 
     @Override
-    public final Object invoke(Object achievement) {
+    public final Object m(Object achievement) {
         switch (this.kind) {
             case 2:
                 // Play Games records the unlock; the task's result is not awaited.
