@@ -6,6 +6,7 @@ import H.r0_2;
 import T.q_2;
 
 import app.konfetti.KonfettiExplosions;
+import app.konfetti.MultiCaseLambda;
 import app.menu.WordGameScreensKt;
 
 public abstract class UiComponents {
@@ -50,11 +51,7 @@ public abstract class UiComponents {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            // MultiCaseLambda kind 0 is this restart, but that class is not built yet.
-            scope.d = (recomposer, flags) -> {
-                KonfettiOverlay(modifier, explosions, onExplosionsShown, (p_2) recomposer, H.d_2.V(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new MultiCaseLambda(modifier, explosions, onExplosionsShown, changed, 0);
         }
     }
 }

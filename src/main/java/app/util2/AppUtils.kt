@@ -376,10 +376,7 @@ abstract class AppUtils {
             )
             val scope: H.r0_2? = composer.t()
             if (scope != null) {
-                scope.d = { recomposer: Any?, _: Any? ->
-                    MessageDialog(modifier, title, message, onDismiss, recomposer as H.p_2, H.d_2.V(changed or 1))
-                    Unit
-                }
+                scope.d = app.ui.DelegatingLambda(modifier, title, message, onDismiss, changed, 1)
             }
         }
 
