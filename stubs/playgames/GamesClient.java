@@ -18,6 +18,7 @@ import auth.AuthSession;
 import auth.AuthState;
 import games.GamesApiCall;
 import i3.c_2;
+import results.FlagResult;
 
 public final class GamesClient {
     public final AtomicReference accountRef = new AtomicReference();
@@ -33,12 +34,12 @@ public final class GamesClient {
         CallBuilder builder = CallBuilder.create();
         builder.remoteCall = (client, source) -> {
             String player = ((c_2) ((Y2.f_2) client).r()).signedInPlayer();
-            ((CompletionSource) source).setResult(player != null && (account == null || account.playerId.equals(player)));
+            ((CompletionSource) source).setResult(new FlagResult(player != null && (account == null || account.playerId.equals(player))));
         };
         return api.doCall(0, builder.build());
     }
 
-    /** Signs the stand-in player in; the task's result is the signed-in account. */
+    /** Signs the stand-in player in; the task's result says that the player is signed in. */
     public t_2 signIn() {
         CallBuilder builder = CallBuilder.create();
         builder.remoteCall = (client, source) ->
@@ -51,7 +52,7 @@ public final class GamesClient {
             accountRef.set(account);
             session.credentials.set(new Credential(account.playerId));
             session.state.set(AuthState.AUTHENTICATED);
-            return account;
+            return new FlagResult(true);
         });
     }
 }

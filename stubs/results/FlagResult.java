@@ -1,4 +1,4 @@
-// Stand-in for a Play services task result that carries one enabled flag, as the code names it.
+// Stand-in for Play Games' AuthenticationResult (isAuthenticated is enabled), as the code names it.
 package results;
 
 public final class FlagResult {

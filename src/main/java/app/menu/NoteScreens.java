@@ -34,6 +34,7 @@ import app.editor.BottomSheetLambda;
 import app.gallery.ButtonSetPreviewLambdas;
 import app.handlers.ActionHandler;
 import app.handlers.EventHandler;
+import app.registrars.Flags;
 import app.riddle2.DialogActionLambda;
 import app.riddle3.RangeUtils;
 import app.riddle3.StatsScreenLambda;
@@ -135,7 +136,7 @@ public abstract class NoteScreens {
         if (((599187 & i) == 599186) && composer.A()) {
             composer.O();
         } else {
-            b0_2 observeLifecycleState = a.a_2.h(A2.c_2.b, composer);
+            b0_2 observeLifecycleState = a.a_2.h(Flags.readOnlyState, composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             composer.U(1388899267);
             // Interaction source is created once per composition slot and reused, so ripple and

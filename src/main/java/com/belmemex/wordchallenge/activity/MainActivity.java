@@ -43,6 +43,8 @@ import app.main.MainLifecycleJob;
 import app.main.MainScreenLambda;
 import app.main.MainViewModel;
 
+import app.registrars.ComponentFactory;
+
 import app.wordchallenge.support.MultiRoleAdapter;
 
 import builders.ComponentBuilder;
@@ -188,7 +190,7 @@ public final class MainActivity extends HostActivity implements ComponentOwner {
         Conditions.checkState("PlayGamesSdk has not been initialized. Ensure that PlayGamesSdk.initialize() has been called.", PlayGamesSdkState.ready);
         GamesComponents.forContext(((PlayGamesSdkState) sdkState.get()).context);
         GameAccount account = (GameAccount) games.accountRef.get();
-        GamesClient.requestSignInStatus(games.api, account).addListener(new StatusListener(0));
+        GamesClient.requestSignInStatus(games.api, account).addListener(new ComponentFactory(0));
 
         ConsentState consentInformation = (ConsentState) ((LazyProvider) ConsentHub.from(this).informationProvider).get();
         MultiRoleAdapter consent = consentManager = new MultiRoleAdapter(7, consentInformation);
