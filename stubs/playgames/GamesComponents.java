@@ -42,6 +42,9 @@ public final class GamesComponents {
     public static final class Service extends Binder {
         public static final String[] FEATURES = {"games_shortcuts"};
 
+        /** Set only by a test: the service then refuses sign-in and the achievements screen. */
+        public static volatile boolean unavailable;
+
         private final String packageName;
         private String playerId;
         private final Set<String> unlocked = new LinkedHashSet<>();
@@ -63,6 +66,10 @@ public final class GamesComponents {
             switch (code) {
                 case c_2.SIGN_IN:
                     data.enforceInterface(c_2.DESCRIPTOR);
+                    if (unavailable) {
+                        reply.writeException(new SecurityException("Play Games is not available"));
+                        return true;
+                    }
                     synchronized (this) {
                         // The stand-in player is the same for every sign-in of this app.
                         playerId = "g" + Integer.toUnsignedString(packageName.hashCode());
@@ -117,7 +124,7 @@ public final class GamesComponents {
         }
 
         private synchronized void writeAchievementsIntent(Parcel reply) {
-            if (playerId == null) {
+            if (playerId == null || unavailable) {
                 reply.writeException(new SecurityException("Not signed in to Play Games"));
                 return;
             }

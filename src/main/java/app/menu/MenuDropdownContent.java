@@ -1,13 +1,24 @@
 package app.menu;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
+import app.analytics.AchievementsEvent;
 import app.analytics.CategoryEvent;
 import app.analytics.ChallengeEvent;
 import app.analytics.Event;
+import app.analytics.PlayGamesSignInEvent;
+import app.analytics.RateUsEvent;
 import app.analytics.RulesEvent;
 import app.analytics.StatisticsEvent;
+import app.apicall.CallBuilder;
+import app.compose.screens.CallbackLambda;
+import app.files.ContextTask;
 import app.handlers.ActionHandler;
+import app.registrars.ComponentWrapper;
+import app.tasks2.IntentRequestHandler;
 
 import com.belmemex.wordchallenge.R;
 
@@ -17,10 +28,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import playgames.GamesComponents;
+
 /**
  * The game top bar's overflow menu (NoteScreens.NoteDialogs): the challenge-code dialog, the
- * category picker, and the rules and statistics screens. Each item closes the menu, records the
- * menu option for analytics and then runs its action.
+ * category picker, the rules and statistics screens, Play Games' sign-in (while observedState, the
+ * signed-in flag, is false) or its achievements, and the store page to rate the app. Each item
+ * closes the menu, records the menu option for analytics and then runs its action.
  */
 public final class MenuDropdownContent implements Function3<Object, Object, Object, Object> {
     public final ActionHandler rulesContent;
@@ -59,7 +73,32 @@ public final class MenuDropdownContent implements Function3<Object, Object, Obje
         item(R.string.menu_category, CategoryEvent.CATEGORY, this.setCategoryDialogVisible::invoke, composer);
         item(R.string.menu_rules, RulesEvent.RULES, this.rulesContent::perform, composer);
         item(R.string.menu_statistics, StatisticsEvent.STATISTICS, this.statsContent::perform, composer);
+        if (Boolean.TRUE.equals(this.observedState.getValue())) {
+            item(R.string.menu_achievements, AchievementsEvent.ACHIEVEMENTS, this::showAchievements, composer);
+        } else {
+            item(R.string.menu_sign_in, PlayGamesSignInEvent.PLAY_GAMES_SIGN_IN, this::signIn, composer);
+        }
+        item(R.string.menu_rate_us, RateUsEvent.RATE_US, this::rateUs, composer);
         return Unit.INSTANCE;
+    }
+
+    // The completion sets the signed-in flag; a failed sign-in shows ContextTask's toast.
+    private void signIn() {
+        GamesComponents.forContext(this.context).signIn().addOnCompleteListener(new ComponentWrapper(1, new ContextTask(this.context, 4)));
+    }
+
+    // The achievements screen opens for a result (CallbackLambda's default case); a failed request
+    // shows a toast.
+    private void showAchievements() {
+        CallBuilder call = CallBuilder.create();
+        call.remoteCall = new IntentRequestHandler();
+        GamesComponents.forContext(this.context).api.doCall(0, call.build())
+                .addOnSuccessListener(new ComponentWrapper(1, new CallbackLambda(10, (Activity) this.context)))
+                .addOnFailureListener(new ComponentWrapper(1, this.context));
+    }
+
+    private void rateUs() {
+        this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.belmemex.wordchallenge")));
     }
 
     private void item(int labelRes, final Event event, final Runnable action, H.p_2 composer) {

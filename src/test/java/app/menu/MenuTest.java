@@ -6,6 +6,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.util.Base64;
 import android.view.ViewGroup;
@@ -14,20 +15,29 @@ import com.belmemex.wordchallenge.activity.MainActivity;
 
 import composeui.ComposeHostView;
 
+import firebase.CoreApp;
+
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+
+import monitoring.MonitoringClient;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+
+import playgames.GamesComponents;
 
 /**
  * The game top bar's overflow menu ("Więcej") and what its items open, as a player does them
- * from the start screen: the challenge code dialog, the category picker, the rules and the
- * statistics.
+ * from the start screen: the challenge code dialog, the category picker, the rules, the
+ * statistics, Play Games' sign-in and achievements, and rating the app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
@@ -166,5 +176,45 @@ public class MenuTest {
         idle();
         assertTrue(host.texts().contains("Sprawdź"));
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void playGamesSignInOpensTheAchievementsAndRateUsOpensTheStorePage() {
+        List<MonitoringClient.Event> events = ((MonitoringClient) CoreApp.getInstance().components.get(MonitoringClient.class)).events;
+        int eventsBefore = events.size();
+        press("Więcej");
+        assertTrue(host.texts().contains("Zaloguj się w Grach Play"));
+        assertFalse(host.texts().contains("Osiągnięcia"));
+        try {
+            // Play Games refuses: the sign-in and then the achievements request show their toasts.
+            GamesComponents.Service.unavailable = true;
+            press("Zaloguj się w Grach Play");
+            assertEquals("Coś poszło nie tak. Spróbuj ponownie.", ShadowToast.getTextOfLatestToast());
+            GamesComponents.Service.unavailable = false;
+            press("Więcej", "Zaloguj się w Grach Play", "Więcej");
+            assertFalse(host.texts().contains("Zaloguj się w Grach Play"));
+
+            press("Osiągnięcia");
+            ShadowActivity.IntentForResult achievements = shadowOf(activity).getNextStartedActivityForResult();
+            assertEquals(9003, achievements.requestCode);
+            assertEquals("com.google.android.gms.games.VIEW_ACHIEVEMENTS", achievements.intent.getAction());
+            GamesComponents.Service.unavailable = true;
+            press("Więcej", "Osiągnięcia");
+            assertEquals("Nie udało się. Spróbuj ponownie.", ShadowToast.getTextOfLatestToast());
+        } finally {
+            GamesComponents.Service.unavailable = false;
+        }
+
+        press("Więcej", "Oceń nas");
+        Intent store = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=com.belmemex.wordchallenge", store.getDataString());
+
+        List<String> sent = new ArrayList<>();
+        for (MonitoringClient.Event event : events.subList(eventsBefore, events.size())) {
+            sent.add(event.name);
+        }
+        assertEquals(Arrays.asList("menu_option_clicked/play_games_sign_in", "menu_option_clicked/play_games_sign_in",
+                "menu_option_clicked/achievements", "menu_option_clicked/achievements", "menu_option_clicked/rate_us"), sent);
     }
 }
