@@ -223,8 +223,8 @@ public final class ScreenLambda implements P4.e_2 {
                         title = q1.c_2.h(2131689699, composer);
                         composer.r(false);
                     } else {
-                        // Any other game type is treated as the daily game, and its title is
-                        // formatted with the time left until the next daily word.
+                        // A round without a type (a word after the day's) is titled with the
+                        // time left until the next daily word.
                         composer.U(1620174199);
                         Object[] args = {((GameTopBarState) ((b0_2) state).getValue()).durationToDailyWord};
                         composer.l(AndroidCompositionLocals_androidKt.a);

@@ -2,8 +2,8 @@ package app.game;
 
 import functions.Function1;
 import app.date.WordDate;
-import app.model.DailyGameType;
 import app.model.GameType;
+import app.model.RandomGameType;
 
 import kotlin.collections.builders.ListBuilder;
 
@@ -25,11 +25,11 @@ public final class GameStateCopy implements Function1 {
         GameState gameState = (GameState) state;
         WordDate today = WordDate.today();
         GameType indicator;
-        // A round of the word of the day is a daily round; a word picked after it is not.
+        // The word of the day's round is titled as such; a word picked after it has no type.
         if (this.hidden) {
             indicator = null;
         } else {
-            indicator = DailyGameType.INSTANCE;
+            indicator = RandomGameType.INSTANCE;
         }
         // Levels of 5 and above count as high.
         boolean highLevel = this.level >= 5;

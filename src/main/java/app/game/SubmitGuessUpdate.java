@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModelKt;
 import app.animation.TileAnimation;
 import app.date.WordDate;
 import app.compose.screens.SortKeySelector;
-import app.model.DailyGameType;
 import app.model.GameType;
+import app.model.NormalGameType;
 import app.model.GuessRow;
 import app.model.LetterState;
 import app.model.ResultAd;
@@ -69,9 +69,9 @@ public final class SubmitGuessUpdate implements Function1 {
             X4.j_2 firstStep = new X4.j_2(rows, firstFunction, 0);
             SortKeySelector secondFunction = new SortKeySelector(25);
             List guesses = X4.g_2.T(new X4.j_2(firstStep, secondFunction, 1));
-            boolean isDaily = gameType instanceof DailyGameType;
+            boolean isChallenge = gameType instanceof NormalGameType;
             String solvedWord = current.riddleWord;
-            ProfileWord word = new ProfileWord(solvedWord, epochDay, true, guesses, isDaily);
+            ProfileWord word = new ProfileWord(solvedWord, epochDay, true, guesses, isChallenge);
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveProfileWordJob(viewModel, word, null));
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GameWonJob(viewModel, null));
             int numberOfPlayed = tryCount + 1;
@@ -99,8 +99,8 @@ public final class SubmitGuessUpdate implements Function1 {
                 X4.j_2 firstStep = new X4.j_2(rows, firstFunction, 0);
                 SortKeySelector secondFunction = new SortKeySelector(27);
                 List guesses = X4.g_2.T(new X4.j_2(firstStep, secondFunction, 1));
-                boolean isDaily = gameType instanceof DailyGameType;
-                ProfileWord word = new ProfileWord(solution, epochDay, false, guesses, isDaily);
+                boolean isChallenge = gameType instanceof NormalGameType;
+                ProfileWord word = new ProfileWord(solution, epochDay, false, guesses, isChallenge);
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveProfileWordJob(viewModel, word, null));
                 int numberOfPlayed = tryCount + 1;
                 // Uses the same seven, thirteen, nineteen… schedule as a win, because

@@ -3,7 +3,7 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** The round plays another word: a repeat after today's word, a category word or a code. */
+/** A challenge round: a word from a code or the player's own word, stored as a challenge. */
 public final class NormalGameType extends GameType {
     public static final NormalGameType INSTANCE = new NormalGameType();
 

@@ -3,7 +3,7 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** The round plays a word drawn at random from the word list; the top bar titles it 2131689699. */
+/** The round plays the word of the day; the top bar titles it 2131689699. */
 public final class RandomGameType extends GameType {
     public static final RandomGameType INSTANCE = new RandomGameType();
 

@@ -87,6 +87,8 @@ class RoundEndTest {
     @Test
     fun guessingTheDayWordWinsSharesAndPlaysOn() {
         start()
+        // The top bar titles the day's round.
+        assertTrue(host.texts().contains("Słowo dnia"))
         guess(dayWord)
         val texts = host.texts()
         assertTrue(texts.toString(), texts.contains("Następne słowo"))
@@ -132,6 +134,16 @@ class RoundEndTest {
         assertFalse(next.contains(dayWord))
         val board = next.subList(next.indexOf("Więcej") + 1, next.indexOf("Sprawdź"))
         assertEquals(List(30) { " " }, board)
+        // The next word has the countdown to the next day's word as its title; the statistics
+        // label the day's word as such.
+        assertFalse(next.contains("Słowo dnia"))
+        assertTrue(next.toString(), next.any { it.startsWith("Następne słowo za") })
+        host.click("Więcej")
+        idle()
+        host.click("Statystyki")
+        idle()
+        val stats = host.texts()
+        assertEquals("Słowo dnia", stats[stats.indexOf(dayWord) + 1])
     }
 
     @Test

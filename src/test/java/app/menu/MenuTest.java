@@ -79,6 +79,8 @@ public class MenuTest {
         assertEquals("Statystyki", stats.get(1));
         assertEquals("1", stats.get(stats.indexOf("Wygrane") - 1));
         assertTrue(stats.toString(), stats.contains("RZEKA"));
+        // A challenge round is labelled as a code.
+        assertEquals("Kod", stats.get(stats.indexOf("RZEKA") + 1));
     }
 
     @Test
