@@ -18,14 +18,18 @@ public final class LockedCards {
 
     /**
      * The same card as an open category (title, progress and icon), but without a click action,
-     * so a locked category cannot be picked. The requirement and the screen-wide progress count
-     * are only kept for the restart, as the card has no text of its own for them.
+     * so a locked category cannot be picked; under it one line tells how many of the words the
+     * category asks for the player has guessed.
      */
     public static final void lockedCategoryCard(UiModifier modifier, String title, float progress, int iconRes,
             UnlockRequirement wordsToUnlock, int progressCount, ComposeContext composer, int changed) {
         composer.W(-1797398442);
         T.q_2 cardModifier = modifier == null ? T.n_2.a : modifier;
-        AppUtils.InfoCard(cardModifier, title, progress, iconRes, null, null, composer, 0);
+        String line = "Zablokowane: " + progressCount + " z " + wordsToUnlock.words + " odgadniętych słów";
+        new q0.F_2("Column", null, null).emit(composer, cardModifier, () -> {
+            AppUtils.InfoCard(T.n_2.a, title, progress, iconRes, null, null, composer, 0);
+            F.D3_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        });
         H.r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new WordListContent(modifier, title, progress, iconRes, wordsToUnlock, progressCount, changed);

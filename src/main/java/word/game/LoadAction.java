@@ -1,5 +1,6 @@
 package word.game;
 
+import app.startup.Category;
 import app.startup.DailyWordRepository;
 
 import com.belmemex.wordchallenge.data.profile.ProfileWord;
@@ -12,6 +13,7 @@ import functions.ComposeLambda2;
 
 import intrinsics.CoroutineIntrinsics;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.coroutines.flow.FlowCollector;
@@ -23,7 +25,8 @@ import stdlib.Unit;
 
 /**
  * Launched in the category model's scope: follows the profile's words and sets progressCount to
- * the number of words guessed, which is what unlocks further categories.
+ * the number of words guessed, which is what unlocks further categories, and the picker's
+ * categories with their progress.
  */
 public final class LoadAction extends SuspendLambda implements ComposeLambda2 {
     public int label;
@@ -62,9 +65,23 @@ public final class LoadAction extends SuspendLambda implements ComposeLambda2 {
                         }
                     }
                     int progressCount = guessed;
+                    // Each category's progress is the won words among its own; a category stays
+                    // locked while fewer words are guessed than it asks for.
+                    List<CategoryDisplayable> categories = new ArrayList<>();
+                    for (Category category : Category.values()) {
+                        int completed = 0;
+                        for (ProfileWord word : (List<ProfileWord>) words) {
+                            if (word.getHasWon() && category.words.contains(word.getWord())) {
+                                completed++;
+                            }
+                        }
+                        UnlockRequirement requirement = category.unlockRequirement;
+                        boolean locked = requirement != null && progressCount < requirement.words;
+                        categories.add(new CategoryDisplayable(category, completed, locked ? requirement : null));
+                    }
                     this.viewModel.update(state -> {
                         CategoryScreenState current = (CategoryScreenState) state;
-                        return new CategoryScreenState(current.level, progressCount, current.illustrationRes, current.categories);
+                        return new CategoryScreenState(current.level, progressCount, current.illustrationRes, categories);
                     });
                     return Unit.INSTANCE;
                 };

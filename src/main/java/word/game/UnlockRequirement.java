@@ -2,8 +2,13 @@ package word.game;
 
 /**
  * How many guessed words a locked category asks for before it opens; parcels store the name.
- * The requirements belong to the category catalogue, which is not among the app's recovered
- * sources, so none is declared (see app.startup.Category).
  */
 public enum UnlockRequirement {
+    TEN_WORDS(10);
+
+    public final int words;
+
+    UnlockRequirement(int words) {
+        this.words = words;
+    }
 }
