@@ -1,5 +1,6 @@
 package app.game
 
+import app.compose.screens.ControllerLambda
 import kotlin.random.Random
 import kotlinx.coroutines.flow.first
 import app.startup.Category as WordPrefs
@@ -11,5 +12,6 @@ suspend fun GameViewModel.updateProfileWord(word: WordPrefs) {
     val used = word.words - profileWords.toSet()
     // Falls back to any listed word once every word has been used; throws if the list is empty.
     val newWord = (used.randomOrNull(Random) ?: word.words.random(Random)) as String
-    update { (it as GameState).copy(riddleWord = newWord) }
+    // A fresh board of the category's round: its word, the category's title in the top bar.
+    update(ControllerLambda(profiles, word, this, newWord))
 }
