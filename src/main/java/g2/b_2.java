@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * Composable bodies R8 merged into one class under kind. Only kind 1, the last item of the rules
- * list, is used here: a card that opens the challenge code dialog through onClick.
+ * list, is used here: a card whose onClick leaves the rules, back to the game or, on the
+ * onboarding, on to it.
  */
 public final class b_2 implements P4.f_2 {
     public final int kind;
@@ -24,7 +25,7 @@ public final class b_2 implements P4.f_2 {
                 0.0F, 8.0F, 0.0F, 0.0F, 13);
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (column, c, changed) -> {
             H.p_2 cardComposer = (H.p_2) c;
-            F.D3_2.b(q1.c_2.h(com.belmemex.wordchallenge.R.string.menu_challenge, cardComposer),
+            F.D3_2.b(q1.c_2.h(com.belmemex.wordchallenge.R.string.rules_done, cardComposer),
                     androidx.compose.foundation.layout.a_2.j(T.n_2.a, 16.0F, 16.0F, 16.0F, 16.0F, 0),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer,
                     0, 0, 131070);
