@@ -2,17 +2,15 @@ package app.compose;
 
 import C4.A_2;
 
-import com.belmemex.wordchallenge.data.profile.Profile;
+import app.profile.codec.ProfileCopyAction;
 
 import intrinsics.CoroutineIntrinsics;
-
-import kotlin.jvm.functions.Function2;
 
 import store.Store;
 
 /**
  * The rules screen's job, run once it is shown: the stored profile records that the rules were
- * seen, so the app does not open on them again. A profile that already says so is left as it is.
+ * seen (ProfileCopyAction), so the app does not open on them again.
  */
 public final class ViewModelScopeLambda extends I4.i_2 implements P4.e_2 {
 
@@ -42,11 +40,7 @@ public final class ViewModelScopeLambda extends I4.i_2 implements P4.e_2 {
                 this.label = 1;
                 // The repository's store is the profile DataStore (a MultiRoleAdapter of kind 11).
                 Store store = (Store) viewModel.repository.store.subject;
-                Function2 markShown = (value, continuation) -> {
-                    Profile profile = (Profile) value;
-                    return profile.getWasRulesShown() ? profile : profile.copy(profile.getWords(), true);
-                };
-                if (store.updateData(markShown, this) == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+                if (store.updateData(new ProfileCopyAction(), this) == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
                     return CoroutineIntrinsics.COROUTINE_SUSPENDED;
                 }
                 break;
