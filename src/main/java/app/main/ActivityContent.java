@@ -30,13 +30,14 @@ import stdlib.Unit;
 
 /**
  * The activity's root content and a helper it hands down; kind picks the body. Kind 1, shown
- * inside the app theme, is the nav host: the game screen is the start destination and the other
- * screens are reached from it. Kind 2 unlocks the Play Games achievement whose id is the string
+ * inside the app theme, is the nav host: it starts on the onboarding (the rules) while the stored
+ * profile does not say the rules were shown, else on the game screen, and the other screens are
+ * reached from there. Kind 2 unlocks the Play Games achievement whose id is the string
  * resource it is given.
  */
 public final class ActivityContent implements Function2, P4.c_2 {
     public final MainActivity activity;
-    // The observed main state the theme is drawn from; the nav host itself does not read it.
+    // The observed main state the theme is drawn from; the nav host takes its start from it.
     public final MutableState state;
     public final int kind;
 
@@ -62,8 +63,11 @@ public final class ActivityContent implements Function2, P4.c_2 {
             graphBuilder = new NavHostRouteBuilder(navController, 1, new ActivityContent(this.activity, null, 2));
             composer.updateRememberedValue(graphBuilder);
         }
+        // The state holds the stored profile's flag before the first frame (MainViewModel runs
+        // StartupJob blocking), so neither player sees the other's first screen.
+        String startRoute = ((MainActivityState) this.state.getValue()).wasRulesShown ? "GAME" : "ONBOARDING";
         // SortKeySelector 7 to 10 are the host's enter, exit, pop-enter and pop-exit transitions.
-        NavHostKt.NavHost(navController, "GAME", T.n_2.a, null, null,
+        NavHostKt.NavHost(navController, startRoute, T.n_2.a, null, null,
                 new SortKeySelector(7), new SortKeySelector(8), new SortKeySelector(9), new SortKeySelector(10), null,
                 (NavHostRouteBuilder) graphBuilder, composer, 0, 0);
         return Unit.INSTANCE;

@@ -34,8 +34,10 @@ public final class MainViewModel extends StateViewModel {
         InitBlock initBlock = new InitBlock(this, null);
         // Runs the init block on the calling thread before the collectors are launched.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, initBlock);
-        // Both jobs live in the view model scope and are cancelled when the view model is cleared.
+        // The stored profile's rules flag is read the same way, so the first frame already knows
+        // whether the app opens on the onboarding or on the game.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new StartupJob(this, null));
+        // The collector lives in the view model scope and is cancelled when the view model is cleared.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new SettingsCollector(this, null), 3);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new StartupJob(this, null), 3);
     }
 }

@@ -16,8 +16,8 @@ import stdlib.Unit;
 import suspending.SuspendLambda;
 
 /**
- * Launched in the view model's scope: copies the stored profile's wasRulesShown flag into the main
- * state.
+ * Run blocking while MainViewModel is built, as InitBlock is: copies the stored profile's
+ * wasRulesShown flag into the main state before the first frame.
  */
 public final class StartupJob extends SuspendLambda implements Function2 {
     public int label;

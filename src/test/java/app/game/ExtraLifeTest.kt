@@ -6,6 +6,7 @@ import app.ads.RewardedAdManager
 import app.startup.StartupInitializer
 import app.startup.WordLength
 import com.belmemex.wordchallenge.R
+import com.belmemex.wordchallenge.ReturningPlayer
 import com.belmemex.wordchallenge.activity.MainActivity
 import composeui.ComposeHostView
 import firebase.CoreApp
@@ -18,7 +19,6 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -42,7 +42,7 @@ class ExtraLifeTest {
 
     private fun start() {
         eventsBefore = additionalLifeEvents()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = ReturningPlayer.start()
         host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
         idle()
     }

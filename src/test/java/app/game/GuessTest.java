@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import app.model.LetterState;
 
+import com.belmemex.wordchallenge.ReturningPlayer;
 import com.belmemex.wordchallenge.activity.MainActivity;
 
 import composeui.ComposeHostView;
@@ -27,7 +28,6 @@ import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -47,7 +47,7 @@ public class GuessTest {
 
     @Before
     public void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = ReturningPlayer.start();
         host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         // The word list loads and the riddle word is picked on IO.
         for (int i = 0; i < 50 && state().riddleWord == null; i++) {

@@ -9,6 +9,7 @@ import app.startup.StartupInitializer
 import app.startup.WordLength
 import appcontext.AppModule
 import com.belmemex.wordchallenge.R
+import com.belmemex.wordchallenge.ReturningPlayer
 import com.belmemex.wordchallenge.activity.MainActivity
 import com.belmemex.wordchallenge.data.profile.Profile
 import com.belmemex.wordchallenge.data.profile.ProfileWord
@@ -22,7 +23,6 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -50,7 +50,7 @@ class RoundEndTest {
     private fun start() {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
         ShadowMediaPlayer.setCreateListener { _, shadow -> players.add(shadow) }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = ReturningPlayer.start()
         host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
         idle()
     }

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.util.Base64;
 import android.view.ViewGroup;
 
+import com.belmemex.wordchallenge.ReturningPlayer;
 import com.belmemex.wordchallenge.activity.MainActivity;
 
 import composeui.ComposeHostView;
@@ -20,7 +21,6 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -36,7 +36,7 @@ public class MenuTest {
 
     @Before
     public void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = ReturningPlayer.start();
         idle();
         host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }

@@ -11,6 +11,7 @@ import app.settings.ThemeMode
 import app.startup.StartupInitializer
 import app.startup.WordLength
 import com.belmemex.wordchallenge.MainApplication
+import com.belmemex.wordchallenge.ReturningPlayer
 import com.belmemex.wordchallenge.activity.MainActivity
 import composeui.ComposeHostView
 import firebase.CoreApp
@@ -24,7 +25,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -58,7 +58,7 @@ class SettingsScreenTest {
     }
 
     private fun openSettings() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = ReturningPlayer.start()
         idle()
         host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
         click("Ustawienia")

@@ -1,5 +1,6 @@
 package com.belmemex.wordchallenge;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,18 +18,37 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The app starts as a launcher starts it and shows the game screen with its keyboard. */
+/**
+ * The app starts as a launcher starts it: a new player sees the rules first and goes on to the game
+ * screen with its keyboard; a later start opens on the game.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    private static final String FIRST_RULE = "Odgadnij ukryte słowo w jak najmniejszej liczbie prób.";
 
-    @Test
-    public void startShowsTheKeyboardLetters() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        List<String> texts = host.texts();
+    // The first frame, as the activity's start composes it.
+    private static ComposeHostView host(MainActivity activity) {
+        return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private static void assertGameScreen(List<String> texts) {
+        assertFalse(texts.toString(), texts.contains(FIRST_RULE));
         for (char letter : "ĄĆĘŁŃÓŚŹŻQWERTYUIOPASDFGHJKLZXCVBNM".toCharArray()) {
             assertTrue("key " + letter + " in " + texts, texts.contains(String.valueOf(letter)));
         }
+    }
+
+    @Test
+    public void aNewPlayerOpensOnTheRulesAndALaterStartOnTheGame() {
+        ComposeHostView host = host(Robolectric.buildActivity(MainActivity.class).setup().get());
+        List<String> texts = host.texts();
+        assertTrue(texts.toString(), texts.contains(FIRST_RULE));
+        assertFalse(texts.contains("Sprawdź"));
+
+        host.click("Przejdź do gry");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertGameScreen(host.texts());
+
+        assertGameScreen(host(Robolectric.buildActivity(MainActivity.class).setup().get()).texts());
     }
 }
