@@ -7,6 +7,7 @@ import app.game.GameState
 import app.game.GameViewModel
 import app.startup.Category
 import appcontext.AppModule
+import com.belmemex.wordchallenge.ReturningPlayer
 import com.belmemex.wordchallenge.activity.MainActivity
 import com.belmemex.wordchallenge.data.profile.Profile
 import com.belmemex.wordchallenge.data.profile.ProfileWord
@@ -18,7 +19,6 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -73,7 +73,7 @@ class CategoryTest {
         runBlocking {
             store.updateData { it.copy(words = earlier.mapIndexed { i, word -> ProfileWord(word, 20000L + i, true, listOf(word), false) }) }
         }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = ReturningPlayer.start()
         idle()
         host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
 

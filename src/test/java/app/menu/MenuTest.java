@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.util.Base64;
 import android.view.ViewGroup;
 
+import com.belmemex.wordchallenge.ReturningPlayer;
 import com.belmemex.wordchallenge.activity.MainActivity;
 
 import composeui.ComposeHostView;
@@ -27,7 +28,6 @@ import monitoring.MonitoringClient;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
@@ -46,7 +46,7 @@ public class MenuTest {
 
     @Before
     public void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = ReturningPlayer.start();
         idle();
         host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
