@@ -140,13 +140,15 @@ public abstract class GameEffects {
                     new StateSetter(adError, 2)::invoke, composer, 196656, 17);
         }
         composer.r(false);
-        // The game's message (a word not in the list, no letter left for a tip) shows in the
-        // snackbar through saveLetters whenever it changes.
+        // The game's message (no letter left for a tip) shows in the snackbar through saveLetters
+        // whenever it changes; a refused word's, set with isWordError, shows under the check button
+        // (WordStatus). clearFeedback takes the message away after a second, so it can show again.
         Integer message = state.message;
+        boolean wordError = state.isWordError;
         composer.U(-1632374402);
         Object messageEffect = composer.J();
         if (composer.g(message) | composer.i(context) || messageEffect == H.l_2.a) {
-            messageEffect = (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> message == null
+            messageEffect = (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> message == null || wordError
                     ? kotlin.Unit.INSTANCE
                     : SaveLettersContinuationKt.saveLetters(viewModel, hostState, context.getString(message),
                             (kotlin.coroutines.Continuation) continuation);

@@ -8,8 +8,8 @@ import H.r0_2;
 
 /**
  * The line between the board and the keyboard: the button that checks the typed row, enabled
- * once the row is full. The notice that the row checked is not in the word list is the game's
- * message, shown in the snackbar (GameEffects).
+ * once the row is full, and under it, while isWordError, the notice that the row checked is not in
+ * the word list (ShowNotInWordListJob clears the flag after a second).
  */
 public abstract class WordStatus {
     public static final void show(boolean isWordError, boolean rowComplete, GameViewModel viewModel, p_2 composer, int changed) {
@@ -27,6 +27,12 @@ public abstract class WordStatus {
         composer.r(false);
         F.D0_2.a((kotlin.jvm.functions.Function0) submit, T.n_2.a, rowComplete, null, null, null, null, null, null,
                 ButtonContentHolder.buttonContent, composer, 805306368);
+        composer.U(1512405133);
+        if (isWordError) {
+            F.D3_2.b(q1.c_2.h(2131689559, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 131070);
+        }
+        composer.r(false);
         r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.game.GameScreenContent(isWordError, rowComplete, viewModel, changed);

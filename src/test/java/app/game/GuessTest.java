@@ -32,8 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Entering and checking a guess on the game screen from the start, as a player does: the
- * on-screen keyboard, backspace, "Sprawdź", a refused and an accepted guess, and the tip button; the
- * game's messages show in the snackbar.
+ * on-screen keyboard, backspace, "Sprawdź", a refused and an accepted guess, and the tip button; a
+ * refused word's notice shows under "Sprawdź" and an empty tip's in the snackbar, each time.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GuessTest {
@@ -83,9 +83,12 @@ public class GuessTest {
         press("⌫");
         type("Y");
         assertEquals("QWERY", row(0));
-        // The message shows in the snackbar, which closes by itself.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        // The notice goes after a second; the next refused word shows it again.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertFalse(host.texts().contains(NOT_IN_LIST));
+        press("Sprawdź");
+        assertTrue(host.texts().contains(NOT_IN_LIST));
+        assertEquals("QWERY", row(0));
     }
 
     @Test
@@ -144,6 +147,11 @@ public class GuessTest {
         press("Podpowiedź");
         assertEquals(letters, state().letterColors.size());
         assertTrue(host.texts().contains(NO_TIP));
+        // It goes after a second, and the next tip says so again.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(host.texts().contains(NO_TIP));
+        press("Podpowiedź");
+        assertTrue(host.texts().contains(NO_TIP));
     }
 
     private void type(String letters) {
@@ -162,7 +170,7 @@ public class GuessTest {
         List<String> texts = host.texts();
         List<String> board = new java.util.ArrayList<>(texts.subList(texts.indexOf("Więcej") + 1, texts.indexOf("Sprawdź")));
         // The snackbar, showing a message, lies above the board.
-        board.removeAll(Arrays.asList(NOT_IN_LIST, NO_TIP));
+        board.remove(NO_TIP);
         return String.join("", board.subList(index * 5, index * 5 + 5));
     }
 

@@ -9,6 +9,7 @@ import app.model.GuessRow
 internal fun GameState.copy(
     fenleRia: List<GuessRow> = this.fenleRia as List<GuessRow>,
     riddleWord: String? = this.riddleWord,
+    message: Int? = this.message,
     isWordError: Boolean = this.isWordError,
     hasWon: Boolean? = this.hasWon,
     showReview: Boolean = this.showReview,

@@ -121,8 +121,15 @@ class GameViewModel(
     /** Long press on backspace: blanks the whole current row. */
     fun clearWord() = update(SortKeySelector(22))
 
-    /** Reveals a letter of the word that the keyboard does not colour yet. */
-    fun addTip() = update(SortKeySelector(18))
+    /**
+     * Reveals a letter of the word that the keyboard does not colour yet. With none left the state
+     * gets the message that says so, which clearFeedback takes away after a second, so the next
+     * empty tip shows it again.
+     */
+    fun addTip() {
+        update(SortKeySelector(18))
+        viewModelScope.launch { clearFeedback() }
+    }
 
     /** The explosions over the last guess have played; they are not shown again. */
     fun explosionsShown() = update(SortKeySelector(20))
