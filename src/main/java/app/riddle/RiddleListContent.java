@@ -33,7 +33,6 @@ import checks.Checks;
 import composition.CompositionOutline;
 import app.model.GuessRow;
 import app.startup.WordLength;
-import text.WordTextKt;
 import app.theme2.KeyboardDimens;
 import app.theme2.ThemeKt;
 import support.AppUtils;
@@ -111,7 +110,7 @@ public final class RiddleListContent implements ComposeLambda2 {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // First column is captured by the controller in fourth and lists each word as
-                    // text against the riddle word.
+                    // coloured squares against the riddle word, without its letters.
                     Modifier modifierCapturable = CapturableKt.capturable(AppUtils.applyScale(companion, 0.0f), (CaptureController) obj6);
                     VerticalArrangement vertical = Arrangement.Top;
                     HorizontalAlignment horizontal = Alignment.Start;
@@ -142,7 +141,7 @@ public final class RiddleListContent implements ComposeLambda2 {
                     Iterable iterable = (List) obj5;
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
-                        WordTextKt.WordText(null, (String) it.next(), (String) obj4, composer2, 0);
+                        app.tries.TryTextKt.TryText(null, (String) it.next(), (String) obj4, composer2, 0);
                     }
                     composer2.endReplaceableGroup(false);
                     composer2.endReplaceableGroup(true);

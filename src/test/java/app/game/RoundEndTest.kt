@@ -77,6 +77,21 @@ class RoundEndTest {
         idle()
     }
 
+    /**
+     * The texts composed in the column the letters-hidden picture captures: the result dialog (the
+     * node taking the dismiss) holds the word, then that column (RiddleListContent's first), then
+     * the lettered one and the buttons.
+     */
+    private fun hiddenPictureTexts(): List<String> {
+        val lines = host.dump().lines()
+        fun indent(line: String) = line.length - line.trimStart().length
+        val dialog = lines.indexOfFirst { it.endsWith("[dismiss]") }
+        val depth = indent(lines[dialog]) + 2
+        val column = (dialog + 1 until lines.size).first { indent(lines[it]) == depth && lines[it].trim() == "node" }
+        return lines.drop(column + 1).takeWhile { indent(it) > depth }.map { it.trim() }
+            .filter { it.startsWith("\"") }.map { it.trim('"') }
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun profileStore() = SingletonComponent(AppModule(context)).settingsDataStoreProvider.get() as Store<Profile>
 
@@ -91,7 +106,9 @@ class RoundEndTest {
         val texts = host.texts()
         assertTrue(texts.toString(), texts.contains("Następne słowo"))
         assertTrue(texts.contains("Udostępnij"))
-        assertTrue(texts.contains("$dayWord ✓"))
+        // The letters-hidden picture captures the try as a line of coloured squares: no letter of
+        // it or of the word.
+        assertEquals(listOf("\uD83D\uDFE9".repeat(5)), hiddenPictureTexts())
         assertTrue(clipsPlayed().toString(), clipsPlayed().contains(R.raw.win))
         // The interstitial was shown and closed: its dismissal thanks the player.
         assertEquals(context.getString(R.string.ad_thanks), ShadowToast.getTextOfLatestToast())
