@@ -110,6 +110,32 @@ public class ComposeHostView extends View {
         return texts;
     }
 
+    /** What the shown Icons and Images show (painters, bitmaps, vectors), in tree order. */
+    public List<Object> images() {
+        List<Object> images = new ArrayList<>();
+        for (ComposeUiNode node : nodes()) {
+            if (node.image != null) {
+                images.add(node.image);
+            }
+        }
+        return images;
+    }
+
+    /** Clicks the nearest enabled clickable self-or-ancestor of the node showing image. */
+    public void clickImage(Object image) {
+        for (ComposeUiNode node : nodes()) {
+            if (node.image == image) {
+                for (ComposeUiNode n = node; n != null; n = n.parent) {
+                    if (n.enabled && n.onClick != null) {
+                        n.onClick.invoke();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new IllegalStateException("Nothing clickable shows " + image);
+    }
+
     /** The node tree, one node a line, indented by depth, marking what takes a click or input. */
     public String dump() {
         StringBuilder out = new StringBuilder();

@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function2;
  * texts(), dump(), click() and the rest read these fields):
  * <ul>
  * <li>{@code text}: the shown text (a Text, or a text field's current value);</li>
- * <li>{@code contentDescription}: an Icon's or Image's description;</li>
+ * <li>{@code contentDescription}: an Icon's or Image's description; {@code image}: what an Icon or
+ * Image shows (a painter, bitmap or vector, as the code gives it);</li>
  * <li>{@code onClick}, {@code onLongClick}: what a click or long click runs (switches and
  * checkboxes: a click that flips them), and {@code enabled};</li>
  * <li>{@code onValueChange}: a text field's value-change callback, called with the new text
@@ -35,6 +36,7 @@ public class ComposeUiNode implements UiNode {
 
     public String text;
     public String contentDescription;
+    public Object image;
     public Function0 onClick;
     public Function0 onLongClick;
     public boolean enabled = true;

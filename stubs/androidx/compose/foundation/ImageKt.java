@@ -12,18 +12,26 @@ public final class ImageKt {
         return Unit.INSTANCE;
     };
 
+    static final Function2<Object, Object, Object> SET_IMAGE = (node, image) -> {
+        ((ComposeUiNode) node).image = image;
+        return Unit.INSTANCE;
+    };
+
     private ImageKt() {
     }
 
     /**
      * Image(image, contentDescription, modifier): image is a painter, an ImageVector or an
-     * ImageBitmap, kept as a plain value since nothing is drawn; the node carries the description
-     * (null for a decorative image).
+     * ImageBitmap, kept as a plain value on the node since nothing is drawn; the node carries the
+     * description too (null for a decorative image).
      */
     public static void Image(Object image, String contentDescription, T.q_2 modifier, final H.p_2 composer, int changed) {
         composer.U(-2123228673);
         final String description = contentDescription;
-        new q0.F_2("Image", null, null).emit(composer, modifier, () -> H.d_2.R(composer, SET_DESCRIPTION, description));
+        new q0.F_2("Image", null, null).emit(composer, modifier, () -> {
+            H.d_2.R(composer, SET_DESCRIPTION, description);
+            H.d_2.R(composer, SET_IMAGE, image);
+        });
         composer.r(false);
     }
 }

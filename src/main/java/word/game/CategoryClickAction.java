@@ -5,14 +5,14 @@ import app.startup.Category;
 
 import core.VoidResult;
 
-import functions.Action0;
 import functions.Action1;
 
 /**
  * Click handler: kind 0 sends a displayable's category to the callback, any other kind sends the
- * payload as a Background.
+ * payload as a Background. It is the P4.a_2 the background grid casts it to, and so the Action0 the
+ * category grid casts it to.
  */
-public final class CategoryClickAction implements Action0 {
+public final class CategoryClickAction implements P4.a_2 {
     public final int kind;
     public final Action1 callback;
     public final Object payload;
@@ -24,7 +24,7 @@ public final class CategoryClickAction implements Action0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         switch (this.kind) {
             case 0:
                 // Only the category is passed on, not the progress or unlock data.

@@ -6,17 +6,21 @@ import android.view.ViewGroup
 import app.di.SingletonComponent
 import app.main.MainActivityState
 import app.main.MainViewModel
+import app.settings.Background
 import app.settings.Settings
 import app.settings.ThemeMode
 import app.startup.StartupInitializer
 import app.startup.WordLength
 import com.belmemex.wordchallenge.MainApplication
+import com.belmemex.wordchallenge.R
 import com.belmemex.wordchallenge.activity.MainActivity
 import composeui.ComposeHostView
 import firebase.CoreApp
+import graphics.ImageBitmap
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import monitoring.MonitoringClient
+import painting.ImagePainter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -146,15 +150,39 @@ class SettingsScreenTest {
         assertNotNull(stored().secondaryColor)
     }
 
+    // The shown image made from the drawable res: the picker's bitmap or a painter's drawable.
+    private fun imageOf(res: Int) = host.images().firstOrNull {
+        res == when (it) {
+            is ImageBitmap -> shadowOf(it.bitmap).createdFromResId
+            is ImagePainter -> shadowOf(it.drawable).createdFromResId
+            else -> 0
+        }
+    }
+
     @Test
-    fun backgroundPickerOpensAndClosingItKeepsNoBackground() {
+    fun pickedBackgroundIsStoredAndShownBehindTheBoardAndClosingThePickerClearsIt() {
         openSettings()
+        assertTrue(host.texts().contains("Brak"))
         click("Tło")
         assertTrue(host.texts().contains("Wybierz tło"))
-        click("Zamknij")
+        host.clickImage(imageOf(R.drawable.background_meadow)!!)
+        idle()
+        assertFalse(host.texts().contains("Wybierz tło"))
+        assertEquals(Background.MEADOW, stored().background)
+        assertFalse(host.texts().contains("Brak"))
+        click("Wstecz")
+        assertNotNull(imageOf(R.drawable.background_meadow))
+
+        // Still chosen after the next start; the sheet's close button picks none.
+        activity.finish()
+        openSettings()
+        assertNotNull(imageOf(R.drawable.background_meadow))
+        click("Tło", "Zamknij")
         assertFalse(host.texts().contains("Wybierz tło"))
         assertNull(stored().background)
         assertTrue(host.texts().contains("Brak"))
+        click("Wstecz")
+        assertNull(imageOf(R.drawable.background_meadow))
     }
 
     @Test
