@@ -8,7 +8,9 @@ import android.os.Parcelable;
  * com.belmemex.wordchallenge.data.word.WordLength, and parcelled by name.
  */
 public enum WordLength implements Parcelable {
-    FIVE(5);
+    FIVE(5),
+    // The code names only FIVE, the default; SIX is a placeholder second length (words/6.txt).
+    SIX(6);
 
     public static final J4.a_2<WordLength> entries = new J4.a_2<>(values());
 

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.os.Looper
 import android.view.ViewGroup
 import app.di.SingletonComponent
+import app.game.GameState
+import app.game.GameViewModel
 import app.main.MainActivityState
 import app.main.MainViewModel
 import app.settings.Background
@@ -191,17 +193,56 @@ class SettingsScreenTest {
         assertFalse(host.texts().contains("Długość słowa"))
     }
 
+    // The restart the settings ask for: this activity finishes and starts MainActivity again.
+    private fun restarted() {
+        assertTrue(activity.isFinishing)
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, intent.component!!.className)
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        // The word list loads and the riddle word is picked on IO.
+        for (i in 0 until 50) if (riddleWord() == null) idle()
+    }
+
+    // The board's tiles lie between the top bar and "Sprawdź"; an empty tile shows " ".
+    private fun board() = host.texts().let { it.subList(it.indexOf("Więcej") + 1, it.indexOf("Sprawdź")) }
+
+    private fun riddleWord(): String? {
+        val nav = activity.viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:r1.p_2") as r1.p_2
+        val key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + GameViewModel::class.java.name
+        return nav.stores().firstNotNullOfOrNull { it.get(key) as GameViewModel? }?.let { (it.state.value as GameState).riddleWord }
+    }
+
     @Test
     @Config(qualifiers = "pl")
-    fun polishPlayersChooseAmongTheWordLengths() {
+    fun polishPlayersChooseAmongTheWordLengthsAndTheGameRestartsWithIt() {
         openSettings()
         assertTrue(host.texts().contains("Długość słowa"))
         click("Długość słowa")
-        // The row's value and the one length offered.
+        // The row's value and the lengths offered.
         assertEquals(2, host.texts().count { it == "5" })
-        host.dismiss()
+        assertTrue(host.texts().contains("6"))
+        click("6")
+        assertTrue(host.texts().contains("Po zmianie długości słowa gra uruchomi się ponownie. Kontynuować?"))
+        click("OK")
+        assertEquals(WordLength.SIX, stored().wordLength)
+        restarted()
+        assertEquals(List(36) { " " }, board())
+        val words = runBlocking { StartupInitializer(activity, 1).getWords(6) }
+        assertTrue(riddleWord() in words)
+        // A listed six-letter word is taken, and the next letter goes on the second row (a key
+        // lies below the tiles that show its letter).
+        val guess = words.first { it != riddleWord() }
+        guess.forEach { host.clickLast("$it"); idle() }
+        click("Sprawdź")
+        host.clickLast("M")
         idle()
-        assertEquals(1, host.texts().count { it == "5" })
+        assertEquals(guess + "M" + "     ", board().take(12).joinToString(""))
+
+        click("Ustawienia", "Długość słowa", "5", "OK")
+        assertEquals(WordLength.FIVE, stored().wordLength)
+        restarted()
+        assertEquals(List(30) { " " }, board())
     }
 
     @Test
