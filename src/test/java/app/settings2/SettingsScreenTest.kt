@@ -4,20 +4,26 @@ import android.app.Activity
 import android.os.Looper
 import android.view.ViewGroup
 import app.di.SingletonComponent
+import app.game.GameState
+import app.game.GameViewModel
 import app.main.MainActivityState
 import app.main.MainViewModel
+import app.settings.Background
 import app.settings.Settings
 import app.settings.ThemeMode
 import app.startup.StartupInitializer
 import app.startup.WordLength
 import com.belmemex.wordchallenge.MainApplication
 import com.belmemex.wordchallenge.ReturningPlayer
+import com.belmemex.wordchallenge.R
 import com.belmemex.wordchallenge.activity.MainActivity
 import composeui.ComposeHostView
 import firebase.CoreApp
+import graphics.ImageBitmap
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import monitoring.MonitoringClient
+import painting.ImagePainter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -25,6 +31,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -146,15 +153,39 @@ class SettingsScreenTest {
         assertNotNull(stored().secondaryColor)
     }
 
+    // The shown image made from the drawable res: the picker's bitmap or a painter's drawable.
+    private fun imageOf(res: Int) = host.images().firstOrNull {
+        res == when (it) {
+            is ImageBitmap -> shadowOf(it.bitmap).createdFromResId
+            is ImagePainter -> shadowOf(it.drawable).createdFromResId
+            else -> 0
+        }
+    }
+
     @Test
-    fun backgroundPickerOpensAndClosingItKeepsNoBackground() {
+    fun pickedBackgroundIsStoredAndShownBehindTheBoardAndClosingThePickerClearsIt() {
         openSettings()
+        assertTrue(host.texts().contains("Brak"))
         click("Tło")
         assertTrue(host.texts().contains("Wybierz tło"))
-        click("Zamknij")
+        host.clickImage(imageOf(R.drawable.background_meadow)!!)
+        idle()
+        assertFalse(host.texts().contains("Wybierz tło"))
+        assertEquals(Background.MEADOW, stored().background)
+        assertFalse(host.texts().contains("Brak"))
+        click("Wstecz")
+        assertNotNull(imageOf(R.drawable.background_meadow))
+
+        // Still chosen after the next start; the sheet's close button picks none.
+        activity.finish()
+        openSettings()
+        assertNotNull(imageOf(R.drawable.background_meadow))
+        click("Tło", "Zamknij")
         assertFalse(host.texts().contains("Wybierz tło"))
         assertNull(stored().background)
         assertTrue(host.texts().contains("Brak"))
+        click("Wstecz")
+        assertNull(imageOf(R.drawable.background_meadow))
     }
 
     @Test
@@ -163,17 +194,56 @@ class SettingsScreenTest {
         assertFalse(host.texts().contains("Długość słowa"))
     }
 
+    // The restart the settings ask for: this activity finishes and starts MainActivity again.
+    private fun restarted() {
+        assertTrue(activity.isFinishing)
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, intent.component!!.className)
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        // The word list loads and the riddle word is picked on IO.
+        for (i in 0 until 50) if (riddleWord() == null) idle()
+    }
+
+    // The board's tiles lie between the top bar and "Sprawdź"; an empty tile shows " ".
+    private fun board() = host.texts().let { it.subList(it.indexOf("Więcej") + 1, it.indexOf("Sprawdź")) }
+
+    private fun riddleWord(): String? {
+        val nav = activity.viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:r1.p_2") as r1.p_2
+        val key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + GameViewModel::class.java.name
+        return nav.stores().firstNotNullOfOrNull { it.get(key) as GameViewModel? }?.let { (it.state.value as GameState).riddleWord }
+    }
+
     @Test
     @Config(qualifiers = "pl")
-    fun polishPlayersChooseAmongTheWordLengths() {
+    fun polishPlayersChooseAmongTheWordLengthsAndTheGameRestartsWithIt() {
         openSettings()
         assertTrue(host.texts().contains("Długość słowa"))
         click("Długość słowa")
-        // The row's value and the one length offered.
+        // The row's value and the lengths offered.
         assertEquals(2, host.texts().count { it == "5" })
-        host.dismiss()
+        assertTrue(host.texts().contains("6"))
+        click("6")
+        assertTrue(host.texts().contains("Po zmianie długości słowa gra uruchomi się ponownie. Kontynuować?"))
+        click("OK")
+        assertEquals(WordLength.SIX, stored().wordLength)
+        restarted()
+        assertEquals(List(36) { " " }, board())
+        val words = runBlocking { StartupInitializer(activity, 1).getWords(6) }
+        assertTrue(riddleWord() in words)
+        // A listed six-letter word is taken, and the next letter goes on the second row (a key
+        // lies below the tiles that show its letter).
+        val guess = words.first { it != riddleWord() }
+        guess.forEach { host.clickLast("$it"); idle() }
+        click("Sprawdź")
+        host.clickLast("M")
         idle()
-        assertEquals(1, host.texts().count { it == "5" })
+        assertEquals(guess + "M" + "     ", board().take(12).joinToString(""))
+
+        click("Ustawienia", "Długość słowa", "5", "OK")
+        assertEquals(WordLength.FIVE, stored().wordLength)
+        restarted()
+        assertEquals(List(30) { " " }, board())
     }
 
     @Test
