@@ -3,7 +3,7 @@ package app.game;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.animation.TileAnimation;
+import app.konfetti.KonfettiExplosion;
 import app.common.HashCodes;
 import app.date.WordDate;
 import app.model.GameType;
@@ -380,7 +380,7 @@ public final class GameState implements ParcelableModel {
         } else {
             dest.writeInt(1);
             dest.writeInt(z.size());
-            for (TileAnimation animation : (List<TileAnimation>) z) {
+            for (KonfettiExplosion animation : (List<KonfettiExplosion>) z) {
                 animation.writeToParcel(dest, flags);
             }
         }

@@ -7,7 +7,7 @@ import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import app.animation.TileAnimation;
+import app.konfetti.KonfettiExplosion;
 import app.settings.Background;
 import app.date.WordDate;
 import app.model.GameType;
@@ -71,7 +71,7 @@ public final class GameStateCreator implements Parcelable.Creator {
             int readInt8 = parcel.readInt();
             animations = new ArrayList(readInt8);
             for (int i4 = 0; i4 != readInt8; i4++) {
-                animations.add(TileAnimation.CREATOR.createFromParcel(parcel));
+                animations.add(KonfettiExplosion.CREATOR.createFromParcel(parcel));
             }
         }
         return new GameState(

@@ -2,7 +2,7 @@ package app.game;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.animation.TileAnimation;
+import app.konfetti.KonfettiExplosion;
 import app.date.WordDate;
 import app.compose.screens.SortKeySelector;
 import app.model.DailyGameType;
@@ -147,7 +147,7 @@ public final class SubmitGuessUpdate implements Function1 {
                                 // duplicate is only yellow if another copy remains.
                                 remainingLetters.remove(Character.valueOf(letter));
                                 double width = wordLength;
-                                animations.add(new TileAnimation(position * 110, 25, position / width, nextPosition / width, rowFraction));
+                                animations.add(new KonfettiExplosion(position * 110, 25, position / width, nextPosition / width, rowFraction));
                                 letterColors.put(letter, LetterState.GREEN);
                             }
                             index++;
@@ -176,14 +176,14 @@ public final class SubmitGuessUpdate implements Function1 {
                                 // be animated and consumed a second time.
                                 if (!animations.isEmpty()) {
                                     for (Object element : animations) {
-                                        TileAnimation animation = (TileAnimation) element;
-                                        if (animation.startX == start && animation.endX == end) {
+                                        KonfettiExplosion animation = (KonfettiExplosion) element;
+                                        if (animation.xStart == start && animation.xEnd == end) {
                                             break tileCheck;
                                         }
                                     }
                                 }
                                 unmatched.remove(Character.valueOf(letter));
-                                animations.add(new TileAnimation(position * 110, 15, start, end, rowFraction));
+                                animations.add(new KonfettiExplosion(position * 110, 15, start, end, rowFraction));
                             }
                             // Keyboard colors never downgrade: an existing GREEN or YELLOW entry
                             // is kept and only missing letters get a new color.

@@ -5,15 +5,28 @@ import H.r0_2;
 
 import T.q_2;
 
+import app.konfetti.ColoredKonfettiExplosion;
+import app.konfetti.ExplosionSizes;
+import app.konfetti.KonfettiExplosion;
 import app.konfetti.KonfettiExplosions;
 import app.konfetti.MultiCaseLambda;
 import app.menu.WordGameScreensKt;
+import app.model.LetterState;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import letters.LetterRows;
+
+import nl.dionsegijn.konfetti.core.Party;
 
 public abstract class UiComponents {
     /**
      * Confetti over the board for the explosions of the last guess: each explosion is one party of
-     * the konfetti view. When the view reports that no party is left running, onExplosionsShown
-     * tells the view model, which clears the explosions so they are not shown again.
+     * the konfetti view, with its delay, particle count and place, its colours and the five sizes.
+     * When the view reports that no party is left running, onExplosionsShown tells the view model,
+     * which clears the explosions so they are not shown again.
      */
     public static final void KonfettiOverlay(final q_2 modifier, final KonfettiExplosions explosions, final P4.a_2 onExplosionsShown, p_2 composer, final int changed) {
         composer.W(-1154872366);
@@ -47,7 +60,16 @@ public abstract class UiComponents {
                 composer.e0(listener);
             }
             composer.r(false);
-            WordGameScreensKt.PartiesView(modifier, explosions.explosions, (N1.f_2) listener, composer, dirty & 14, 0);
+            List parties = new ArrayList();
+            for (Object item : explosions.explosions) {
+                KonfettiExplosion explosion = (KonfettiExplosion) item;
+                // A burst has the colour of its tile: 25 particles for a letter in the right place, 15 for one elsewhere.
+                LetterState state = explosion.score == 25 ? LetterState.GREEN : LetterState.YELLOW;
+                ColoredKonfettiExplosion burst = new ColoredKonfettiExplosion(Collections.singletonList(a0.t_2.toArgb(LetterRows.keyColor(state, composer))), explosion);
+                parties.add(new Party(ExplosionSizes.explosionSizes, burst.colors, explosion.xStart, explosion.y, explosion.xEnd, explosion.y,
+                        explosion.delay, explosion.score));
+            }
+            WordGameScreensKt.PartiesView(modifier, parties, (N1.f_2) listener, composer, dirty & 14, 0);
         }
         r0_2 scope = composer.t();
         if (scope != null) {

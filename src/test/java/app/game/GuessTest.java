@@ -91,10 +91,19 @@ public class GuessTest {
     @Test
     public void anAcceptedGuessStaysOnItsRowColoursTheKeysAndTheNextRowTakesTheLetters() {
         String riddle = state().riddleWord;
-        // list words with five different letters, so every key is pressed once
-        String guess = riddle.equals("BRZEG") ? "KWIAT" : "BRZEG";
+        // a list word with five different letters, so every key is pressed once, and some of the riddle's
+        String guess = null;
+        for (String word : new String[] {"BURZA", "BRZEG", "KWIAT"}) {
+            if (guess == null && !word.equals(riddle) && word.chars().anyMatch(letter -> riddle.indexOf(letter) >= 0)) {
+                guess = word;
+            }
+        }
         type(guess);
-        press("Sprawdź");
+        host.click("Sprawdź");
+        // Each tile of the guess whose letter is in the word bursts into confetti once, then the bursts are cleared.
+        assertEquals(guess.chars().filter(letter -> riddle.indexOf(letter) >= 0).count(), state().lastGuessExplosions.size());
+        idle();
+        assertEquals(null, state().lastGuessExplosions);
         assertFalse(host.texts().contains(NOT_IN_LIST));
         type("M");
         assertEquals(guess, row(0));
