@@ -1,10 +1,6 @@
 package components;
 
-import app.settings.ThemeMode;
-
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The settings screen's row and its theme-mode chooser. p1.c_2.d is the same row under the name
@@ -37,32 +33,16 @@ public final class SettingsItemKt {
     }
 
     /**
-     * The theme-mode chooser: while visible, a menu with one item per ThemeMode, labelled with its
-     * name; picking one hands it to onConfirm, which applies it and closes the menu.
+     * The theme-mode chooser: while visible, MenuContent's theme-mode menu, one item per ThemeMode
+     * with its name and icon; picking one hands it to onConfirm, which applies it and closes the
+     * menu.
      */
     public static final void OptionsDialog(T.q_2 modifier, boolean visible, P4.a_2 onDismissRequest, final P4.c_2 onConfirm,
             final H.p_2 composer, int changed) {
         Q4.j_2.f(onDismissRequest, "onDismissRequest");
         Q4.j_2.f(onConfirm, "onConfirm");
         composer.U(-1530871604);
-        Function3 items = (scope, c, flags) -> {
-            H.p_2 menuComposer = (H.p_2) c;
-            for (ThemeMode mode : ThemeMode.values()) {
-                menuComposer.V(mode.ordinal());
-                String label = q1.c_2.h(mode.labelRes, menuComposer);
-                Function2 text = (c2, f2) -> {
-                    F.D3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (H.p_2) c2, 0, 0, 131070);
-                    return Unit.INSTANCE;
-                };
-                kotlin.jvm.functions.Function0<Unit> pick = () -> {
-                    onConfirm.m(mode);
-                    return Unit.INSTANCE;
-                };
-                F.D0_2.d(text, pick, null, null, null, true, null, null, null, menuComposer, 0, 508);
-                menuComposer.r(false);
-            }
-            return Unit.INSTANCE;
-        };
+        P.a_2 items = P.b_2.c(-1530871603, new pickers.MenuContent(1, onConfirm), composer);
         F.D0_2.c(visible, onDismissRequest, modifier, 0L, null, null, items, composer, 0, modifier == null ? 60 : 56);
         composer.r(false);
     }

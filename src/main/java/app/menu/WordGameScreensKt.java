@@ -519,7 +519,7 @@ public abstract class WordGameScreensKt {
             usedModifier = modifier;
         } else {
             T.n_2 baseModifier = T.n_2.a;
-            P.a_2 content = P.b_2.c(-751145859, new t2.c_2(2, onSetWordLength), composer);
+            P.a_2 content = P.b_2.c(-751145859, new pickers.MenuContent(2, onSetWordLength), composer);
             int shifted = dirty >> 3;
             // The caller's modifier is ignored; the restart lambda is handed the base modifier
             // instead.
