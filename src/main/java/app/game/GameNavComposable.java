@@ -23,7 +23,7 @@ import runtime.ComposerKt;
 import runtime.MutableState;
 import runtime.RuntimeConstant;
 import saveable.RememberSaveable;
-import shared.StateInitializer;
+import app.analytics.ConstantSupplier;
 import injection.ViewModelFactories;
 import viewmodelcompose.LocalViewModelStoreOwner;
 import viewmodelcompose.ViewModelLookup;
@@ -85,7 +85,7 @@ public final class GameNavComposable implements ComposeLambda4 {
             Boolean bool = (Boolean) ((SavedStateHandle) entry.savedStateHandle.getValue()).get("SHOW_CATEGORIES");
             // The picker flag is kept in saveable state so it survives configuration changes and
             // process recreation.
-            MutableState categoriesShown = (MutableState) RememberSaveable.rememberSaveable(new Object[0], null, new StateInitializer(5), composer1, 3072, 6);
+            MutableState categoriesShown = (MutableState) RememberSaveable.rememberSaveable(new Object[0], null, new ConstantSupplier(5), composer1, 3072, 6);
             composer1.startReplaceGroup(-1192354079);
             // The effect is rebuilt whenever the argument, the entry or the state holder changes,
             // so it never holds stale references.

@@ -1,8 +1,9 @@
 package app.startup
 
-import app.functions.ProfileWordFilter
+import app.compose.screens.CallbackLambda
 import app.functions.ProfileWordMapper
 import app.wordchallenge.support.MultiRoleAdapter
+import com.belmemex.wordchallenge.data.profile.ProfileWord
 import kotlinx.coroutines.flow.first
 import prefs.Preferences
 
@@ -23,7 +24,7 @@ class DailyWordRepository(
         val profileWords = profileStore.words().first()
         // Lazy sequence; it is evaluated only by toSet below.
         val usedWords = profileWords.asSequence()
-            .filter(ProfileWordFilter(2, lengths))
+            .filter(CallbackLambda(2, lengths) as (ProfileWord) -> Boolean)
             .map(ProfileWordMapper(3))
         val words = wordSource.getWords(lengths.value)
         val freshWords = words.minus(usedWords.toSet())
