@@ -6,6 +6,7 @@ import app.colorspace.Shape;
 import app.theme2.KeyboardDimens;
 import app.theme2.ThemeKt;
 import app.ui.screens.AnimatedContentBody;
+import app.ui.screens.ClickHandler;
 import app.ui.screens.ContentLambda;
 import app.ui.screens.DefaultStyle;
 import app.ui.screens.LetterBoxState;
@@ -52,7 +53,7 @@ public abstract class LetterBoxKt {
             composer.e0(textSize);
         }
         composer.r(false);
-        H.d_2.f(composer, new ShowAfter(delay, shownState, state), state);
+        H.d_2.f(composer, new ShowAfter(delay, new ClickHandler(state, 0, shownState)), state);
         AnimatedContentKt.AnimatedContent(shownState.getValue(), null, null, null, "LetterBox", null,
                 P.b_2.c(-2043617196, new AnimatedContentBody((T.Modifier) modifier, tileShape, border, (e0_2) offset, size, letter,
                         padding, (H.MutableState) textSize), composer),
@@ -63,16 +64,14 @@ public abstract class LetterBoxKt {
         }
     }
 
-    /** The effect that shows a new state on the tile once the tile's delay has passed. */
+    /** The effect that shows a new state on the tile (show, ClickHandler kind 0) once the tile's delay has passed. */
     static final class ShowAfter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         final long delay;
-        final b0_2 shownState;
-        final LetterBoxState state;
+        final ClickHandler show;
 
-        ShowAfter(long delay, b0_2 shownState, LetterBoxState state) {
+        ShowAfter(long delay, ClickHandler show) {
             this.delay = delay;
-            this.shownState = shownState;
-            this.state = state;
+            this.show = show;
         }
 
         @Override
@@ -88,13 +87,13 @@ public abstract class LetterBoxKt {
                 public void resumeWith(Object delayed) {
                     // A cancelled wait (the tile left, or a newer state came) shows nothing.
                     if (!(delayed instanceof kotlin.Result.Failure)) {
-                        shownState.setValue(state);
+                        show.invoke();
                     }
                     outer.resumeWith(delayed);
                 }
             });
             if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                shownState.setValue(state);
+                show.invoke();
             }
             return result;
         }
