@@ -1,7 +1,8 @@
 // Stand-in for helpers R8 merged into one class, as the code calls them: the colour picker's HsvColorPicker and hiltViewModel()'s factory. Also Compose's roundToIntRect.
 package S4;
 
-import app.colorpicker.PickerController;
+import app.compose.screens.ColorPickerController;
+import app.compose.screens.ControllerLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,19 +14,25 @@ public final class a_2 {
 
     /**
      * HsvColorPicker(modifier, controller, wheelImageBitmap, drawOnPosSelected,
-     * drawDefaultWheelIndicator, onColorChanged, initialColor): nothing is drawn; the controller
-     * tells onColorChanged of each colour it picks, starting with initialColor once composed.
+     * drawDefaultWheelIndicator, onColorChanged, initialColor): nothing is drawn; the controller's
+     * listener job (ControllerLambda kind 0) tells onColorChanged of each colour it emits, starting
+     * with initialColor, selected once composed with its brightness.
      */
-    public static void g(final T.q_2 modifier, final PickerController controller, final Object wheelImageBitmap,
+    public static void g(final T.q_2 modifier, final ColorPickerController controller, final Object wheelImageBitmap,
             final Object drawOnPosSelected, final boolean drawDefaultWheelIndicator, final Function1 onColorChanged,
             final a0.t_2 initialColor, H.p_2 composer, final int changed) {
         composer.W(-1197391046);
-        controller.colorListener = onColorChanged;
+        H.d_2.c(controller, new ControllerLambda(controller, null, onColorChanged, 0), composer);
         H.d_2.f(composer, new Function2<Object, Object, Object>() {
             @Override
             public Object invoke(Object scope, Object continuation) {
                 if (initialColor != null) {
-                    controller.selectByColor(initialColor.a, false);
+                    float[] hsv = new float[3];
+                    android.graphics.Color.colorToHSV(a0.t_2.toArgb(initialColor.a), hsv);
+                    controller.brightness.g(hsv[2]);
+                    controller.lastColor.setValue(initialColor);
+                    controller.currentColor.setValue(initialColor);
+                    controller.emit(false);
                 }
                 return Unit.INSTANCE;
             }

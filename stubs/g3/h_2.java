@@ -2,7 +2,7 @@
 // Modifier.hoverable (foundation), Key(nativeKeyCode) (ui input) and HandlerCompat.createAsync (core).
 package g3;
 
-import app.colorpicker.PickerController;
+import app.compose.screens.ColorPickerController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +18,7 @@ public final class h_2 {
      * AlphaTile(modifier, controller, selectedColor, tileOddColor, tileEvenColor, tileSize): the
      * picked colour over a checkered tile; nothing is drawn.
      */
-    public static void D(final T.q_2 modifier, final PickerController controller, final long selectedColor,
+    public static void D(final T.q_2 modifier, final ColorPickerController controller, final long selectedColor,
             final long tileOddColor, final long tileEvenColor, final float tileSize, H.p_2 composer, final int changed) {
         composer.W(-1464355541);
         new q0.F_2("AlphaTile", null, null).emit(composer, modifier, null);

@@ -93,7 +93,7 @@ public final class c_2 {
      * borderColor, wheelImageBitmap, wheelRadius, wheelColor, wheelAlpha, wheelPaint,
      * initialColor): the controller's brightness as a slider; nothing is drawn.
      */
-    public static void b(final T.q_2 modifier, final app.colorpicker.PickerController controller,
+    public static void b(final T.q_2 modifier, final app.compose.screens.ColorPickerController controller,
             final float borderRadius, final float borderSize, final long borderColor, final Object wheelImageBitmap,
             final float wheelRadius, final long wheelColor, final float wheelAlpha, final Object wheelPaint,
             final Object initialColor, H.p_2 composer, final int changed, final int defaults) {

@@ -26,7 +26,7 @@ import androidx.compose.foundation.layout.c_2;
 import app.ui.screens.ClickHandler;
 import app.game.CategoryPickerCallbacks;
 import app.colorpicker.ColorChangeHandler;
-import app.colorpicker.PickerController;
+import app.compose.screens.ColorPickerController;
 import app.settings.ColorSetting;
 import app.theme2.KeyboardDimens;
 import app.theme2.ThemeKt;
@@ -90,10 +90,10 @@ public final class ModeCardContent implements P4.f_2 {
 			// The controller is remembered once and shared by picker, slider and tile; making a
 			// new one per recomposition would detach them from each other.
 			if (object2 == empty) {
-				object2 = new PickerController(pickerScope);
+				object2 = new ColorPickerController(pickerScope);
 				composer.e0(object2);
 			}
-			PickerController controller = (PickerController) object2;
+			ColorPickerController controller = (ColorPickerController) object2;
 			composer.r(false);
 			composer.r(false);
 			T.n_2 baseModifier = T.n_2.a;
