@@ -24,12 +24,14 @@ import stdlib.ResultKt;
 import stdlib.Unit;
 
 /**
- * Launched in the category model's scope: follows the profile's words and sets progressCount to
- * the number of words guessed, which is what unlocks further categories, and the picker's
- * categories with their progress.
+ * Launched in the category model's scope: takes the number of words in the list as level, the
+ * basic words' total, then follows the profile's words and sets progressCount to the number of
+ * words guessed, which is what unlocks further categories, and the picker's categories with their
+ * progress.
  */
 public final class LoadAction extends SuspendLambda implements ComposeLambda2 {
     public int label;
+    public int total;
     public final DailyWordRepository repository;
     public final CategoryViewModel viewModel;
     public final Preferences preferences;
@@ -57,6 +59,15 @@ public final class LoadAction extends SuspendLambda implements ComposeLambda2 {
             case 0:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
+                result = this.repository.getWordForRiddle(this);
+                if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                // Falls through with the word list.
+            case 1:
+                ResultKt.throwOnFailure(result);
+                this.total = ((List) result).size();
+                this.label = 2;
                 FlowCollector collector = (words, continuation) -> {
                     int guessed = 0;
                     for (ProfileWord word : (List<ProfileWord>) words) {
@@ -81,7 +92,7 @@ public final class LoadAction extends SuspendLambda implements ComposeLambda2 {
                     }
                     this.viewModel.update(state -> {
                         CategoryScreenState current = (CategoryScreenState) state;
-                        return new CategoryScreenState(current.level, progressCount, current.illustrationRes, categories);
+                        return new CategoryScreenState(this.total, progressCount, current.illustrationRes, categories);
                     });
                     return Unit.INSTANCE;
                 };
@@ -91,7 +102,7 @@ public final class LoadAction extends SuspendLambda implements ComposeLambda2 {
                     return done;
                 }
                 break;
-            case 1:
+            case 2:
                 ResultKt.throwOnFailure(result);
                 break;
             default:

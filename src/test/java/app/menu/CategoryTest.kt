@@ -82,6 +82,8 @@ class CategoryTest {
         assertTrue(picker.toString(), picker.containsAll(listOf("Podstawowe", "Zwierzęta", "Jedzenie", "Przyroda")))
         assertTrue(picker.contains("Zablokowane: 9 z 10 odgadniętych słów"))
         assertEquals(0, shown(Category.ANIMALS).completedWords)
+        // "Podstawowe" counts the guessed words out of the whole list.
+        assertEquals(model(GameViewModel::class.java).dictionary.size, (model(CategoryViewModel::class.java).state.value as CategoryScreenState).level)
         // A locked card cannot be picked.
         assertThrows(IllegalStateException::class.java) { host.click("Przyroda") }
 
