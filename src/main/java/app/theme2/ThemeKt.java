@@ -196,7 +196,9 @@ public abstract class ThemeKt {
                             62914560, 0);
                 }
             } else {
-                ColorScheme defaultLightScheme = AppColorSchemes.lightColorScheme;
+                // AppColorSchemes names its schemes the other way round: darkColorScheme holds the
+                // light colours (background #FFFBFF), lightColorScheme the dark ones (#11140F).
+                ColorScheme defaultLightScheme = AppColorSchemes.darkColorScheme;
                 t_2 lcLight = null;
                 // With no lc or ld, each colour stays null, and the copy keeps that role from the
                 // default scheme. lc supplies the first pair and ld the second.
@@ -274,7 +276,7 @@ public abstract class ThemeKt {
                             62914560, 0);
                 }
             } else {
-                ColorScheme defaultDarkScheme = AppColorSchemes.darkColorScheme;
+                ColorScheme defaultDarkScheme = AppColorSchemes.lightColorScheme;
                 t_2 lcDark = null;
                 if (lc != null) {
                     lcDark = new t_2(J_2.c(lc.dark));

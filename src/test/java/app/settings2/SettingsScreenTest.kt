@@ -1,6 +1,7 @@
 package app.settings2
 
 import android.app.Activity
+import android.graphics.Color
 import android.os.Looper
 import android.view.ViewGroup
 import app.di.SingletonComponent
@@ -87,6 +88,8 @@ class SettingsScreenTest {
         click("Ciemny")
         assertEquals(ThemeMode.DARK, stored().themeMode)
         assertEquals(ThemeMode.DARK, appState().themeMode)
+        // The theme's background, which the window and status bar take, is dark.
+        assertTrue(Color.luminance(activity.window.statusBarColor) < 0.5f)
         // The chooser closed and the row shows the chosen mode.
         assertFalse(host.texts().contains("Jasny"))
         assertTrue(host.texts().contains("Ciemny"))
