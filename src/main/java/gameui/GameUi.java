@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.compose.lambdas.ActionTask;
 import app.game.GameScreenBody;
 import app.game.GameState;
 import app.game.GameViewModel;
@@ -54,7 +55,8 @@ public abstract class GameUi {
                 P.b_2.c(1226393924, content, composer), composer, 805306416, 509);
         // A finished round shows its result over the board: a won round in the dialog that can
         // share it, a lost one in the dialog that reveals the word. The main button starts the
-        // next round; dismissing leaves the finished board. A lost round's dialog waits while its
+        // next round (ActionTask kind 2: through the category picker once today's word is seen);
+        // dismissing leaves the finished board. A lost round's dialog waits while its
         // result ad is pending (the extra-row offer is up), and a row added for a rewarded ad,
         // not yet checked, keeps the round open.
         GameState shown = (GameState) gameState.getValue();
@@ -67,8 +69,8 @@ public abstract class GameUi {
                     guesses.add(((GuessRow) row).word);
                 }
             }
-            ResultAction onNext = new ResultAction(viewModel, true);
-            ResultAction onDismiss = new ResultAction(viewModel, false);
+            ResultAction onNext = new ResultAction(viewModel, new ActionTask(shown, viewModel, setCategoriesShown, 2));
+            ResultAction onDismiss = new ResultAction(viewModel, null);
             if (shown.hasWon) {
                 composer.U(-1470326533);
                 RiddleDialogs2.showRiddleDialog(T.n_2.a, onNext, true, guesses, shown.riddleWord, onDismiss, composer, 0);
@@ -90,12 +92,12 @@ public abstract class GameUi {
         }
     }
 
-    /** The result dialog's next-round click (next) or its dismissal, under both names the dialogs call it by. */
+    /** The result dialog's next-round click (next) or its dismissal (no next), under both names the dialogs call it by. */
     private static final class ResultAction implements P4.Function0, P4.a_2 {
         private final GameViewModel viewModel;
-        private final boolean next;
+        private final ActionTask next;
 
-        ResultAction(GameViewModel viewModel, boolean next) {
+        ResultAction(GameViewModel viewModel, ActionTask next) {
             this.viewModel = viewModel;
             this.next = next;
         }
@@ -107,8 +109,8 @@ public abstract class GameUi {
 
         @Override
         public Object invoke() {
-            if (this.next) {
-                this.viewModel.startNewGame();
+            if (this.next != null) {
+                this.next.invoke();
             } else {
                 // Mask 524159 clears only hasWon, which hides the dialog.
                 this.viewModel.update(current -> GameState.copy((GameState) current, null, 0, 0, null, false, null, null,

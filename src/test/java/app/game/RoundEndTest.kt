@@ -143,8 +143,12 @@ class RoundEndTest {
         assertEquals(Intent.ACTION_CHOOSER, imageChooser.action)
         assertEquals("image/png", imageChooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.type)
 
-        // The next word: the dialog closes and the board is empty again.
+        // The next word: today's word seen, the category picker offers it; the basic words close
+        // the dialog and the board is empty again.
         host.click("Następne słowo")
+        idle()
+        assertTrue(host.texts().contains("Podstawowe"))
+        host.click("Podstawowe")
         idle()
         val next = host.texts()
         assertFalse(next.contains("Udostępnij"))
