@@ -19,6 +19,10 @@ import com.belmemex.wordchallenge.activity.MainActivity;
 
 import composeui.ComposeHostView;
 
+import firebase.CoreApp;
+
+import monitoring.MonitoringClient;
+
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
@@ -129,9 +133,12 @@ public class GuessTest {
         press("Podpowiedź");
         assertEquals(Arrays.asList(AD_NOT_READY, WATCH_AD), host.texts().subList(0, 2));
         assertTrue(state().letterColors.isEmpty());
+        long tipsBefore = tipEvents();
         press(WATCH_AD);
         assertFalse(host.texts().contains(WATCH_AD));
         assertEquals(Collections.singletonMap(riddle.charAt(0), LetterState.TIP), state().letterColors);
+        // The watched ad's revenue is tracked as the tip's.
+        assertEquals(tipsBefore + 1, tipEvents());
 
         // The next ad has loaded meanwhile: the button shows it at once.
         press("Podpowiedź");
@@ -181,6 +188,12 @@ public class GuessTest {
         // The snackbar, showing a message, lies above the board.
         board.remove(NO_TIP);
         return String.join("", board.subList(index * 5, index * 5 + 5));
+    }
+
+    /** The analytics client outlives a test: its tip events are counted before and after. */
+    private static long tipEvents() {
+        MonitoringClient analytics = (MonitoringClient) CoreApp.getInstance().components.get(MonitoringClient.class);
+        return analytics.events.stream().filter(event -> event.name.equals("revenue_source/tip")).count();
     }
 
     /** The game screen's state: its view model is in the store the nav host keeps for its entry. */

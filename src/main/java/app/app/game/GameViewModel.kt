@@ -3,6 +3,7 @@ package app.game
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.analytics.Event
+import app.analytics.TipEvent
 import app.compose.screens.SortKeySelector
 import app.model.GuessRow
 import app.date.WordDate
@@ -124,10 +125,12 @@ class GameViewModel(
     /**
      * Reveals a letter of the word that the keyboard does not colour yet. With none left the state
      * gets the message that says so, which clearFeedback takes away after a second, so the next
-     * empty tip shows it again.
+     * empty tip shows it again. The tip is a rewarded ad's reward: its revenue event is tracked, as
+     * the additional life's is.
      */
     fun addTip() {
         update(SortKeySelector(18))
+        settingsRepository.send(TipEvent.TIP)
         viewModelScope.launch { clearFeedback() }
     }
 
