@@ -156,9 +156,25 @@ public class HostActivity extends Activity implements v_2, e0_2, j_2, SavedState
     /** Set by the NavHost: takes a back press (returns true) while its back stack can go back. */
     public kotlin.jvm.functions.Function0<Boolean> backHandler;
 
-    /** A back press goes to the NavHost's handler first, as ComponentActivity's dispatcher does. */
+    /** The back-press callbacks that BackHandlers added, the latest last. */
+    private final java.util.ArrayList<c.h_2> backCallbacks = new java.util.ArrayList<>();
+
+    /** OnBackPressedDispatcher.addCallback: the callback's cancellable takes it off again. */
+    public void addBackCallback(final c.h_2 callback) {
+        backCallbacks.add(callback);
+        callback.b.add(() -> backCallbacks.remove(callback));
+    }
+
+    /**
+     * A back press goes to the latest callback, which a screen's BackHandler added inside the
+     * NavHost, then to the NavHost's handler, as ComponentActivity's dispatcher does.
+     */
     @Override
     public void onBackPressed() {
+        if (!backCallbacks.isEmpty()) {
+            backCallbacks.get(backCallbacks.size() - 1).handleOnBackPressed();
+            return;
+        }
         if (backHandler != null && backHandler.invoke()) {
             return;
         }

@@ -44,6 +44,9 @@ public abstract class GameUi {
         // The picker's visibility comes from the caller; the content reads it as a state.
         b0_2 showCategoryPicker = H.d_2.N(categoriesShown, composer);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        // System back on the game, the screen under all others, puts the app in the background
+        // (ContextTask 2) instead of closing it.
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, new app.files.ContextTask(context, 2), composer, 0, 0);
         GameScreenBody topBar = new GameScreenBody(viewModel, showCodeDialog, setCategoriesShown,
                 navigateToRules, navigateToStats, navigateToSettings, gameState);
         P4.c_2 onCategoriesShown = setCategoriesShown::invoke;

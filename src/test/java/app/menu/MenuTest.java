@@ -178,6 +178,10 @@ public class MenuTest {
         idle();
         assertTrue(host.texts().contains("Sprawdź"));
         assertFalse(activity.isFinishing());
+        // On the game, the screen under all others, it puts the app in the background.
+        activity.onBackPressed();
+        idle();
+        assertFalse(activity.isFinishing());
     }
 
     @Test
