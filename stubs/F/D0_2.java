@@ -83,6 +83,8 @@ public final class D0_2 {
         if (expanded) {
             node("DropdownMenu", (defaults & 4) != 0 ? null : modifier, composer, () -> {
                 H.d_2.R(composer, SET_DISMISS, onDismissRequest);
+                // The menu's popup window takes a back press first and asks to go away.
+                androidx.activity.compose.BackHandlerKt.BackHandler(true, onDismissRequest, composer, 0, 0);
                 content.invoke(q.l0_2.a, composer, 0);
             });
         }
@@ -160,6 +162,8 @@ public final class D0_2 {
         } : dragHandle;
         node("ModalBottomSheet", (defaults & 2) != 0 ? null : modifier, composer, () -> {
             H.d_2.R(composer, SET_DISMISS, onDismissRequest);
+            // The sheet's window takes a back press first and asks to go away.
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, onDismissRequest, composer, 0, 0);
             slot(handle, 1, composer);
             content.invoke(q.l0_2.a, composer, 0);
         });

@@ -25,6 +25,11 @@ public final class J_2 {
         final Function2 shownText = (defaults & 64) != 0 ? null : text;
         D0_2.node("AlertDialog", (defaults & 4) != 0 ? null : modifier, composer, () -> {
             H.d_2.R(composer, D0_2.SET_DISMISS, onDismissRequest);
+            if (properties == null) {
+                // With the default properties, the dialog's window takes a back press first and
+                // asks to go away.
+                androidx.activity.compose.BackHandlerKt.BackHandler(true, onDismissRequest, composer, 0, 0);
+            }
             D0_2.slot(shownIcon, 1, composer);
             D0_2.slot(shownTitle, 2, composer);
             D0_2.slot(shownText, 3, composer);

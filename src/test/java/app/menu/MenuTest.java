@@ -128,6 +128,11 @@ public class MenuTest {
         type("Własne słowo", "ABCDE");
         assertTrue(host.texts().contains("Tego słowa nie ma na liście"));
         assertThrows(IllegalStateException.class, () -> host.click("Zagraj tym słowem"));
+
+        // System back closes the sheet, as its window takes the press.
+        activity.onBackPressed();
+        idle();
+        assertFalse(host.texts().contains("Zagraj tym słowem"));
     }
 
     @Test
@@ -148,6 +153,11 @@ public class MenuTest {
 
     @Test
     public void categoryPickerOffersTheBasicWordsAndClosesOnAPick() {
+        press("Więcej", "Kategorie");
+        // System back closes the picker, as its sheet's window takes the press.
+        activity.onBackPressed();
+        idle();
+        assertFalse(host.texts().contains("Podstawowe"));
         press("Więcej", "Kategorie");
         assertTrue(host.texts().contains("Podstawowe"));
         press("Podstawowe");
