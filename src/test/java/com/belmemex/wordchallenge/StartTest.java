@@ -46,7 +46,16 @@ public class StartTest {
         assertFalse(texts.contains("Sprawdź"));
 
         host.click("Przejdź do gry");
-        shadowOf(Looper.getMainLooper()).idle();
+        // The rules screen's job stores the profile off the main thread: let it finish before the
+        // next start reads it.
+        for (int i = 0; i < 8; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(80);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         assertGameScreen(host.texts());
 
         assertGameScreen(host(Robolectric.buildActivity(MainActivity.class).setup().get()).texts());
