@@ -166,8 +166,9 @@ public class HostActivity extends Activity implements v_2, e0_2, j_2, SavedState
     }
 
     /**
-     * A back press goes to the latest callback, which a screen's BackHandler added inside the
-     * NavHost, then to the NavHost's handler, as ComponentActivity's dispatcher does.
+     * A back press goes to the latest callback, which a BackHandler inside the NavHost added (a
+     * screen's, or a shown sheet's, menu's or dialog's), then to the NavHost's handler, as
+     * ComponentActivity's dispatcher does.
      */
     @Override
     public void onBackPressed() {

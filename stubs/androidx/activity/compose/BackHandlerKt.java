@@ -1,4 +1,4 @@
-// Stand-in for activity-compose's BackHandler, as the game screen calls it.
+// Stand-in for activity-compose's BackHandler, as the game screen calls it and the sheet, menu and dialog stand-ins use it for their windows.
 package androidx.activity.compose;
 
 import android.content.Context;
