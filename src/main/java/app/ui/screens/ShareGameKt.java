@@ -35,7 +35,7 @@ public final class ShareGameKt {
     }
 
     /** Each letter of the word is counted once, greens first, as the board colours a guess. */
-    private static String squares(String guess, String riddleWord) {
+    public static String squares(String guess, String riddleWord) {
         String letters = guess.toUpperCase(Locale.ROOT);
         String word = riddleWord.toUpperCase(Locale.ROOT);
         String[] marks = new String[letters.length()];
