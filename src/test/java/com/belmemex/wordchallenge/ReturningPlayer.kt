@@ -4,6 +4,7 @@ import app.di.SingletonComponent
 import app.profile.codec.ProfileCopyAction
 import com.belmemex.wordchallenge.activity.MainActivity
 import com.belmemex.wordchallenge.data.profile.Profile
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -15,10 +16,18 @@ import store.Store
  */
 object ReturningPlayer {
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun start(): MainActivity {
-        val component = (RuntimeEnvironment.getApplication() as MainApplication).component() as SingletonComponent
-        runBlocking { (component.settingsDataStoreProvider.get() as Store<Profile>).updateData(ProfileCopyAction()) }
+        runBlocking { profileStore().updateData(ProfileCopyAction()) }
         return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    /** Whether the app's stored profile says the rules were shown. */
+    @JvmStatic
+    fun rulesSeen(): Boolean = runBlocking { profileStore().data.first().wasRulesShown }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun profileStore(): Store<Profile> {
+        val component = (RuntimeEnvironment.getApplication() as MainApplication).component() as SingletonComponent
+        return component.settingsDataStoreProvider.get() as Store<Profile>
     }
 }

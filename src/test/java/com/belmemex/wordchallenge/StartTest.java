@@ -46,9 +46,10 @@ public class StartTest {
         assertFalse(texts.contains("Sprawdź"));
 
         host.click("Przejdź do gry");
+        shadowOf(Looper.getMainLooper()).idle();
         // The rules screen's job stores the profile off the main thread: let it finish before the
         // next start reads it.
-        for (int i = 0; i < 8; i++) {
+        for (int i = 0; i < 50 && !ReturningPlayer.rulesSeen(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(80);
