@@ -11,9 +11,8 @@ import app.analytics.ChallengeEvent;
 import app.analytics.Event;
 import app.analytics.PlayGamesSignInEvent;
 import app.analytics.RateUsEvent;
-import app.analytics.RulesEvent;
-import app.analytics.StatisticsEvent;
 import app.apicall.CallBuilder;
+import app.compose.lambdas.ActionTask;
 import app.compose.screens.CallbackLambda;
 import app.files.ContextTask;
 import app.handlers.ActionHandler;
@@ -34,7 +33,8 @@ import playgames.GamesComponents;
  * The game top bar's overflow menu (NoteScreens.NoteDialogs): the challenge-code dialog, the
  * category picker, the rules and statistics screens, Play Games' sign-in (while observedState, the
  * signed-in flag, is false) or its achievements, and the store page to rate the app. Each item
- * closes the menu, records the menu option for analytics and then runs its action.
+ * closes the menu, records the menu option for analytics and then runs its action (the rules and
+ * statistics items through the first commit's ActionTask kinds 5 and 4).
  */
 public final class MenuDropdownContent implements Function3<Object, Object, Object, Object> {
     public final ActionHandler rulesContent;
@@ -71,8 +71,8 @@ public final class MenuDropdownContent implements Function3<Object, Object, Obje
         }
         item(R.string.menu_challenge, ChallengeEvent.CHALLENGE, this.setCodeDialogVisible::invoke, composer);
         item(R.string.menu_category, CategoryEvent.CATEGORY, this.setCategoryDialogVisible::invoke, composer);
-        item(R.string.menu_rules, RulesEvent.RULES, this.rulesContent::perform, composer);
-        item(R.string.menu_statistics, StatisticsEvent.STATISTICS, this.statsContent::perform, composer);
+        item(R.string.menu_rules, new ActionTask(this.rulesContent, this.menuExpanded, this.onNoteEvent, 5), composer);
+        item(R.string.menu_statistics, new ActionTask(this.statsContent, this.menuExpanded, this.onNoteEvent, 4), composer);
         if (Boolean.TRUE.equals(this.observedState.getValue())) {
             item(R.string.menu_achievements, AchievementsEvent.ACHIEVEMENTS, this::showAchievements, composer);
         } else {
@@ -102,16 +102,19 @@ public final class MenuDropdownContent implements Function3<Object, Object, Obje
     }
 
     private void item(int labelRes, final Event event, final Runnable action, H.p_2 composer) {
+        item(labelRes, () -> {
+            this.menuExpanded.setValue(Boolean.FALSE);
+            this.onNoteEvent.invoke(event);
+            action.run();
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    private void item(int labelRes, Function0<Unit> onClick, H.p_2 composer) {
         composer.V(labelRes);
         final String label = q1.c_2.h(labelRes, composer);
         Function2<Object, Object, Object> text = (c, flags) -> {
             F.D3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (H.p_2) c, 0, 0, 131070);
-            return Unit.INSTANCE;
-        };
-        Function0<Unit> onClick = () -> {
-            this.menuExpanded.setValue(Boolean.FALSE);
-            this.onNoteEvent.invoke(event);
-            action.run();
             return Unit.INSTANCE;
         };
         F.D0_2.d(text, onClick, null, null, null, true, null, null, null, composer, 0, 508);

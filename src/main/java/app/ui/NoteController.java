@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * The open menu (note) sheet as its items see it: an item that leads elsewhere closes the menu
- * first.
+ * What a menu item that leads to another screen runs once the menu is closed (ActionTask kinds 4
+ * and 5): the screen's navigation callback, an ActionHandler.
  */
 public interface NoteController {
     void close();

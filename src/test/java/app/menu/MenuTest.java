@@ -167,7 +167,9 @@ public class MenuTest {
 
     @Test
     public void rulesScreenOpensAndGoesBack() {
+        List<MonitoringClient.Event> events = ((MonitoringClient) CoreApp.getInstance().components.get(MonitoringClient.class)).events;
         press("Więcej", "Zasady");
+        assertEquals("menu_option_clicked/rules", events.get(events.size() - 1).name);
         List<String> rules = host.texts();
         assertEquals("Zasady", rules.get(1));
         assertTrue(rules.contains("Odgadnij ukryte słowo w jak najmniejszej liczbie prób."));
@@ -178,7 +180,9 @@ public class MenuTest {
 
     @Test
     public void statisticsScreenOpensEmptyAndSystemBackLeavesIt() {
+        List<MonitoringClient.Event> events = ((MonitoringClient) CoreApp.getInstance().components.get(MonitoringClient.class)).events;
         press("Więcej", "Statystyki");
+        assertEquals("menu_option_clicked/statistics", events.get(events.size() - 1).name);
         List<String> stats = host.texts();
         assertEquals("Statystyki", stats.get(1));
         assertEquals("0", stats.get(stats.indexOf("Wygrane") - 1));
