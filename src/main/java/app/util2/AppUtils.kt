@@ -321,10 +321,7 @@ abstract class AppUtils {
                 composer.r(false)
                 val pick = onSelect as NavHostRouteBuilder
                 val onCategoryClick = P4.c_2 { category -> pick.invoke(category) }
-                val onDismiss = P4.a_2 {
-                    setCategoryPickerVisible.invoke(false)
-                    Unit
-                }
+                val onDismiss = app.game.CategoryPickerCallbacks(1, setCategoryPickerVisible)
                 // The categories are the dialog's text; a pick is its only way to confirm.
                 F.J_2.a(
                     onDismiss,
