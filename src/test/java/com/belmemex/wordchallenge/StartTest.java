@@ -45,10 +45,8 @@ public class StartTest {
         assertTrue(texts.toString(), texts.contains(FIRST_RULE));
         assertFalse(texts.contains("Sprawdź"));
 
-        host.click("Przejdź do gry");
-        shadowOf(Looper.getMainLooper()).idle();
-        // The rules screen's job stores the profile off the main thread: let it finish before the
-        // next start reads it.
+        // The rules screen's job stores the profile off the main thread while the player reads:
+        // let it finish before "Przejdź do gry" leaves the screen (and cancels the job).
         for (int i = 0; i < 50 && !ReturningPlayer.rulesSeen(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
@@ -57,6 +55,8 @@ public class StartTest {
                 Thread.currentThread().interrupt();
             }
         }
+        host.click("Przejdź do gry");
+        shadowOf(Looper.getMainLooper()).idle();
         assertGameScreen(host.texts());
 
         assertGameScreen(host(Robolectric.buildActivity(MainActivity.class).setup().get()).texts());
