@@ -46,7 +46,7 @@ public final class ComposeDialogs {
         };
         // Defaults bits of the AlertDialog: 8 dismiss button and 16 icon are left out; the modifier
         // (4) and title (32) are given; text (64) and shape (128) only when there are any.
-        int dialogDefaults = 16280 | (body == null ? 64 : 0) | (shape == null ? 128 : 0);
+        int dialogDefaults = 16152 | (body == null ? 64 : 0) | (shape == null ? 128 : 0);
         F.J_2.a(close, P.b_2.c(1748063214, confirm, composer), modifier != null ? modifier : T.n_2.a, null, null,
                 P.b_2.c(-1203417893, title, composer), body == null ? null : P.b_2.c(-1203417892, body, composer), shape,
                 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, dialogDefaults);
