@@ -248,9 +248,10 @@ public final class SectionLambda implements P4.f_2 {
                     N0.b_2 minDimension = b.a;
                     float maxW = constraints2 ? minDimension.f0(N0.a_2.g(constraints)) : Float.POSITIVE_INFINITY;
                     composer3.U(-137981133);
-                    // The tile size is recomputed only when columns, rows or the available height
-                    // change.
-                    boolean changed4 = composer3.e(cols) | composer3.e(rows) | composer3.d(maxW);
+                    // The tile size is recomputed only when columns, rows or the available width
+                    // or height change.
+                    boolean changed4 = composer3.e(cols) | composer3.e(rows) | composer3.d(maxW)
+                            | composer3.d(N0.a_2.d(constraints) ? minDimension.f0(N0.a_2.h(constraints)) : Float.POSITIVE_INFINITY);
                     Object it3 = composer3.J();
                     if (changed4 || it3 == empty) {
                         // Tile size: the smaller of the sizes that fit the columns and the rows
