@@ -359,7 +359,7 @@ public abstract class NoteScreens {
         }
     }
 
-    // Combines the start of the first rectangle's range with the end of the second one's
+    // Combines both rectangles' ranges, from the smaller start to the larger end
     public static final long mergeBounds(x.V_2 state, Z.d_2 startRect, Z.d_2 endRect, int granularity) {
         long offsetForPosition = getOffsetForPosition(state, startRect, granularity);
         if (B0.J_2.b(offsetForPosition)) {
@@ -370,9 +370,9 @@ public abstract class NoteScreens {
             return B0.J_2.b;
         }
         // Offsets are packed as start in the high 32 bits and end in the low 32 bits.
-        int start = (int) (offsetForPosition >> 32);
-        int end = (int) (4294967295L & offsetForPosition2);
-        return RangeUtils.packRange(Math.min(start, start), Math.max(end, end));
+        int start = Math.min((int) (offsetForPosition >> 32), (int) (offsetForPosition2 >> 32));
+        int end = Math.max((int) (4294967295L & offsetForPosition), (int) (4294967295L & offsetForPosition2));
+        return RangeUtils.packRange(start, end);
     }
 
     /**
