@@ -12,8 +12,8 @@ public abstract class KeyboardThemes {
      */
     public static final KeyboardColors darkColors =
         new KeyboardColors(
-            ColorConverter.fromArgb(4293191666L),
-            AppColorSchemes.keyboardBackgroundDark
+            AppColorSchemes.keyboardBackgroundDark,
+            ColorConverter.fromArgb(4293191666L)
         );
     public static final KeyboardColors lightColors =
         new KeyboardColors(
