@@ -50,13 +50,13 @@ class BringIntoViewCoroutine(
                            if (intersection != otherRect) {
                               val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                               var cancelIndex = requests.j - 1
-                              if (cancelIndex <= index) {
+                              if (cancelIndex >= index) {
                                  while (true) {
                                     (requests.h[cancelIndex] as n.h_2).b.cancel(cause)
                                     if (cancelIndex == index) {
                                        break
                                     }
-                                    cancelIndex++
+                                    cancelIndex--
                                  }
                               }
                            }
