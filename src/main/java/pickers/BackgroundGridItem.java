@@ -1,6 +1,6 @@
 package pickers;
 
-import C4.A_2;
+import kotlin.Unit;
 
 import F.y2;
 import F.z2;
@@ -116,6 +116,6 @@ public final class BackgroundGridItem extends Q4.k_2 implements P4.g_2 {
             composer.r(false);
             composer.r(false);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package pickers;
 
-import C4.A_2;
+import kotlin.Unit;
 
 import app.settings.Background;
 
@@ -64,6 +64,6 @@ public final class BackgroundGridItems implements P4.c_2 {
     item.b.a(
             count,
             gridItem);
-    return A_2.a;
+    return Unit.INSTANCE;
   }
 }

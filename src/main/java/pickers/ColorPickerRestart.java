@@ -1,6 +1,6 @@
 package pickers;
 
-import C4.A_2;
+import kotlin.Unit;
 
 import H.p_2;
 
@@ -43,6 +43,6 @@ public final class ColorPickerRestart implements P4.e_2 {
         // The low bit is set so the restarted dialog recomposes with forced flags.
         int updatedFlags = H.d_2.V(this.flags | 1);
         GameScreens.showColorPickerDialog(this.initialColor, onDismissRequest, setColor, type, this.enabled, composer, updatedFlags);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package pickers;
 
-import C4.A_2;
+import kotlin.Unit;
 
 import F.D0_2;
 import F.D3_2;
@@ -125,7 +125,7 @@ public final class MenuContent implements P4.f_2 {
                     composer.r(false);
                     p2.j_2.d(columns, null, null, contentPadding, false, spacing2, spacing, null, false, (P4.c_2) gridContent, composer, 0, 406);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 y_2 scope = (y_2) obj;
@@ -151,7 +151,7 @@ public final class MenuContent implements P4.f_2 {
                         D0_2.d(label, (P4.a_2) onClick, null, null, P.b_2.c(155765742, new LabelContent(themeMode, 1), composer), false, null, null, null, composer, 24582, 492);
                     }
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y_2 scope = (y_2) obj;
@@ -177,7 +177,7 @@ public final class MenuContent implements P4.f_2 {
                         D0_2.d(label, (P4.a_2) onClick, null, null, EmptyPreviewLambdas.emptyPreview, false, null, null, null, composer, 24582, 492);
                     }
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

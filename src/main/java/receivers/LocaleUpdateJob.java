@@ -1,6 +1,6 @@
 package receivers;
 
-import C4.A_2;
+import kotlin.Unit;
 
 import app.startup.WordLength;
 import app.wordchallenge.support.SettingsUpdatesKt;
@@ -24,7 +24,7 @@ public final class LocaleUpdateJob extends I4.i_2 implements P4.e_2 {
 
     @Override
     public final Object l(Object scope, Object completion) {
-        return ((LocaleUpdateJob) o((G4.d_2) completion, scope)).r(A_2.a);
+        return ((LocaleUpdateJob) o((G4.d_2) completion, scope)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class LocaleUpdateJob extends I4.i_2 implements P4.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.handlers.EventHandler;
 import app.menu.NoteScreens;
 import app.settings2.SettingsViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import extras.CreationExtras;
 import extras.EmptyCreationExtras;

@@ -7,7 +7,7 @@ import B.Y_2;
 
 import C0.g_2;
 
-import C4.A_2;
+import kotlin.Unit;
 
 import F.D0_2;
 import F.E2_2;
@@ -238,7 +238,7 @@ public abstract class AppUtils {
 
     public static void startCoroutine(P4.e_2 block, a5.a_2 receiver, a5.a_2 completion) {
         try {
-            f5.a_2.h(d3.a_2.F(d3.a_2.o(receiver, completion, block)), A_2.a, null);
+            f5.a_2.h(d3.a_2.F(d3.a_2.o(receiver, completion, block)), Unit.INSTANCE, null);
         } catch (Throwable th) {
             completion.p(C4.a_2.b(th));
             throw th;
@@ -620,7 +620,7 @@ public abstract class AppUtils {
             composer.r(false);
             WordViewModel wordViewModel = (WordViewModel) viewModel;
             b0_2 codeState = a.a_2.h(wordViewModel.uiState, composer);
-            kotlin.Unit unit = A_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.U(1299278111);
             // The reset effect is recreated only when a different view model instance arrives, so
             // it does not restart on unrelated recompositions.

@@ -1,6 +1,6 @@
 package app.analytics;
 
-import C4.A_2;
+import kotlin.Unit;
 
 import H.V_2;
 import H.d_2;
@@ -40,7 +40,7 @@ public final class ConstantSupplier implements a_2 {
             case 3:
                 return d_2.K(Boolean.TRUE, V_2.m);
             case 4:
-                return A_2.a;
+                return Unit.INSTANCE;
             case 5:
                 return d_2.K(Boolean.FALSE, V_2.m);
             case 6:

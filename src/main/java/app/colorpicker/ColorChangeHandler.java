@@ -24,6 +24,6 @@ public final class ColorChangeHandler implements P4.c_2 {
         Q4.j_2.f(envelope, "colorEnvelope");
         this.hexState.setValue(envelope.hexCode);
         this.colorsState.setValue(ColorSetting.fromArgb(a0.t_2.toArgb(envelope.color)));
-        return C4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

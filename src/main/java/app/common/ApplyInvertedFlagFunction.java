@@ -1,6 +1,6 @@
 package app.common;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action0;
 import functions.Function1;
 import graphics.LayerScope;

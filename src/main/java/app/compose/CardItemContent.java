@@ -1,6 +1,6 @@
 package app.compose;
 
-import C4.A_2;
+import kotlin.Unit;
 
 import F.D0_2;
 import F.D3_2;
@@ -94,7 +94,7 @@ public final class CardItemContent implements P4.f_2 {
                     // Closes the node group opened by Y above; it must stay paired with it.
                     rowComposer.r(true);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.d_2 item = (r.d_2) receiver;
@@ -107,7 +107,7 @@ public final class CardItemContent implements P4.f_2 {
                     q_2 contentModifier2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(n_2.a, 1.0F), 0.0F, ((app.theme2.KeyboardDimens) composer3.l(app.theme2.ThemeKt.dimensionsLocal)).keyCornerLarge, 0.0F, 0.0F, 13);
                     D0_2.b(contentModifier2, ((y2) composer3.l(z2.a)).b, D0_2.t(0L, ((s0_2) composer3.l(u0.a)).q, composer3, 13), null, null, P.b_2.c(409205752, new CardItemContent((P4.a_2) this.onClick, 0), composer3), composer3, 196608, 24);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.compose;
 
-import C4.A_2;
+import kotlin.Unit;
 
 import F.s0_2;
 import F.u0;
@@ -47,7 +47,7 @@ public final class ChipContent implements P4.f_2 {
                     // the same pairing as in the other variants.
                     app.ui2.GameScreens.showLetterRow(this.modifier, this.content, string, 0, letterBoxState, false, composer3, 3072);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r.d_2 item = (r.d_2) receiver;
@@ -61,7 +61,7 @@ public final class ChipContent implements P4.f_2 {
                     final LetterBoxState letterBoxState = new LetterBoxState(((s0_2) composer3.l(u0.a)).l, true, true);
                     app.ui2.GameScreens.showLetterRow(this.modifier, this.content, string, 1, letterBoxState, false, composer3, 3072);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.d_2 item = (r.d_2) receiver;
@@ -75,7 +75,7 @@ public final class ChipContent implements P4.f_2 {
                     final LetterBoxState letterBoxState = new LetterBoxState(((s0_2) composer3.l(u0.a)).p, false, true);
                     app.ui2.GameScreens.showLetterRow(this.modifier, this.content, string, 2, letterBoxState, false, composer3, 3072);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import B0.D;
 import B0.K_2;
 import B0.g_2;
 
-import C4.A_2;
+import kotlin.Unit;
 
 import F.D3_2;
 import F.H3_2;
@@ -47,7 +47,7 @@ public final class ListItemContent implements P4.f_2 {
                     K_2 textStyle = ((H3_2) composer3.l(I3_2.a)).k;
                     app.text.TextViews.StyledText(this.modifier, string, textStyle, composer3, 0);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r.d_2 item = (r.d_2) receiver;
@@ -61,7 +61,7 @@ public final class ListItemContent implements P4.f_2 {
                     K_2 textStyle = ((H3_2) composer3.l(I3_2.a)).h;
                     D3_2.b(string, this.modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 0, 0, 65532);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 r.d_2 item = (r.d_2) receiver;
@@ -75,7 +75,7 @@ public final class ListItemContent implements P4.f_2 {
                     K_2 textStyle = ((H3_2) composer3.l(I3_2.a)).j;
                     app.text.TextViews.StyledText(this.modifier, string, textStyle, composer3, 0);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 r.d_2 item = (r.d_2) receiver;
@@ -104,7 +104,7 @@ public final class ListItemContent implements P4.f_2 {
                     composer3.r(false);
                     p1.c_2.b(this.modifier, text, null, composer3, 0, 4);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 r.d_2 item = (r.d_2) receiver;
@@ -137,7 +137,7 @@ public final class ListItemContent implements P4.f_2 {
                     composer3.r(false);
                     p1.c_2.b(this.modifier, text, null, composer3, 0, 4);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 r.d_2 item = (r.d_2) receiver;
@@ -166,7 +166,7 @@ public final class ListItemContent implements P4.f_2 {
                     composer3.r(false);
                     p1.c_2.b(this.modifier, text, null, composer3, 0, 4);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.d_2 item = (r.d_2) receiver;
@@ -195,7 +195,7 @@ public final class ListItemContent implements P4.f_2 {
                     composer3.r(false);
                     p1.c_2.b(this.modifier, text, null, composer3, 0, 4);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

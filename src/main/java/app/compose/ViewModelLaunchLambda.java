@@ -1,6 +1,6 @@
 package app.compose;
 
-import C4.A_2;
+import kotlin.Unit;
 
 import a5.y_2;
 
@@ -23,7 +23,7 @@ public final class ViewModelLaunchLambda extends I4.i_2 implements P4.e_2 {
     public final Object l(final Object p1, final Object p2) {
         return ((ViewModelLaunchLambda) o(
             (G4.d_2) p2, (y_2) p1
-        )).r(A_2.a);
+        )).r(Unit.INSTANCE);
     }
     
     @Override
@@ -45,6 +45,6 @@ public final class ViewModelLaunchLambda extends I4.i_2 implements P4.e_2 {
             3
         );
         
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

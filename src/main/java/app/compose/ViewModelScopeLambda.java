@@ -1,6 +1,6 @@
 package app.compose;
 
-import C4.A_2;
+import kotlin.Unit;
 
 import app.profile.codec.ProfileCopyAction;
 
@@ -24,7 +24,7 @@ public final class ViewModelScopeLambda extends I4.i_2 implements P4.e_2 {
 
     @Override
     public final Object l(final Object p1, final Object p2) {
-        return ((ViewModelScopeLambda) o((G4.d_2) p2, p1)).r(A_2.a);
+        return ((ViewModelScopeLambda) o((G4.d_2) p2, p1)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class ViewModelScopeLambda extends I4.i_2 implements P4.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import functions.TwoArgFunction;
 
 import monitoring.MonitoringClient;
 
-import results.Done;
+import kotlin.Unit;
 import results.Outcomes;
 
 import services.ServiceHandle;
@@ -45,7 +45,7 @@ public final class AppInitializer extends SuspendBlock implements TwoArgFunction
         // Builds a fresh instance bound to the new completion, so each invocation runs with its
         // own state.
         AppInitializer initializer = (AppInitializer) this.create(completionTyped, coroutineScopeTyped);
-        kotlin.Unit result = Done.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         initializer.resume(result);
         return result;
     }
@@ -95,6 +95,6 @@ public final class AppInitializer extends SuspendBlock implements TwoArgFunction
                 }
             }
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

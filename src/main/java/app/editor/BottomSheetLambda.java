@@ -1,6 +1,6 @@
 package app.editor;
 
-import C4.A_2;
+import kotlin.Unit;
 
 import F.K0_2;
 import F.s0_2;
@@ -87,7 +87,7 @@ public final class BottomSheetLambda implements P4.f_2 {
                     composer.r(false);
                     r.c_2.e(modifier, null, b, false, null, null, null, false, function13, composer, 6, 250);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 d0_2 WindowInsets = (d0_2) arg0;
@@ -250,7 +250,7 @@ public final class BottomSheetLambda implements P4.f_2 {
                     composer.r(false);
                     r.c_2.e(listModifier, null, padding, false, null, null, null, false, listContent, composer, 0, 250);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

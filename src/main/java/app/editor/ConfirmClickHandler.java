@@ -1,6 +1,6 @@
 package app.editor;
 
-import C4.A_2;
+import kotlin.Unit;
 
 import H.X0_2;
 import H.b0_2;
@@ -45,7 +45,7 @@ public final class ConfirmClickHandler implements P4.a_2 {
                     viewModel.submitCode("");
                     // Dismisses only after the value has been handed on and the field reset.
                     onDismissRequest.d();
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -61,7 +61,7 @@ public final class ConfirmClickHandler implements P4.a_2 {
                     setWord.m(((CodeState) state.getValue()).customWord);
                     viewModel.submitWord("");
                     onDismissRequest.d();
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.editor;
 
-import C4.A_2;
+import kotlin.Unit;
 
 import F.D0_2;
 import F.D3_2;
@@ -59,7 +59,7 @@ public final class ContentSlotRenderer implements P4.e_2 {
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         }
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -73,7 +73,7 @@ public final class ContentSlotRenderer implements P4.e_2 {
                         c1_2.b(((CodeState) stateDelegate.getValue()).isCustomWordVisible ? s2.d_2.z() : u2.l_2.G(),
                                 null, null, 0L, composer, 48, 12);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -88,7 +88,7 @@ public final class ContentSlotRenderer implements P4.e_2 {
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         }
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -114,7 +114,7 @@ public final class ContentSlotRenderer implements P4.e_2 {
                         D0_2.p(onClick, modifier, false, null, null, null, null, null, null, m2.p_2.a, composer,
                                 805306416, 508);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -163,7 +163,7 @@ public final class ContentSlotRenderer implements P4.e_2 {
                         // composition.
                         composer.r(true);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -191,7 +191,7 @@ public final class ContentSlotRenderer implements P4.e_2 {
                             composer.r(false);
                         }
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

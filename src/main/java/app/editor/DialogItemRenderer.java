@@ -1,6 +1,6 @@
 package app.editor;
 
-import C4.A_2;
+import kotlin.Unit;
 
 import F.f2_2;
 
@@ -129,7 +129,7 @@ public final class DialogItemRenderer implements P4.f_2 {
                                 keyboardOptions, keyboardActions, true, 0, 0, null, null, null,
                                 composer, 1572864, 12779904, 0, 8146872);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -168,7 +168,7 @@ public final class DialogItemRenderer implements P4.f_2 {
                         k0.c_2.c(onClick, modifier, enabled, null, null, null, null, null, null,
                                 DialogDefaults.codeConfirmContent, composer, 805306368, 504);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -230,7 +230,7 @@ public final class DialogItemRenderer implements P4.f_2 {
                                 visualTransformation, keyboardOptions, keyboardActions, true, 0, 0, null, null, null,
                                 composer, 806879232, 12779904, 0, 8129976);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -267,7 +267,7 @@ public final class DialogItemRenderer implements P4.f_2 {
                         k0.c_2.c(onClick, modifier, enabled, null, null, null, null, null, null,
                                 DialogDefaults.customWordConfirmContent, composer, 805306368, 504);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

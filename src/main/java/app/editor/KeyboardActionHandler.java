@@ -1,6 +1,6 @@
 package app.editor;
 
-import C4.A_2;
+import kotlin.Unit;
 
 import H.X0_2;
 import H.b0_2;
@@ -60,7 +60,7 @@ public final class KeyboardActionHandler implements P4.c_2 {
                         // reset.
                         onDismissRequest.d();
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -79,7 +79,7 @@ public final class KeyboardActionHandler implements P4.c_2 {
                         viewModel.submitWord("");
                         onDismissRequest.d();
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

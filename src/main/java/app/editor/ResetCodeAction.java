@@ -1,6 +1,6 @@
 package app.editor;
 
-import C4.A_2;
+import kotlin.Unit;
 
 import a5.y_2;
 
@@ -23,7 +23,7 @@ public final class ResetCodeAction extends I4.i_2 implements P4.e_2 {
         // A fresh instance is built on each invocation, so state from an earlier run is never
         // reused.
         ResetCodeAction action = (ResetCodeAction) o((G4.d_2) completion, coroutineScope);
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         action.r(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class ResetCodeAction extends I4.i_2 implements P4.e_2 {
         // The reset runs in the view model's own scope, so it outlives this block and is cancelled
         // with the view model, not with the caller.
         a5.A_2.s(T_2.i(wordViewModel), null, null, new ResetCodeCoroutine(wordViewModel, null), 3);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.editor;
 
-import C4.A_2;
+import kotlin.Unit;
 
 import intrinsics.CoroutineIntrinsics;
 
@@ -22,7 +22,7 @@ public final class ResetCodeCoroutine extends I4.i_2 implements P4.e_2 {
 
     @Override
     public final Object l(Object scope, Object completion) {
-        return ((ResetCodeCoroutine) o((G4.d_2) completion, scope)).r(A_2.a);
+        return ((ResetCodeCoroutine) o((G4.d_2) completion, scope)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class ResetCodeCoroutine extends I4.i_2 implements P4.e_2 {
                     // Mask 59 keeps every field but randomWord.
                     this.viewModel.update(state -> CodeState.copy((CodeState) state, null, null, randomWord, null, null, false, 59));
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -1,6 +1,6 @@
 package app.editor;
 
-import C4.A_2;
+import kotlin.Unit;
 
 import F.D0_2;
 import F.F3_2;
@@ -71,7 +71,7 @@ public final class ScreenLambda implements P4.e_2 {
     @Override
     public final Object l(Object arg0, Object arg1) {
         V_2 emptyValue = H.l_2.a;
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         final Object content = this.content;
         final Object state = this.state;
         switch (kind) {

@@ -1,6 +1,6 @@
 package app.editor;
 
-import C4.A_2;
+import kotlin.Unit;
 
 import app.settings.Settings;
 import app.wordchallenge.support.MultiRoleAdapter;
@@ -30,7 +30,7 @@ public final class SettingsLoader extends I4.i_2 implements P4.e_2 {
 
     @Override
     public final Object l(Object scope, Object completion) {
-        return ((SettingsLoader) o((G4.d_2) completion, scope)).r(A_2.a);
+        return ((SettingsLoader) o((G4.d_2) completion, scope)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class SettingsLoader extends I4.i_2 implements P4.e_2 {
                 C4.a_2.e(result);
                 // The loader gives the words upper-cased, as submitWord looks them up.
                 this.viewModel.dictionary = new HashSet((List) result);
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

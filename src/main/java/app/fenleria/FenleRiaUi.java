@@ -25,7 +25,7 @@ import ui.Alignment;
 import ui.Alignments;
 import ui.ComposedModifiers;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.colorspace.ColorValue;
 

@@ -1,6 +1,6 @@
 package app.fenleria;
 
-import C4.A_2;
+import kotlin.Unit;
 
 import intrinsics.CoroutineIntrinsics;
 
@@ -23,7 +23,7 @@ public final class TickLoopContinuation extends I4.i_2 implements P4.e_2 {
 
     @Override
     public final Object l(Object scope, Object completion) {
-        return ((TickLoopContinuation) o((G4.d_2) completion, scope)).r(A_2.a);
+        return ((TickLoopContinuation) o((G4.d_2) completion, scope)).r(Unit.INSTANCE);
     }
 
     @Override

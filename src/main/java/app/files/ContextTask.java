@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.widget.Toast;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action0;
 

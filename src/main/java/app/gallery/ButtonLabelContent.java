@@ -1,6 +1,6 @@
 package app.gallery;
 
-import C4.A_2;
+import kotlin.Unit;
 
 import F.D3_2;
 
@@ -81,6 +81,6 @@ public final class ButtonLabelContent implements P4.f_2 {
 				}
 			}
 		}
-		return A_2.a;
+		return Unit.INSTANCE;
 	}
 }

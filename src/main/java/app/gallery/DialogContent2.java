@@ -1,6 +1,6 @@
 package app.gallery;
 
-import C4.A_2;
+import kotlin.Unit;
 
 import H.p_2;
 
@@ -57,6 +57,6 @@ public final class DialogContent2 implements P4.e_2 {
 				WordGameScreensKt.WordLengthDialog(this.modifier, this.useDarkTheme, action02, function12, composer, updatedChanged2);
 			}
 		}
-		return A_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -4,7 +4,7 @@ import app.settings.ThemeMode;
 
 import B0.K_2;
 
-import C4.A_2;
+import kotlin.Unit;
 
 import F.D3_2;
 import F.H3_2;
@@ -57,6 +57,6 @@ public final class LabelContent implements P4.e_2 {
 				}
 			}
 		}
-		return A_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,6 @@
 package app.gallery;
 
-import C4.A_2;
+import kotlin.Unit;
 
 import F.e0_2;
 import F.f0_2;
@@ -210,6 +210,6 @@ public final class ModeCardContent implements P4.f_2 {
 			k0.c_2.g(onOutlinedClick, outlinedModifier, false, null, outlinedColors, null, null, null, null, ButtonPreviewLambdas.outlinedButtonPreview, composer, 805306368, 492);
 			q.e_2.b(composer, c_2.i(baseModifier, ((KeyboardDimens) composer.l(ThemeKt.dimensionsLocal)).keyPaddingEnd));
 		}
-		return A_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,6 @@
 package app.gallery;
 
-import C4.A_2;
+import kotlin.Unit;
 
 import F.D0_2;
 
@@ -40,6 +40,6 @@ public final class ModeSurfaceContent implements P4.e_2 {
 			// slot identity stable.
 			D0_2.b(null, null, null, null, null, P.b_2.c(2021378250, new ModeCardContent(this.firstValue, this.secondValue, this.color, this.mode, this.useAltColors, this.onModeChanged), composer), composer, 196608, 31);
 		}
-		return A_2.a;
+		return Unit.INSTANCE;
 	}
 }

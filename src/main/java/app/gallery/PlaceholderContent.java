@@ -1,6 +1,6 @@
 package app.gallery;
 
-import C4.A_2;
+import kotlin.Unit;
 
 import F.D3_2;
 import F.d0_2;
@@ -69,6 +69,6 @@ public final class PlaceholderContent implements P4.e_2 {
 				}
 			}
 		}
-		return A_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -4,7 +4,7 @@ import com.belmemex.wordchallenge.R;
 import app.menu.NoteScreens;
 import app.theme2.CompactWindowSize;
 import app.theme2.WindowInfo;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeLambda3;
 import internal.Checks;
 import layout.RowScope;

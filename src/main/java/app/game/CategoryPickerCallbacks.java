@@ -1,6 +1,6 @@
 package app.game;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action0;
 import functions.Function1;
 import internal.Checks;

@@ -2,7 +2,7 @@ package app.game;
 
 import androidx.lifecycle.SavedStateHandle;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import coroutineimpl.SuspendLambda;
 import coroutines.Continuation;
 import functions.ComposeLambda2;

@@ -2,7 +2,7 @@ package app.game;
 
 import app.analytics.AdditionalLifeEvent;
 import app.compose.screens.SortKeySelector;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action0;
 import internal.FunctionReference;
 import internal.KotlinOwner;

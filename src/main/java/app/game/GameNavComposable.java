@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.common.GameUiState;
 import app.ui.StateSetter;
-import core.Unit;
+import kotlin.Unit;
 import effects.GameEffects;
 import extras.CreationExtras;
 import extras.EmptyCreationExtras;

@@ -2,7 +2,7 @@ package app.game;
 
 import app.menu.WordGameScreensKt;
 import app.ui.ToggleAction;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action0;
 import functions.ComposeLambda2;
 import functions.Function1;

@@ -1,6 +1,6 @@
 package app.game;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeLambda2;
 import internal.Checks;
 import runtime.Composer;

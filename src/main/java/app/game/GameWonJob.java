@@ -9,7 +9,7 @@ import functions.ComposeLambda2;
 import intrinsics.CoroutineIntrinsics;
 
 import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Launched when the word is guessed: plays the win clip.

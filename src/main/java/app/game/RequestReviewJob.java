@@ -2,7 +2,7 @@ package app.game;
 
 import base.StateViewModel;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import coroutineimpl.SuspendLambda;
 import coroutines.Continuation;
 import flow.MutableStateFlow;

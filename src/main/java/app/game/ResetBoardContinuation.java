@@ -9,7 +9,7 @@ import functions.ComposeLambda2;
 import intrinsics.CoroutineIntrinsics;
 
 import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Launched by the code dialog in the view model's scope: starts a new round with the given word

@@ -3,7 +3,7 @@ package app.game;
 import base.StateViewModel;
 import collections.EmptyCollection;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import coroutineimpl.SuspendLambda;
 import coroutines.Continuation;
 import flow.MutableStateFlow;

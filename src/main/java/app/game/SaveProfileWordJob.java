@@ -11,7 +11,7 @@ import functions.ComposeLambda2;
 import intrinsics.CoroutineIntrinsics;
 
 import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Launched when a round ends: adds the played word to the stored profile (saveProfileWord).

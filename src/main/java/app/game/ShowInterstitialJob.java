@@ -1,7 +1,7 @@
 package app.game;
 
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import coroutineimpl.SuspendLambda;
 import coroutines.Continuation;
 import effects.GameEffects;

@@ -9,7 +9,7 @@ import functions.ComposeLambda2;
 import intrinsics.CoroutineIntrinsics;
 
 import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Launched when a guess is not in the word list: the error shown with it is cleared after a

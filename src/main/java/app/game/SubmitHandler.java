@@ -50,7 +50,7 @@ public final class SubmitHandler implements P4.c_2 {
                 // before the board has actually changed.
                 a5.A_2.s(T_2.i(viewModel), null, null, new ResetBoardContinuation(viewModel, str2, null), 3);
                 Toast.makeText(context, message, 0).show();
-                return C4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 GameViewModel viewModel2 = this.viewModel;
                 Context context2 = this.context;
@@ -58,7 +58,7 @@ public final class SubmitHandler implements P4.c_2 {
                 Q4.j_2.f(str, "word");
                 a5.A_2.s(T_2.i(viewModel2), null, null, new ResetBoardContinuation(viewModel2, str, null), 3);
                 Toast.makeText(context2, 2131689552, 0).show();
-                return C4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -239,6 +239,6 @@ public final class WordGameContent implements P4.e_2 {
             // This closes the outer full-size column.
             composer.r(true);
         }
-        return C4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

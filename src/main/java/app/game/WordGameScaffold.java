@@ -62,6 +62,6 @@ public final class WordGameScaffold implements P4.f_2 {
             // All eight captured values are passed through unchanged to the content lambda.
             c3_2.a(modifier, null, color, 0L, 0.0f, 0.0f, null, P.b_2.c(-2000379565, new WordGameContent(viewModel, enabled, onCategorySelected, context, showCodeDialog, gameState, showCategoryPicker, overlayState), composer), composer, 12582912, 122);
         }
-        return C4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.konfetti;
 
 import B0.K_2;
 
-import C4.A_2;
+import kotlin.Unit;
 
 import F.P2_2;
 
@@ -63,7 +63,7 @@ public final class MultiCaseLambda implements P4.e_2
 				// Every case forces bit 0 of changedFlags on before H.d_2.V.
 				int changed = H.d_2.V(changedFlags | 1);
 				UiComponents.KonfettiOverlay((q_2) this.composer, explosions, onExplosionsShown, composer_, changed);
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 			case 1:
 			{
@@ -75,7 +75,7 @@ public final class MultiCaseLambda implements P4.e_2
 				j_2.f(riddleWord, "$riddleWord");
 				int changed = H.d_2.V(changedFlags | 1);
 				WordViews.RiddleWord((q_2) this.composer, word, riddleWord, composer_, changed);
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 			case 2:
 			{
@@ -91,7 +91,7 @@ public final class MultiCaseLambda implements P4.e_2
 				int changed = H.d_2.V(changedFlags | 1);
 				// The achievements restart is GameEffects.GameLaunchedEffects, which unlocks them and shows the snackbar.
 				GameEffects.GameLaunchedEffects(unlockAchievement, viewModel, (material.SnackbarHostState) snackbarHostState, composer_, changed);
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 			case 3:
 			{
@@ -105,7 +105,7 @@ public final class MultiCaseLambda implements P4.e_2
 				j_2.f(onDismissRequest, "$onDismissRequest");
 				int changed = H.d_2.V(changedFlags | 1);
 				AppUtils.showSetCodeDialog(setCode, setWord, onDismissRequest, composer_, changed);
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 			case 4:
 			{
@@ -117,7 +117,7 @@ public final class MultiCaseLambda implements P4.e_2
 				j_2.f(onDismissRequest, "$onDismissRequest");
 				int changed = H.d_2.V(changedFlags | 1);
 				ThemeKt.CategoryDialog((q_2) this.composer, onCategoryClick, onDismissRequest, composer_, changed);
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 			case 5:
 			{
@@ -130,7 +130,7 @@ public final class MultiCaseLambda implements P4.e_2
 				int changed = H.d_2.V(changedFlags | 1);
 				// NoteScreens.ConfirmDialog is this dialog; it takes no modifier, so the captured one is left unused.
 				NoteScreens.ConfirmDialog(onDismissRequest, onConfirmRequest, composer_, changed);
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 			case 6:
 			{
@@ -142,7 +142,7 @@ public final class MultiCaseLambda implements P4.e_2
 				j_2.f(style, "$style");
 				int changed = H.d_2.V(changedFlags | 1);
 				TextViews.StyledText((q_2) this.composer, text, style, composer_, changed);
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 			// Any caseIndex outside 0–6 lands here, so the captured values must then fit these
 			// casts or a ClassCastException follows.
@@ -156,7 +156,7 @@ public final class MultiCaseLambda implements P4.e_2
 				j_2.f(onShareGameClick, "$onShareGameClick");
 				int changed = H.d_2.V(changedFlags | 1);
 				GameScreens.showShareGameDialog((q_2) this.composer, game, onShareGameClick, composer_, changed);
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -1,6 +1,6 @@
 package app.konfetti;
 
-import C4.A_2;
+import kotlin.Unit;
 
 import H.p_2;
 
@@ -45,7 +45,7 @@ public final class SmallCaseLambda implements P4.e_2
 				((Integer)changed_).intValue();
 				int changed = H.d_2.V(changedFlags | 1);
 				ThemeKt.Background((q_2)arg, composer_, changed);
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 			case 1:
 			{
@@ -54,7 +54,7 @@ public final class SmallCaseLambda implements P4.e_2
 				P4.a_2 addTip = (P4.a_2) arg;
 				j_2.f(addTip, "$addTip");
 				WordGameScreensKt.BackButton(addTip, composer_, H.d_2.V(changedFlags | 1));
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 			case 2:
 			{
@@ -63,7 +63,7 @@ public final class SmallCaseLambda implements P4.e_2
 				String subtitle = (String) arg;
 				j_2.f(subtitle, "$subtitle");
 				WordGameScreensKt.MessageColumn(subtitle, composer_, H.d_2.V(changedFlags | 1));
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 			case 3:
 			{
@@ -72,7 +72,7 @@ public final class SmallCaseLambda implements P4.e_2
 				StatsGameDisplayable game = (StatsGameDisplayable) arg;
 				j_2.f(game, "$game");
 				GameScreens.showGameTitle(game, composer_, H.d_2.V(changedFlags | 1));
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 			// Any caseIndex outside 0–3 runs TopBar, so arg must then be an ActionHandler. arg is
 			// cast before composer.
@@ -82,7 +82,7 @@ public final class SmallCaseLambda implements P4.e_2
 				p_2 composer_ = (p_2) composer;
 				((Integer)changed_).intValue();
 				NoteScreens.TopBar(notesVm, composer_, H.d_2.V(changedFlags | 1));
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -26,7 +26,7 @@ import r1.D;
 
 import runtime.MutableState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * The activity's root content and a helper it hands down; kind picks the body. Kind 1, shown

@@ -6,7 +6,7 @@ import functions.Function0;
 
 import internal.FunctionReference;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * A reference to a no-argument method of MainActivity, bound to one activity; kind picks the

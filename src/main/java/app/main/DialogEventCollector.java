@@ -9,7 +9,7 @@ import functions.Function2;
 import app.compose.screens.CallbackLambda;
 
 import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import suspending.SuspendLambda;
 

@@ -13,7 +13,7 @@ import intrinsics.CoroutineIntrinsics;
 import kotlinx.coroutines.flow.FlowKt;
 
 import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import suspending.SuspendLambda;
 

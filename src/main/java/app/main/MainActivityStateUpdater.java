@@ -16,7 +16,7 @@ import functions.Function2;
 import intrinsics.Intrinsics;
 
 import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import suspending.SuspendLambda;
 

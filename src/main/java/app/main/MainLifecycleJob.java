@@ -12,7 +12,7 @@ import functions.Function2;
 import intrinsics.CoroutineIntrinsics;
 
 import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import suspending.SuspendLambda;
 

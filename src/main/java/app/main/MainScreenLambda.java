@@ -41,7 +41,7 @@ import runtime.Updaters;
 import settingsui.OptionRowKt;
 import app.settings2.SettingsComposables;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.TextStyle;
 

@@ -12,7 +12,7 @@ import flow.OnEachFlow;
 import functions.Function2;
 
 import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import suspending.SuspendLambda;
 

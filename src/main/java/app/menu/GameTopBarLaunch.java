@@ -1,6 +1,6 @@
 package app.menu;
 
-import C4.A_2;
+import kotlin.Unit;
 
 import intrinsics.CoroutineIntrinsics;
 
@@ -29,7 +29,7 @@ public final class GameTopBarLaunch extends I4.i_2 implements P4.e_2 {
 
     @Override
     public final Object l(Object scope, Object completion) {
-        return ((GameTopBarLaunch) o((G4.d_2) completion, scope)).r(A_2.a);
+        return ((GameTopBarLaunch) o((G4.d_2) completion, scope)).r(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.menu;
 
-import C4.A_2;
+import kotlin.Unit;
 
 import D4.v_2;
 
@@ -167,7 +167,7 @@ public abstract class WordGameScreensKt {
         }
         composer.r(false);
         final b0_2 drawAreaState = (b0_2) drawAreaValue;
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The effect is keyed on Unit, so it starts once and is not restarted when parties or the
         // listener change.
         H.d_2.f(composer, new s5.a_2(frameRef, parties, frameTimeState, particlesState, listener, drawAreaState, null), unit);

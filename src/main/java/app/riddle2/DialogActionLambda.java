@@ -1,6 +1,6 @@
 package app.riddle2;
 
-import C4.A_2;
+import kotlin.Unit;
 
 import app.riddle3.StatsGameDisplayable;
 import app.wordchallenge.support.ConfirmDialogKt;
@@ -42,12 +42,12 @@ public final class DialogActionLambda implements P4.e_2 {
                 ShareableImage shareableImage = (ShareableImage) this.second;
                 Q4.j_2.f(shareableImage, "$shareableImage");
                 SharedComponents.ShareImageDialog(onDismissRequest, shareableImage, composer, H.d_2.V(this.changed | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 num.getClass();
                 NoteScreens.NoteScreen((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, composer, H.d_2.V(this.changed | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 num.intValue();
@@ -57,7 +57,7 @@ public final class DialogActionLambda implements P4.e_2 {
                 Q4.j_2.f(pickImage, "$pickImage");
                 // The image picker is the background picker sheet.
                 ConfirmDialogKt.ConfirmDialog(onDismissRequest, pickImage, composer, H.d_2.V(this.changed | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 num.intValue();
@@ -66,7 +66,7 @@ public final class DialogActionLambda implements P4.e_2 {
                 kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) this.second;
                 Q4.j_2.f(onConfirm, "$onConfirm");
                 NoteScreens.ConfirmDialog(onDismissRequest, onConfirm, composer, H.d_2.V(this.changed | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 num.intValue();
@@ -75,14 +75,14 @@ public final class DialogActionLambda implements P4.e_2 {
                 P4.a_2 onShareGameClick = (P4.a_2) this.first;
                 Q4.j_2.f(onShareGameClick, "$onShareGameClick");
                 app.ui2.GameScreens.showShareGameDialog(T.n_2.a, game, onShareGameClick, composer, H.d_2.V(this.changed | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 num.getClass();
                 KeyboardDimens dimensions = (KeyboardDimens) this.first;
                 Q4.j_2.f(dimensions, "$dimensions");
                 ThemeKt.provideDimensions(dimensions, (P.a_2) this.second, composer, H.d_2.V(this.changed | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.riddle2;
 
-import C4.A_2;
+import kotlin.Unit;
 
 import F.D3_2;
 import F.H3_2;
@@ -98,7 +98,7 @@ public final class DialogContentLambda implements P4.e_2 {
                     // r(true) closes the node group that was opened with Y.
                     composer.r(true);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 H.p_2 composer = (H.p_2) composerObj;
@@ -125,7 +125,7 @@ public final class DialogContentLambda implements P4.e_2 {
                     composer.r(false);
                     k0.c_2.g(onShareClick, paddedModifier, false, null, null, null, null, null, null, ShareSingletons.shareButtonContent, composer, 805306368, 508);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 H.p_2 composer = (H.p_2) composerObj;
@@ -163,7 +163,7 @@ public final class DialogContentLambda implements P4.e_2 {
                         NoteScreens.ConfirmDialog(onDismiss, onConfirm, composer, 0);
                     }
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 H.p_2 composer = (H.p_2) composerObj;
@@ -189,7 +189,7 @@ public final class DialogContentLambda implements P4.e_2 {
                     // IconButton holding the send icon (SettingsComposables.lambda7).
                     settingsui.OptionRowKt.optionRow(onClick, null, false, null, null, app.settings2.SettingsComposables.lambda7, composer, 196608, 30);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.riddle2;
 
-import C4.Unit;
+import kotlin.Unit;
 
 import F.D0_2;
 import F.f0_2;

@@ -1,6 +1,6 @@
 package app.riddle2;
 
-import C4.Unit;
+import kotlin.Unit;
 
 import H.p_2;
 

@@ -1,6 +1,6 @@
 package app.riddle2;
 
-import C4.A_2;
+import kotlin.Unit;
 
 import H.b0_2;
 
@@ -34,7 +34,7 @@ public class UncoveredCaptureCoroutine extends I4.i_2 implements P4.e_2 {
 
     @Override
     public final Object l(Object scope, Object completion) {
-        return ((UncoveredCaptureCoroutine) o((G4.d_2) completion, scope)).r(A_2.a);
+        return ((UncoveredCaptureCoroutine) o((G4.d_2) completion, scope)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -64,7 +64,7 @@ public class UncoveredCaptureCoroutine extends I4.i_2 implements P4.e_2 {
                 // Each guess is one try; no list counts as none.
                 int tries = this.guesses != null ? this.guesses.size() : 0;
                 this.shareImage.setValue(new ShareableImage(bitmap, imageName(), tries, this.riddleWord));
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -1,6 +1,6 @@
 package app.riddle3;
 
-import C4.A_2;
+import kotlin.Unit;
 
 import F.D3_2;
 
@@ -38,7 +38,7 @@ public final class ButtonLambda implements P4.f_2 {
                 } else {
                     composer.O();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 r.d_2 lazyItemScope = (r.d_2) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
@@ -50,7 +50,7 @@ public final class ButtonLambda implements P4.f_2 {
                 } else {
                     composer2.O();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.riddle3;
 
-import C4.A_2;
+import kotlin.Unit;
 
 import app.menu.NoteScreens;
 
@@ -26,6 +26,6 @@ public final class NavComposableLambda implements P4.g_2 {
         Q4.j_2.f(navScope, "$this$composable");
         Q4.j_2.f(navBackStackEntry, "it");
         NoteScreens.TopBar(this.statsState, composer, 0);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

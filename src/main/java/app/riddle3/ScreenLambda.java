@@ -1,6 +1,6 @@
 package app.riddle3;
 
-import C4.A_2;
+import kotlin.Unit;
 
 import F.D0_2;
 
@@ -38,7 +38,7 @@ public final class ScreenLambda implements P4.e_2 {
                 } else {
                     composer.O();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 H.p_2 composer2 = (H.p_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -49,7 +49,7 @@ public final class ScreenLambda implements P4.e_2 {
                 } else {
                     composer2.O();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.riddle3;
 
-import C4.A_2;
+import kotlin.Unit;
 
 import H.b0_2;
 
@@ -23,6 +23,6 @@ public final class SelectWordAction implements P4.a_2 {
     public final Object d() {
         selectedGame.setValue(game);
         dialogVisible.setValue(Boolean.TRUE);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

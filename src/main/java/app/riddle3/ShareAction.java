@@ -70,7 +70,7 @@ public final class ShareAction implements P4.a_2 {
                     // The flag is cleared right after launching, before the capture finishes.
                     mutableState.setValue(Boolean.FALSE);
                 }
-                return C4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 f5.e_2 coroutineScope2 = this.scope;
                 Context context2 = this.context;
@@ -99,7 +99,7 @@ public final class ShareAction implements P4.a_2 {
                     }
                     mutableState2.setValue(Boolean.FALSE);
                 }
-                return C4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

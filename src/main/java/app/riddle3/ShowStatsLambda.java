@@ -1,6 +1,6 @@
 package app.riddle3;
 
-import C4.A_2;
+import kotlin.Unit;
 
 import app.stats.StatsTablesKt;
 
@@ -32,6 +32,6 @@ public final class ShowStatsLambda implements P4.e_2 {
         Q4.j_2.f(map, "$tries");
         // The | 1 marks the call as forced, so the restarted call does not skip.
         StatsTablesKt.StatsTables(this.modifier, map, this.wordLength, this.ratio, composer, H.d_2.V(this.flags | 1));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.riddle3;
 
-import C4.A_2;
+import kotlin.Unit;
 
 import F.D3_2;
 
@@ -122,6 +122,6 @@ public final class StatsCard implements P4.f_2 {
         } else {
             composer.O();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

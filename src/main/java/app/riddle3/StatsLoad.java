@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import prefs.Preferences;
 
 import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Launched in the stats model's scope: collects the profile's words and, for each list, counts

@@ -1,6 +1,6 @@
 package app.riddle3;
 
-import C4.A_2;
+import kotlin.Unit;
 
 import H.V_2;
 import H.X0_2;
@@ -66,7 +66,7 @@ public final class StatsScreenLambda implements P4.f_2 {
                         app.fenleria.FenleRiaUi.StreakInfo((ui.Modifier) streakModifier, winsValue, losesValue, streak != null ? streak.intValue() : 0,
                                 ((StatsState) stats.getValue()).streakType, (runtime.Composer) composer, 0);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -88,7 +88,7 @@ public final class StatsScreenLambda implements P4.f_2 {
                                     ((StatsState) stats.getValue()).numberedTriesSum, ((StatsState) stats.getValue()).triesAvg, composer, 0);
                         }
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -311,7 +311,7 @@ public final class StatsScreenLambda implements P4.f_2 {
                         r.c_2.e(null, null, insets, false, null, centerHorizontally, null, false, content, composer, changed << 6 & 0x380 | 0x30000,
                                 219);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

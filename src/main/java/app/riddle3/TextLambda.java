@@ -1,6 +1,6 @@
 package app.riddle3;
 
-import C4.A_2;
+import kotlin.Unit;
 
 import F.D3_2;
 
@@ -31,7 +31,7 @@ public final class TextLambda implements P4.e_2 {
                 } else {
                     composer.O();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 H.p_2 composer2 = (H.p_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -40,7 +40,7 @@ public final class TextLambda implements P4.e_2 {
                 } else {
                     composer2.O();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.riddle3;
 
-import C4.A_2;
+import kotlin.Unit;
 
 import F.D3_2;
 
@@ -71,7 +71,7 @@ public final class TriesCard implements P4.f_2 {
                 } else {
                     composer.O();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 q.S_2 flowRowScope = (q.S_2) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
@@ -84,7 +84,7 @@ public final class TriesCard implements P4.f_2 {
                 } else {
                     composer2.O();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 

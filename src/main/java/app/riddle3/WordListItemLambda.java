@@ -1,6 +1,6 @@
 package app.riddle3;
 
-import C4.A_2;
+import kotlin.Unit;
 
 import H.b0_2;
 
@@ -57,6 +57,6 @@ public final class WordListItemLambda extends Q4.k_2 implements P4.g_2 {
             app.ui2.GameScreens.showShareGameDialog(modifier, game, onClick, composer, 0);
             composer.r(false);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

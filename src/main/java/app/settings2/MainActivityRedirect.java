@@ -1,7 +1,7 @@
 package app.settings2;
 
 import base.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import C4.A_2;
+import kotlin.Unit;
 
 import H.V_2;
 import H.Y0_2;
@@ -169,7 +169,7 @@ public final class SettingsContentLambda implements P4.f_2 {
                         composer.r(true);
                         composer.r(true);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -275,7 +275,7 @@ public final class SettingsContentLambda implements P4.f_2 {
                         composer.r(true);
                         composer.r(true);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -304,7 +304,7 @@ public final class SettingsContentLambda implements P4.f_2 {
                         composer.r(false);
                         SettingsItemKt.SettingsItem(null, description, trailingContent, onClick, null, composer, 384, 17);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -331,7 +331,7 @@ public final class SettingsContentLambda implements P4.f_2 {
                         composer.r(false);
                         SettingsItemKt.SettingsItem(null, description, trailingContent, onClick, null, composer, 384, 17);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import C4.A_2;
+import kotlin.Unit;
 
 import d5.b0_2;
 
@@ -26,7 +26,7 @@ public final class SettingsStateUpdater extends I4.i_2 implements P4.e_2 {
         // Each call makes a fresh instance through o, so the pending value is never shared between
         // runs.
         SettingsStateUpdater settingsStateUpdater = (SettingsStateUpdater) o((G4.d_2) obj2, settings);
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         settingsStateUpdater.r(unit);
         return unit;
     }
@@ -56,6 +56,6 @@ public final class SettingsStateUpdater extends I4.i_2 implements P4.e_2 {
             themeMode = settings.themeMode;
             background = settings.background;
         } while (!mutableStateFlow.k(next, SettingsState.copy$default(settingsState, themeMode, settings.wordLength, settings.playSound, settings.isDynamicColor, background, null, false, 96)));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

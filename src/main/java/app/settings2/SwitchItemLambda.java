@@ -1,6 +1,6 @@
 package app.settings2;
 
-import C4.A_2;
+import kotlin.Unit;
 
 import F.l3_2;
 
@@ -51,7 +51,7 @@ public final class SwitchItemLambda implements P4.e_2 {
                         composer.r(false);
                         l3_2.a(isDynamicColor, (P4.c_2) reference, null, null, false, null, null, composer, 0);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -72,7 +72,7 @@ public final class SwitchItemLambda implements P4.e_2 {
                         composer.r(false);
                         l3_2.a(playSound, (P4.c_2) reference, null, null, false, null, null, composer, 0);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import C4.A_2;
+import kotlin.Unit;
 
 import H.X0_2;
 import H.b0_2;
@@ -74,7 +74,7 @@ public final class ThemeItemLambda implements P4.f_2 {
                         composer.r(false);
                         SettingsItemKt.SettingsItem(null, stringResource, trailingContent, action0, null, composer, 384, 17);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -115,7 +115,7 @@ public final class ThemeItemLambda implements P4.f_2 {
                         composer.r(false);
                         SettingsItemKt.SettingsItem(null, stringResource, trailingContent, action0, null, composer, 384, 17);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -142,7 +142,7 @@ public final class ThemeItemLambda implements P4.f_2 {
                         // built inline, not taken from a shared lambda.
                         SettingsItemKt.SettingsItem(null, stringResource, composableLambda, action0, null, composer, 3456, 17);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

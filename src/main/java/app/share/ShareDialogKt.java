@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ShareDialogKt {
     private static final P.a_2 noConfirmButton = new P.a_2(-1744291409, false,
-            (Function2<Object, Object, Object>) (composer, changed) -> C4.A_2.a);
+            (Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
 
     private ShareDialogKt() {
     }
@@ -29,7 +29,7 @@ public final class ShareDialogKt {
         if (scope != null) {
             scope.d = (Function2<Object, Object, Object>) (c, flags) -> {
                 ShareDialog(onDismissRequest, onShareRows, onShareLines, onShareText, (H.p_2) c, H.d_2.V(changed | 1));
-                return C4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -41,19 +41,19 @@ public final class ThemeKt {
                 P4.a_2 onClick = () -> {
                     onCategoryClick.m(category);
                     onDismissRequest.d();
-                    return C4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 Function3 label = new P.a_2(-1069107283, false, (Function3<Object, Object, Object, Object>) (scope, lc, lf) -> {
                     F.D3_2.b(category.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             (H.p_2) lc, 0, 0, 131070);
-                    return C4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
                 k0.c_2.c(onClick, null, false, null, null, null, null, null, null, label, inner, 805306368, 510);
                 inner.r(false);
             }
-            return C4.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
-        P.a_2 noConfirmButton = P.b_2.c(-1197880512, (Function2<Object, Object, Object>) (c, flags) -> C4.A_2.a, composer);
+        P.a_2 noConfirmButton = P.b_2.c(-1197880512, (Function2<Object, Object, Object>) (c, flags) -> kotlin.Unit.INSTANCE, composer);
         // The categories are the dialog's text slot; each is its own button, so no confirm button is shown.
         F.J_2.a(onDismissRequest, noConfirmButton, modifier, null, null, null, list, null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                 0, 0, modifier == null ? 16316 : 16312);

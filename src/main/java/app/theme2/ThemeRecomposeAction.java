@@ -5,7 +5,7 @@ import compose.Composer;
 import lambda.ComposeLambda2;
 import app.settings.ColorSetting;
 import app.settings.ThemeMode;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Lambda that recomposes androidx.compose content.

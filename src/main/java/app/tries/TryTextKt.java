@@ -18,7 +18,7 @@ public final class TryTextKt {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
                 TryText(modifier, word, riddleWord, (H.p_2) c, H.d_2.V(changed | 1));
-                return C4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

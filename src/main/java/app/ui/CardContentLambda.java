@@ -5,7 +5,7 @@ import text.TextStyle;
 
 import updater.SkippableUpdater;
 
-import core.Unit;
+import kotlin.Unit;
 
 import material.IconKt;
 import material.LocalTextStyle;

@@ -28,7 +28,7 @@ public final class SharedComponents {
         P.a_2 shareButton = P.b_2.c(-700437301, new DialogContentLambda(context, image, onDismissRequest), composer);
         P.a_2 picture = P.b_2.c(1215735210, (Function2<Object, Object, Object>) (c, flags) -> {
             androidx.compose.foundation.ImageKt.Image(new a0.g_2(image.bitmap), null, T.n_2.a, (H.p_2) c, 48);
-            return C4.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         // Title, shape and colours keep their defaults; the picture is the dialog's text slot.
         F.J_2.a(onDismissRequest, shareButton, null, null, null, null, picture, null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
@@ -37,7 +37,7 @@ public final class SharedComponents {
         if (scope != null) {
             scope.d = (Function2<Object, Object, Object>) (c, flags) -> {
                 ShareImageDialog(onDismissRequest, image, (H.p_2) c, H.d_2.V(changed | 1));
-                return C4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -4,7 +4,7 @@ import textlayout.LayoutInfo;
 import textlayout.MeasureResult;
 import textlayout.TextStyle;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 import runtime.MutableIntState;

@@ -2,7 +2,7 @@ package app.ui;
 
 import textlayout.TextStyle;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerHelpers;

@@ -4,7 +4,7 @@ import functions.Action0;
 
 import functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 import intrinsics.Checks;
 

@@ -12,7 +12,7 @@ import functions.ComposeLambda2;
 
 import functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 

@@ -1,6 +1,6 @@
 package ui.keyboard;
 
-import core.Unit;
+import kotlin.Unit;
 
 import core.ValueHolder;
 

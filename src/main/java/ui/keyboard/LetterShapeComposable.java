@@ -4,7 +4,7 @@ import text.TextStyle;
 
 import functions.ComposeLambda2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

@@ -2,7 +2,7 @@ package ui.keyboard;
 
 import text.TextStyle;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

@@ -2,7 +2,7 @@ package ui.keyboard;
 
 import core.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import continuation.Continuation;
 

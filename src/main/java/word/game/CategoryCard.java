@@ -2,7 +2,7 @@ package word.game;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import functions.Action0;
 import functions.ComposeLambda3;
@@ -165,6 +165,6 @@ public final class CategoryCard implements ComposeLambda3 {
             // Closes the layout node started above.
             composer.endGroup(true);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

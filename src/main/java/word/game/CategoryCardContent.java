@@ -1,6 +1,6 @@
 package word.game;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import functions.Action0;
 import functions.ComposeLambda2;
@@ -45,6 +45,6 @@ public final class CategoryCardContent implements ComposeLambda2 {
         // Setting bit 1 of the changed flags forces the restarted call to run instead of being
         // skipped.
         AppUtils.InfoCard(this.modifier, title, this.progress, this.count, this.onClick, interactionSource, composer, ComposeSupport.updateFlags(this.changed | 1));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

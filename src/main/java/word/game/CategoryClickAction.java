@@ -3,7 +3,7 @@ package word.game;
 import app.settings.Background;
 import app.startup.Category;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import functions.Action1;
 
@@ -30,10 +30,10 @@ public final class CategoryClickAction implements P4.a_2 {
                 // Only the category is passed on, not the progress or unlock data.
                 Category category = ((CategoryDisplayable) this.payload).category;
                 this.callback.invoke(category);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke((Background) this.payload);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

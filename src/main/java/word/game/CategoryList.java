@@ -4,7 +4,7 @@ import app.common.AnimatedScope;
 import app.common.GameViewModel;
 import app.startup.Category;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import effects.InteractionModifiers;
 
@@ -132,7 +132,7 @@ public final class CategoryList extends ArityLambda implements ComposeLambda4 {
                     }
                     composer.endGroup(false);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 AnimatedScope scope = (AnimatedScope) obj;
@@ -164,7 +164,7 @@ public final class CategoryList extends ArityLambda implements ComposeLambda4 {
                     StoredLambda content = ComposableLambdas.remember(-1263531443, new SharedLambda(target, 14, scope), composer);
                     NavHostKt.LocalOwnersProvider((r1.h_2) target, (SaveableHolder) this.items, content, composer);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

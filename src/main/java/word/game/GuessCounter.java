@@ -1,6 +1,6 @@
 package word.game;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import functions.ComposeLambda2;
 
@@ -34,6 +34,6 @@ public final class GuessCounter implements ComposeLambda2 {
             TextComposable.text("Aktualnie odgad\u0142e\u015b " + this.guessCount + " s\u0142owa", modifier, 0L, 0L, null, null, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import prefs.Preferences;
 
 import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Launched in the category model's scope: takes the number of words in the list as level, the

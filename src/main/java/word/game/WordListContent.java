@@ -1,6 +1,6 @@
 package word.game;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import functions.ComposeLambda2;
 
@@ -76,12 +76,12 @@ public final class WordListContent implements ComposeLambda2 {
                 // Setting bit 1 of the changed flags forces the restarted call to run instead of
                 // being skipped.
                 LockedCards.lockedCategoryCard(this.modifier, text, this.weight, this.level, words, this.count, composer, ComposeSupport.updateFlags(this.changed | 1));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 List fenleRia = (List) this.payload;
                 Checks.checkParameter(fenleRia, "$fenleRia");
                 FenleRiaUi.FenleRiaContent(this.modifier, this.text, this.level, this.count, fenleRia, this.weight, composer, ComposeSupport.updateFlags(this.changed | 1));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.compose.lambdas;
 
-import C4.A_2;
+import kotlin.Unit;
 
 import F.Y0_2;
 
@@ -52,6 +52,6 @@ public final class ActionLambda implements P4.e_2 {
         l_2 shape = this.shape;
         int heightPx = this.heightPx;
         OptionRowKt.optionRow(onClick, this.modifier, this.enabled, this.colors, shape, textStyle, $composer, updatedFlags, heightPx);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

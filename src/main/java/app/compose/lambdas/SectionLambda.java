@@ -2,7 +2,7 @@ package app.compose.lambdas;
 
 import B0.K_2;
 
-import C4.A_2;
+import kotlin.Unit;
 
 import F.D3_2;
 import F.H3_2;
@@ -110,7 +110,7 @@ public final class SectionLambda implements P4.f_2 {
         int changedFlag = 4;
         n_2 emptyModifier = n_2.a;
         V_2 empty = l_2.a;
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object param = this.param;
         Object u;

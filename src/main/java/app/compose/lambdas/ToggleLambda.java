@@ -1,6 +1,6 @@
 package app.compose.lambdas;
 
-import C4.A_2;
+import kotlin.Unit;
 
 import F.Y0_2;
 
@@ -58,6 +58,6 @@ public final class ToggleLambda implements P4.e_2 {
         u_2 border = this.border;
         l_2 contentPadding = this.contentPadding;
         d_2.j(onClick, this.modifier, this.enabled, this.shape, this.colors, border, contentPadding, textStyle, $composer, updatedFlags);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class CallbackLambda implements P4.c_2 {
     @Override
     public final Object m(Object obj) {
         boolean z = false;
-        kotlin.Unit unit = C4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.f$0;
         switch (this.$r8$classId) {
             case 0:

@@ -49,6 +49,6 @@ public final class CanvasDrawLambda implements P4.c_2 {
         }
         // Runs after every frame, including when brush or content is null.
         controller.selectedIndex.f();
-        return C4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ColorPickerDrawLambda implements P4.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        kotlin.Unit unit = C4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 m0.s_2 pointerInputChange = (m0.s_2) obj;

@@ -47,6 +47,6 @@ public final class ColorPickerLambda implements P4.e_2 {
         // what ColorPicker receives.
         int i = H.d_2.V(this.flags | 1);
         ColorPickerComposable.ColorPicker(modifier, controller, this.brush, this.onSelect, this.enabled, this.onChange, this.onDismiss, setup, draw, composer, i);
-        return C4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.compose.screens;
 
-import C4.A_2;
+import kotlin.Unit;
 
 import intrinsics.CoroutineIntrinsics;
 
@@ -30,7 +30,7 @@ public final class ColorUpdateTask extends I4.i_2 implements P4.e_2 {
 
     @Override
     public final Object l(Object scope, Object completion) {
-        return ((ColorUpdateTask) o((G4.d_2) completion, scope)).r(A_2.a);
+        return ((ColorUpdateTask) o((G4.d_2) completion, scope)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class ColorUpdateTask extends I4.i_2 implements P4.e_2 {
                 }
                 FlowCollector collector = (envelope, continuation) -> {
                     this.block.invoke(envelope);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 };
                 if (colors.collect(collector, this) == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
                     return CoroutineIntrinsics.COROUTINE_SUSPENDED;
@@ -63,6 +63,6 @@ public final class ColorUpdateTask extends I4.i_2 implements P4.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

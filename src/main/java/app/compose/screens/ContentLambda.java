@@ -79,7 +79,7 @@ public final class ContentLambda implements P4.c_2 {
                         initialized$delegate.setValue(Boolean.TRUE);
                     }
                 }
-                return C4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 r.j_2 LazyColumn = (r.j_2) obj;
                 WordViewModel viewModel = (WordViewModel) this.f$0;
@@ -111,7 +111,7 @@ public final class ContentLambda implements P4.c_2 {
                 r.j_2.o(LazyColumn, DialogDefaults.sectionJ);
                 DialogItemRenderer renderer4 = new DialogItemRenderer(setWord, state$delegate, viewModel, onDismissRequest, 3);
                 r.j_2.o(LazyColumn, new P.a_2(-291750925, true, renderer4));
-                return C4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 r.j_2 LazyColumn2 = (r.j_2) obj;
                 T.q_2 paragraphModifier = (T.q_2) this.f$1;
@@ -151,7 +151,7 @@ public final class ContentLambda implements P4.c_2 {
                 r.j_2.o(LazyColumn2, new P.a_2(1539166086, true, cardItemContent));
                 g2.b_2 indexedContent = new g2.b_2(1, onClickCounter);
                 r.j_2.o(LazyColumn2, new P.a_2(-64837787, true, indexedContent));
-                return C4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

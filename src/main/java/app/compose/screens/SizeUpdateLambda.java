@@ -59,6 +59,6 @@ public final class SizeUpdateLambda implements P4.c_2 {
                 }
                 break;
         }
-        return C4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

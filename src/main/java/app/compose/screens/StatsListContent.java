@@ -36,6 +36,6 @@ public final class StatsListContent implements P4.c_2 {
         List games = ((StatsState) this.stats.getValue()).words;
         list.items(games.size(), null, null, new P.a_2(-632812321, true, new WordListItemLambda(games, this.modifier, this.selectedGame, this.dialogVisible)));
         r.j_2.o(list, ComposableLambdaHolder.itemLambda);
-        return C4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

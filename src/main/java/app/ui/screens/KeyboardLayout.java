@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import B0.K_2;
 
-import C4.Unit;
+import kotlin.Unit;
 
 import H.ComposerImpl;
 

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import C4.Unit;
+import kotlin.Unit;
 
 import H.ComposerImpl;
 import H.MutableState;

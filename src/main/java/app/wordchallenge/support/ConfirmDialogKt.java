@@ -1,6 +1,6 @@
 package app.wordchallenge.support;
 
-import C4.A_2;
+import kotlin.Unit;
 
 import F.D0_2;
 import F.E2_2;
@@ -31,7 +31,7 @@ public final class ConfirmDialogKt {
         if (scope != null) {
             scope.d = (recomposer, flags) -> {
                 ConfirmDialog(onDismissRequest, onSelect, (p_2) recomposer, H.d_2.V(changed | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
