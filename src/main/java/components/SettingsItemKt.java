@@ -1,5 +1,6 @@
 package components;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -39,8 +40,8 @@ public final class SettingsItemKt {
      */
     public static final void OptionsDialog(T.q_2 modifier, boolean visible, P4.a_2 onDismissRequest, final P4.c_2 onConfirm,
             final H.p_2 composer, int changed) {
-        Q4.j_2.f(onDismissRequest, "onDismissRequest");
-        Q4.j_2.f(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.U(-1530871604);
         P.a_2 items = P.b_2.c(-1530871603, new pickers.MenuContent(1, onConfirm), composer);
         F.D0_2.c(visible, onDismissRequest, modifier, 0L, null, null, items, composer, 0, modifier == null ? 60 : 56);

@@ -1,5 +1,6 @@
 package headers;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.handlers.EventHandler;
 
 import com.belmemex.wordchallenge.R;
@@ -22,7 +23,7 @@ public final class HeaderLambda implements P4.f_2 {
     @Override
     public final Object j(Object scope, Object composerObject, Object flags) {
         H.p_2 composer = (H.p_2) composerObject;
-        Q4.j_2.f(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((((Number) flags).intValue() & 0x11) == 16 && composer.A()) {
             composer.O();
         } else {

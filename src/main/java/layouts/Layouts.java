@@ -1,5 +1,6 @@
 package layouts;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.DelegatingLambda;
 
 import composable.Typography;
@@ -30,7 +31,7 @@ public abstract class Layouts {
         }
         H.d_2.R(composer, s0.j_2.f, columnPolicy);
         H.d_2.R(composer, s0.j_2.e, locals);
-        if (composer.O || !Q4.Intrinsics.areEqual(composer.J(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
             B.m_2.l(keyHash, composer, keyHash, s0.j_2.g);
         }
         H.d_2.R(composer, s0.j_2.d, materialized);

@@ -1,5 +1,6 @@
 package letters;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 import app.model.LetterState;
@@ -42,7 +43,7 @@ public abstract class LetterRows {
         }
         H.d_2.R(c, s0.j_2.f, rowPolicy);
         H.d_2.R(c, s0.j_2.e, rowLocals);
-        if (c.O || !Q4.j_2.a(c.J(), rowHash)) {
+        if (c.O || !Intrinsics.areEqual(c.J(), rowHash)) {
             B.m_2.l(rowHash, c, rowHash, s0.j_2.g);
         }
         H.d_2.R(c, s0.j_2.d, rowModifier);

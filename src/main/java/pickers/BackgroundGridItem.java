@@ -1,5 +1,6 @@
 package pickers;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import F.y2;
@@ -65,7 +66,7 @@ public final class BackgroundGridItem extends Q4.k_2 implements P4.g_2 {
             Background background = (Background) this.items.get(index);
             composer.U(-2067549441);
             Resources resources = ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getResources();
-            Q4.j_2.e(resources, "getResources(...)");
+            Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
             int resId_imageBackground = background.drawableRes;
             BitmapFactory.Options options = new BitmapFactory.Options();
             // The first decode reads only the dimensions and allocates no bitmap.

@@ -1,5 +1,6 @@
 package pickers;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import app.settings.Background;
@@ -27,8 +28,8 @@ public final class BackgroundGridItems implements P4.c_2 {
     // rendered by BackgroundGridItem at the given pixel size.
     final s.h_2 item = (s.h_2) object0;
     // Fails fast if either argument is null, before any item is registered.
-    Q4.j_2.f(pickImage, "$pickImage");
-    Q4.j_2.f(item, "$this$LazyVerticalGrid");
+    Intrinsics.checkNotNullParameter(pickImage, "$pickImage");
+    Intrinsics.checkNotNullParameter(item, "$this$LazyVerticalGrid");
     final J4.a_2 entries = Background.entries;
     final l2.h_2 key =
             new l2.h_2(3);

@@ -1,5 +1,6 @@
 package pickers;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import H.p_2;
@@ -35,11 +36,11 @@ public final class ColorPickerRestart implements P4.e_2 {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
         P4.a_2 onDismissRequest = this.onDismissRequest;
-        Q4.j_2.f(onDismissRequest, "$onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
         P4.c_2 setColor = this.setColor;
-        Q4.j_2.f(setColor, "$setColor");
+        Intrinsics.checkNotNullParameter(setColor, "$setColor");
         ColorRole type = this.type;
-        Q4.j_2.f(type, "$type");
+        Intrinsics.checkNotNullParameter(type, "$type");
         // The low bit is set so the restarted dialog recomposes with forced flags.
         int updatedFlags = H.d_2.V(this.flags | 1);
         GameScreens.showColorPickerDialog(this.initialColor, onDismissRequest, setColor, type, this.enabled, composer, updatedFlags);

@@ -1,5 +1,6 @@
 package pickers;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import F.D0_2;
@@ -51,7 +52,7 @@ public final class MenuContent implements P4.f_2 {
                 y_2 scope = (y_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Q4.j_2.f(scope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                 // 17 masks the force bit and the scope state. A value of 16 means unchanged, so
                 // the body is skipped when the composer allows it.
                 if ((changed & 17) == 16 && composer.A()) {
@@ -78,7 +79,7 @@ public final class MenuContent implements P4.f_2 {
                     s0.h_2 setKeyHash = s0.j_2.g;
                     // The key hash is stored again only on insert or when it differs from the
                     // remembered value.
-                    if (composer.O || !Q4.j_2.a(composer.J(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                         B.m_2.l(keyHash, composer, keyHash, setKeyHash);
                     }
                     H.d_2.R(composer, s0.j_2.d, rowModifier);
@@ -131,7 +132,7 @@ public final class MenuContent implements P4.f_2 {
                 y_2 scope = (y_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Q4.j_2.f(scope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -157,7 +158,7 @@ public final class MenuContent implements P4.f_2 {
                 y_2 scope = (y_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Q4.j_2.f(scope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {

@@ -1,5 +1,6 @@
 package riddleword;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.riddle2.RiddleWordContent;
 
 /**
@@ -12,7 +13,7 @@ public abstract class RiddleWordText {
      * underneath does not touch it.
      */
     public static final T.q_2 buttonModifier(T.q_2 modifier) {
-        Q4.j_2.f(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         return androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7);
     }
 
@@ -21,7 +22,7 @@ public abstract class RiddleWordText {
      * Skipping is not attempted, so the body runs whenever the scope is composed.
      */
     public static final void show(int labelId, long backgroundColor, String riddleWord, H.p_2 composer, int changed) {
-        Q4.j_2.f(riddleWord, "riddleWord");
+        Intrinsics.checkNotNullParameter(riddleWord, "riddleWord");
         composer.W(-1937452011);
         String label = q1.c_2.h(labelId, composer);
         F.D3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -18,7 +18,7 @@ import functions.ComposeLambda4;
 
 import injection.ViewModelFactories;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
@@ -49,8 +49,8 @@ public final class ScreenContent implements ComposeLambda4 {
     public final Object invoke(Object scope, Object navStack, Object composer, Object num) {
         Composer composer1 = (Composer) composer;
         ((Number) num).intValue();
-        Checks.checkNotNullParameter(scope, "$this$composable");
-        Checks.checkNotNullParameter((NavBackStackEntry) navStack, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter((NavBackStackEntry) navStack, "it");
         switch (this.kind) {
             case 2: {
                 composer1.startReplaceableGroup(1890788296);

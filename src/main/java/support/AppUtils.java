@@ -32,7 +32,7 @@ import H.r0_2;
 
 import Q.n_2;
 
-import Q4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import Q4.x_2;
 
 import T.q_2;
@@ -301,10 +301,10 @@ public abstract class AppUtils {
 
     public static final void showRewardDialog(q_2 modifier, P4.a_2 onDismissRequest, String title, P4.a_2 onEarned,
             P4.a_2 onCancelCallback, P4.c_2 onError, p_2 c, int i, int i2) {
-        j_2.f(onDismissRequest, "onDismissRequest");
-        j_2.f(title, "title");
-        j_2.f(onEarned, "onEarned");
-        j_2.f(onError, "onError");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onEarned, "onEarned");
+        Intrinsics.checkNotNullParameter(onError, "onError");
         c.W(1588689167);
         // Each parameter takes 3 bits of the change mask: 2 = changed, 1 = unchanged, 0 = not yet
         // known. The mask is only evaluated when the caller left a slot at 0.
@@ -454,8 +454,8 @@ public abstract class AppUtils {
     public static final void drawClickableButton(
             P4.a_2 onClick, q_2 modifier, boolean enabled, O_2 shapeRadius, F.e0_2 colorScheme, i0_2 paddingBuilder,
             u_2 borderBrush, d0_2 tonalElevation, p.l_2 thumb, P4.f_2 content, p_2 composer, int i, int i2) {
-        j_2.f(onClick, "onClick");
-        j_2.f(content, "content");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.W(1898018942);
         int i3;
         if ((i & 6) == 0) {
@@ -583,9 +583,9 @@ public abstract class AppUtils {
     }
 
     public static final void showSetCodeDialog(P4.c_2 setCode, P4.c_2 setWord, P4.a_2 onDismissRequest, p_2 composer, int i) {
-        j_2.f(setCode, "setCode");
-        j_2.f(setWord, "setWord");
-        j_2.f(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(setCode, "setCode");
+        Intrinsics.checkNotNullParameter(setWord, "setWord");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.W(1605559235);
         int i2;
         if ((i & 6) == 0) {
@@ -657,10 +657,10 @@ public abstract class AppUtils {
     }
 
     public static final void drawLetterList(q_2 modifier, P4.c_2 setLetter, P4.a_2 onRemoveClick, P4.a_2 onRemoveLongClick, Map letterColors, p_2 c, int i) {
-        j_2.f(setLetter, "setLetter");
-        j_2.f(onRemoveClick, "onRemoveClick");
-        j_2.f(onRemoveLongClick, "onRemoveLongClick");
-        j_2.f(letterColors, "letterColors");
+        Intrinsics.checkNotNullParameter(setLetter, "setLetter");
+        Intrinsics.checkNotNullParameter(onRemoveClick, "onRemoveClick");
+        Intrinsics.checkNotNullParameter(onRemoveLongClick, "onRemoveLongClick");
+        Intrinsics.checkNotNullParameter(letterColors, "letterColors");
         c.W(-1525723976);
         int i2;
         if ((i & 6) == 0) {
@@ -706,7 +706,7 @@ public abstract class AppUtils {
             s0.h_2 setCompositeKey = s0.j_2.g;
             // The composite key is written only on insert or when it differs from the stored
             // value.
-            if (c.O || !j_2.a(c.J(), compositeKey)) {
+            if (c.O || !Intrinsics.areEqual(c.J(), compositeKey)) {
                 B.m_2.l(compositeKey, c, compositeKey, setCompositeKey);
             }
             H.d_2.R(c, s0.j_2.d, materialized);
@@ -748,7 +748,7 @@ public abstract class AppUtils {
     }
 
     public static final void drawRemoveButton(P4.a_2 onClick, q_2 modifier, boolean enabled, O_2 shape, F.e0_2 colors, i0_2 padding, u_2 border, d0_2 elevation, p.l_2 interactionSource, P.a_2 content, p_2 composer, int i, int i2) {
-        j_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(-1053257344);
         int i3;
         if ((i & 6) == 0) {
@@ -836,7 +836,7 @@ public abstract class AppUtils {
     }
 
     public static final void showAlertDialog(P4.a_2 onDismissRequest, AlertData alertDialogData, p_2 c, int i) {
-        j_2.f(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         c.W(255921563);
         int i2;
         if ((i & 6) == 0) {
@@ -1021,7 +1021,7 @@ public abstract class AppUtils {
      * Otherwise it unwraps recursively through field a.
      */
     public static final W4.b_2 findUnwrappedSource(m5.f_2 descriptor) {
-        j_2.f(descriptor, "<this>");
+        Intrinsics.checkNotNullParameter(descriptor, "<this>");
         W4.b_2 source;
         if (descriptor instanceof m5.b_2) {
             source = null;

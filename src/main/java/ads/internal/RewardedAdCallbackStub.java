@@ -6,7 +6,7 @@ import android.os.Parcel;
 import app.ads.RewardAdDismissCallback;
 import app.ads.RewardedAdManager;
 import app.ads.ipc.AdErrorParcel;
-import app.check.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util3.Pair;
 
 import functions.VoidAction;
@@ -55,7 +55,7 @@ public final class RewardedAdCallbackStub extends StubBase implements RewardedAd
                     final GameUiState state = (GameUiState) rewardHandler.first;
                     final VoidAction action = (VoidAction) rewardHandler.second;
                     // Throws if the action is null, before the state is changed.
-                    Checks.checkNotNull(action, "$onEarned");
+                    Intrinsics.checkNotNull(action, "$onEarned");
                     state.value = true;
                     action.invoke();
                     break;

@@ -5,7 +5,7 @@ import android.content.Context;
 import adsdk.RequestSpec;
 import builders.RequestBuilder;
 import interstitial.Interstitial;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Interstitial ad loading.
@@ -19,7 +19,7 @@ public abstract class InterstitialAdManager {
     public static long lastLoadTime = System.currentTimeMillis();
 
     public static void loadAd(Context context) {
-        Checks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The age test overrides the other checks, so after an hour a load starts even while one
         // is cached or still in flight.
         if ((interstitialAd == null && !loading) || System.currentTimeMillis() - lastLoadTime >= 3600000L) {

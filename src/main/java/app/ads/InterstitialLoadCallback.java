@@ -5,7 +5,7 @@ import adsdk.LoadFailure;
 import interstitial.Interstitial;
 import interstitial.InterstitialCallback;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Callback handler for interstitial ad load success/failure. */
 public final class InterstitialLoadCallback extends InterstitialCallback {
@@ -21,7 +21,7 @@ public final class InterstitialLoadCallback extends InterstitialCallback {
     @Override
     public final void onLoaded(Object interstitialAd) {
         Interstitial ad = (Interstitial) interstitialAd;
-        Checks.checkParameter(ad, "interstitialAd");
+        Intrinsics.checkNotNullParameter(ad, "interstitialAd");
         InterstitialAdManager.loading = false;
         InterstitialAdManager.interstitialAd = ad;
         // Recording the time on success starts the hour after which loadAd will reload even with

@@ -26,7 +26,7 @@ import handlers.RewardListener;
 
 import jobs.ObserveGameStateJob;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.GameUiState;
 
 import tasks.LoadTask;
@@ -50,7 +50,7 @@ public abstract class RewardedAdManager {
      * Only onRewardEarned is required; onError and onDismissed may be null.
      */
     public static void showAd(Activity activity, IntAction onError, VoidAction onDismissed, VoidAction onRewardEarned) {
-        Checks.checkParameter(onRewardEarned, "onRewardEarned");
+        Intrinsics.checkNotNullParameter(onRewardEarned, "onRewardEarned");
         RewardedAdLoader ad = rewardedAd;
         if (ad != null) {
             // A fresh state per show keeps a reward from one showing from leaking into the next.
@@ -88,7 +88,7 @@ public abstract class RewardedAdManager {
     }
 
     public static void loadAd(Context context) {
-        Checks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if ((rewardedAd == null && !loading) || System.currentTimeMillis() - lastLoadTime >= 3600000L) {
             lastLoadTime = System.currentTimeMillis();
             // Starting a load resets the message to the default, replacing the one set by a

@@ -4,7 +4,7 @@ import ads.internal.RewardedAdLoader;
 
 import adsdk.LoadFailure;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback handler for rewarded ad load success/failure.
@@ -30,7 +30,7 @@ public final class RewardedLoadCallback extends RewardedLoadListener {
     public final void onLoaded(Object response) {
         // The cast fails with ClassCastException if the response is another type.
         RewardedAdLoader ad = (RewardedAdLoader) response;
-        Checks.checkParameter(ad, "loadedAd");
+        Intrinsics.checkNotNullParameter(ad, "loadedAd");
         RewardedAdManager.loading = false;
         RewardedAdManager.rewardedAd = ad;
         RewardedAdManager.lastLoadTime = System.currentTimeMillis();

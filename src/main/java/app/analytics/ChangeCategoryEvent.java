@@ -1,6 +1,6 @@
 package app.analytics;
 
-import Q4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChangeCategoryEvent extends Event {
     public ChangeCategoryEvent(String name) {
@@ -14,7 +14,7 @@ public final class ChangeCategoryEvent extends Event {
     }
 
     private static String checkName(String name) {
-        j_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         return name;
     }
 }

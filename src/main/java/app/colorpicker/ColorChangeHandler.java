@@ -1,5 +1,6 @@
 package app.colorpicker;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.screens.ColorEnvelope;
 import app.settings.ColorSetting;
 
@@ -21,7 +22,7 @@ public final class ColorChangeHandler implements P4.c_2 {
     @Override
     public final Object m(Object obj) {
         ColorEnvelope envelope = (ColorEnvelope) obj;
-        Q4.j_2.f(envelope, "colorEnvelope");
+        Intrinsics.checkNotNullParameter(envelope, "colorEnvelope");
         this.hexState.setValue(envelope.hexCode);
         this.colorsState.setValue(ColorSetting.fromArgb(a0.t_2.toArgb(envelope.color)));
         return kotlin.Unit.INSTANCE;

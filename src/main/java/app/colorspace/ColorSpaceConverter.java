@@ -11,7 +11,7 @@ import colors.StandardColorSpaces;
 import colors.TransferParameters;
 import colors.WhitePoint;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ColorSpaceConverter {
    /**
@@ -20,37 +20,37 @@ public abstract class ColorSpaceConverter {
     */
    public static final ColorSpace toColorSpace(ColorSpaceId colorSpaceId) {
       ColorSpace result;
-      if (Checks.areEqual(colorSpaceId, StandardColorSpaces.SRGB)) {
+      if (Intrinsics.areEqual(colorSpaceId, StandardColorSpaces.SRGB)) {
          result = ColorSpace.get(Named.SRGB);
-      } else if (Checks.areEqual(colorSpaceId, StandardColorSpaces.ACES)) {
+      } else if (Intrinsics.areEqual(colorSpaceId, StandardColorSpaces.ACES)) {
          result = ColorSpace.get(Named.ACES);
-      } else if (Checks.areEqual(colorSpaceId, StandardColorSpaces.ACESCG)) {
+      } else if (Intrinsics.areEqual(colorSpaceId, StandardColorSpaces.ACESCG)) {
          result = ColorSpace.get(Named.ACESCG);
-      } else if (Checks.areEqual(colorSpaceId, StandardColorSpaces.ADOBE_RGB)) {
+      } else if (Intrinsics.areEqual(colorSpaceId, StandardColorSpaces.ADOBE_RGB)) {
          result = ColorSpace.get(Named.ADOBE_RGB);
-      } else if (Checks.areEqual(colorSpaceId, StandardColorSpaces.BT2020)) {
+      } else if (Intrinsics.areEqual(colorSpaceId, StandardColorSpaces.BT2020)) {
          result = ColorSpace.get(Named.BT2020);
-      } else if (Checks.areEqual(colorSpaceId, StandardColorSpaces.BT709)) {
+      } else if (Intrinsics.areEqual(colorSpaceId, StandardColorSpaces.BT709)) {
          result = ColorSpace.get(Named.BT709);
-      } else if (Checks.areEqual(colorSpaceId, StandardColorSpaces.CIE_LAB)) {
+      } else if (Intrinsics.areEqual(colorSpaceId, StandardColorSpaces.CIE_LAB)) {
          result = ColorSpace.get(Named.CIE_LAB);
-      } else if (Checks.areEqual(colorSpaceId, StandardColorSpaces.CIE_XYZ)) {
+      } else if (Intrinsics.areEqual(colorSpaceId, StandardColorSpaces.CIE_XYZ)) {
          result = ColorSpace.get(Named.CIE_XYZ);
-      } else if (Checks.areEqual(colorSpaceId, StandardColorSpaces.DCI_P3)) {
+      } else if (Intrinsics.areEqual(colorSpaceId, StandardColorSpaces.DCI_P3)) {
          result = ColorSpace.get(Named.DCI_P3);
-      } else if (Checks.areEqual(colorSpaceId, StandardColorSpaces.DISPLAY_P3)) {
+      } else if (Intrinsics.areEqual(colorSpaceId, StandardColorSpaces.DISPLAY_P3)) {
          result = ColorSpace.get(Named.DISPLAY_P3);
-      } else if (Checks.areEqual(colorSpaceId, StandardColorSpaces.EXTENDED_SRGB)) {
+      } else if (Intrinsics.areEqual(colorSpaceId, StandardColorSpaces.EXTENDED_SRGB)) {
          result = ColorSpace.get(Named.EXTENDED_SRGB);
-      } else if (Checks.areEqual(colorSpaceId, StandardColorSpaces.LINEAR_EXTENDED_SRGB)) {
+      } else if (Intrinsics.areEqual(colorSpaceId, StandardColorSpaces.LINEAR_EXTENDED_SRGB)) {
          result = ColorSpace.get(Named.LINEAR_EXTENDED_SRGB);
-      } else if (Checks.areEqual(colorSpaceId, StandardColorSpaces.LINEAR_SRGB)) {
+      } else if (Intrinsics.areEqual(colorSpaceId, StandardColorSpaces.LINEAR_SRGB)) {
          result = ColorSpace.get(Named.LINEAR_SRGB);
-      } else if (Checks.areEqual(colorSpaceId, StandardColorSpaces.NTSC_1953)) {
+      } else if (Intrinsics.areEqual(colorSpaceId, StandardColorSpaces.NTSC_1953)) {
          result = ColorSpace.get(Named.NTSC_1953);
-      } else if (Checks.areEqual(colorSpaceId, StandardColorSpaces.PRO_PHOTO_RGB)) {
+      } else if (Intrinsics.areEqual(colorSpaceId, StandardColorSpaces.PRO_PHOTO_RGB)) {
          result = ColorSpace.get(Named.PRO_PHOTO_RGB);
-      } else if (Checks.areEqual(colorSpaceId, StandardColorSpaces.SMPTE_C)) {
+      } else if (Intrinsics.areEqual(colorSpaceId, StandardColorSpaces.SMPTE_C)) {
          result = ColorSpace.get(Named.SMPTE_C);
       } else if (colorSpaceId instanceof RgbColorSpaceData) {
          RgbColorSpaceData rgbData = (RgbColorSpaceData)colorSpaceId;

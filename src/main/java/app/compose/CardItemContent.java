@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import F.D0_2;
@@ -55,7 +56,7 @@ public final class CardItemContent implements P4.f_2 {
                 y_2 card = (y_2) receiver;
                 p_2 composer3 = (p_2) composer;
                 int field = ((Number) changed).intValue();
-                Q4.j_2.f(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((field & 0x11) == 0x10 && composer3.A()) {
                     composer3.O();
                 } else {
@@ -80,7 +81,7 @@ public final class CardItemContent implements P4.f_2 {
                     s0.h_2 setKeyHash = s0.j_2.g;
                     // The key hash is written on insert or when it differs from the stored value,
                     // so an unchanged key is not rewritten on recomposition.
-                    if (composer3.O || !Q4.j_2.a(composer3.J(), compositeKeyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.J(), compositeKeyHash)) {
                         B.m_2.l(compositeKeyHash, composer3, compositeKeyHash, setKeyHash);
                     }
                     H.d_2.R(composer3, s0.j_2.d, materialized);
@@ -100,7 +101,7 @@ public final class CardItemContent implements P4.f_2 {
                 r.d_2 item = (r.d_2) receiver;
                 p_2 composer3 = (p_2) composer;
                 int field = ((Number) changed).intValue();
-                Q4.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((field & 0x11) == 0x10 && composer3.A()) {
                     composer3.O();
                 } else {

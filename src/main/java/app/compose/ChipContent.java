@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import F.s0_2;
@@ -35,7 +36,7 @@ public final class ChipContent implements P4.f_2 {
                 r.d_2 item = (r.d_2) receiver;
                 p_2 composer3 = (p_2) composer;
                 int field = ((Number) changed).intValue();
-                Q4.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skips drawing only when the changed bits show no change and the composer can
                 // skip.
                 if ((field & 0x11) == 0x10 && composer3.A()) {
@@ -53,7 +54,7 @@ public final class ChipContent implements P4.f_2 {
                 r.d_2 item = (r.d_2) receiver;
                 p_2 composer3 = (p_2) composer;
                 int field = ((Number) changed).intValue();
-                Q4.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((field & 0x11) == 0x10 && composer3.A()) {
                     composer3.O();
                 } else {
@@ -67,7 +68,7 @@ public final class ChipContent implements P4.f_2 {
                 r.d_2 item = (r.d_2) receiver;
                 p_2 composer3 = (p_2) composer;
                 int field = ((Number) changed).intValue();
-                Q4.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((field & 0x11) == 0x10 && composer3.A()) {
                     composer3.O();
                 } else {

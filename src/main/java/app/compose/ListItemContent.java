@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import B0.D;
 import B0.K_2;
 import B0.g_2;
@@ -37,7 +38,7 @@ public final class ListItemContent implements P4.f_2 {
                 r.d_2 item = (r.d_2) receiver;
                 p_2 composer3 = (p_2) composer;
                 int field = ((Number) changed).intValue();
-                Q4.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skips drawing when the changed bits report nothing new and the composer allows
                 // skipping; any other bit pattern redraws the item.
                 if ((field & 0x11) == 0x10 && composer3.A()) {
@@ -53,7 +54,7 @@ public final class ListItemContent implements P4.f_2 {
                 r.d_2 item = (r.d_2) receiver;
                 p_2 composer3 = (p_2) composer;
                 int field = ((Number) changed).intValue();
-                Q4.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((field & 0x11) == 0x10 && composer3.A()) {
                     composer3.O();
                 } else {
@@ -67,7 +68,7 @@ public final class ListItemContent implements P4.f_2 {
                 r.d_2 item = (r.d_2) receiver;
                 p_2 composer3 = (p_2) composer;
                 int field = ((Number) changed).intValue();
-                Q4.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((field & 0x11) == 0x10 && composer3.A()) {
                     composer3.O();
                 } else {
@@ -81,7 +82,7 @@ public final class ListItemContent implements P4.f_2 {
                 r.d_2 item = (r.d_2) receiver;
                 p_2 composer3 = (p_2) composer;
                 int field = ((Number) changed).intValue();
-                Q4.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((field & 0x11) == 0x10 && composer3.A()) {
                     composer3.O();
                 } else {
@@ -110,7 +111,7 @@ public final class ListItemContent implements P4.f_2 {
                 r.d_2 item = (r.d_2) receiver;
                 p_2 composer3 = (p_2) composer;
                 int field = ((Number) changed).intValue();
-                Q4.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((field & 0x11) == 0x10 && composer3.A()) {
                     composer3.O();
                 } else {
@@ -143,7 +144,7 @@ public final class ListItemContent implements P4.f_2 {
                 r.d_2 item = (r.d_2) receiver;
                 p_2 composer3 = (p_2) composer;
                 int field = ((Number) changed).intValue();
-                Q4.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((field & 0x11) == 0x10 && composer3.A()) {
                     composer3.O();
                 } else {
@@ -172,7 +173,7 @@ public final class ListItemContent implements P4.f_2 {
                 r.d_2 item = (r.d_2) receiver;
                 p_2 composer3 = (p_2) composer;
                 int field = ((Number) changed).intValue();
-                Q4.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((field & 0x11) == 0x10 && composer3.A()) {
                     composer3.O();
                 } else {

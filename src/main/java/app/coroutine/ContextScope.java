@@ -2,7 +2,7 @@ package app.coroutine;
 
 import coroutines.CoroutineContext;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import jobs.Job;
 import jobs.JobKey;
@@ -16,7 +16,7 @@ public final class ContextScope implements AutoCloseable, ViewModelScope {
     public final CoroutineContext coroutineContext;
 
     public ContextScope(CoroutineContext coroutineContext) {
-        Checks.checkNotNullParameter(coroutineContext, "coroutineContext");
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.coroutineContext = coroutineContext;
     }
 

@@ -39,7 +39,7 @@ import async.ObserveGameStateJob;
 
 import binders.CompletionBinder;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import client.ServiceClient;
 
@@ -421,7 +421,7 @@ public final class ResultDispatcher implements CompletionListener, AdFailureList
     * Requires a tag-6 target. Returns null when either the descriptor or the key has no entry.
     */
    public final Object getCached(TypeDescriptor descriptor, CacheKey key) {
-      NullChecks.requireParameter(descriptor, "descriptor");
+      Intrinsics.checkNotNullParameter(descriptor, "descriptor");
       Map map = (Map)((ConcurrentHashMap)this.target).get(descriptor);
       Object fallback = null;
       Object value;

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import F.K0_2;
@@ -62,7 +63,7 @@ public final class BottomSheetLambda implements P4.f_2 {
                 y_2 ModalBottomSheet = (y_2) arg0;
                 p_2 composer = (p_2) arg1;
                 int intValue = ((Number) arg2).intValue();
-                Q4.j_2.f(ModalBottomSheet, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
                 // With 17 masked, a value of 16 means the single used parameter is unchanged, so
                 // the body may be skipped.
                 if ((intValue & 17) == 16 && composer.A()) {
@@ -93,7 +94,7 @@ public final class BottomSheetLambda implements P4.f_2 {
                 d0_2 WindowInsets = (d0_2) arg0;
                 p_2 composer = (p_2) arg1;
                 int intValue = ((Number) arg2).intValue();
-                Q4.j_2.f(WindowInsets, "insets");
+                Intrinsics.checkNotNullParameter(WindowInsets, "insets");
                 // When the insets bit is not yet known, it is worked out from whether the insets
                 // changed (4 when changed, 2 when not) before the skip test with mask 19.
                 if ((((intValue & 6) == 0 ? intValue | (true == composer.g(WindowInsets) ? 4 : 2) : intValue) & 19) == 18 && composer.A()) {

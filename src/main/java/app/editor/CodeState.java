@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
 import base.ParcelableModel;
 
 import android.os.Parcel;
@@ -19,9 +20,9 @@ public final class CodeState implements ParcelableModel {
     public final String randomWord;
 
     public CodeState(String code, Integer num, String randomWord, Integer num2, String customWord, boolean z) {
-        Q4.j_2.f(code, "code");
-        Q4.j_2.f(randomWord, "randomWord");
-        Q4.j_2.f(customWord, "customWord");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(randomWord, "randomWord");
+        Intrinsics.checkNotNullParameter(customWord, "customWord");
         this.code = code;
         this.codeErrorMsg = num;
         this.randomWord = randomWord;
@@ -44,9 +45,9 @@ public final class CodeState implements ParcelableModel {
         String customWord = (i2 & 16) != 0 ? codeState.customWord : str3;
         boolean z2 = (i2 & 32) != 0 ? codeState.isCustomWordVisible : z;
         codeState.getClass();
-        Q4.j_2.f(code2, "code");
-        Q4.j_2.f(randomWord, "randomWord");
-        Q4.j_2.f(customWord, "customWord");
+        Intrinsics.checkNotNullParameter(code2, "code");
+        Intrinsics.checkNotNullParameter(randomWord, "randomWord");
+        Intrinsics.checkNotNullParameter(customWord, "customWord");
         return new CodeState(code2, codeErrorMsg, randomWord, customWordErrorMsg, customWord, z2);
     }
 
@@ -64,19 +65,19 @@ public final class CodeState implements ParcelableModel {
             return false;
         }
         CodeState codeState = (CodeState) obj;
-        if (!Q4.j_2.a(this.code, codeState.code)) {
+        if (!Intrinsics.areEqual(this.code, codeState.code)) {
             return false;
         }
-        if (!Q4.j_2.a(this.codeErrorMsg, codeState.codeErrorMsg)) {
+        if (!Intrinsics.areEqual(this.codeErrorMsg, codeState.codeErrorMsg)) {
             return false;
         }
-        if (!Q4.j_2.a(this.randomWord, codeState.randomWord)) {
+        if (!Intrinsics.areEqual(this.randomWord, codeState.randomWord)) {
             return false;
         }
-        if (!Q4.j_2.a(this.customWordErrorMsg, codeState.customWordErrorMsg)) {
+        if (!Intrinsics.areEqual(this.customWordErrorMsg, codeState.customWordErrorMsg)) {
             return false;
         }
-        if (!Q4.j_2.a(this.customWord, codeState.customWord)) {
+        if (!Intrinsics.areEqual(this.customWord, codeState.customWord)) {
             return false;
         }
         return this.isCustomWordVisible == codeState.isCustomWordVisible;
@@ -120,7 +121,7 @@ public final class CodeState implements ParcelableModel {
      */
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Q4.j_2.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeString(this.code);
         Integer num = this.codeErrorMsg;
         if (num == null) {

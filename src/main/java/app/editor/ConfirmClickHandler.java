@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import H.X0_2;
@@ -33,12 +34,12 @@ public final class ConfirmClickHandler implements P4.a_2 {
             case 0:
                 {
                     P4.c_2 setCode = this.setCodeCallback;
-                    Q4.j_2.f(setCode, "$setCode");
+                    Intrinsics.checkNotNullParameter(setCode, "$setCode");
                     WordViewModel viewModel = this.viewModel;
                     P4.a_2 onDismissRequest = this.onDismissRequest;
-                    Q4.j_2.f(onDismissRequest, "$onDismissRequest");
+                    Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
                     X0_2 state = stateDelegate;
-                    Q4.j_2.f(state, "$state$delegate");
+                    Intrinsics.checkNotNullParameter(state, "$state$delegate");
                     // The value is read before clearing; clearing first would submit an empty
                     // string.
                     setCode.m(((CodeState) state.getValue()).code);
@@ -50,12 +51,12 @@ public final class ConfirmClickHandler implements P4.a_2 {
             default:
                 {
                     P4.c_2 setWord = this.setCodeCallback;
-                    Q4.j_2.f(setWord, "$setWord");
+                    Intrinsics.checkNotNullParameter(setWord, "$setWord");
                     WordViewModel viewModel = this.viewModel;
                     P4.a_2 onDismissRequest = this.onDismissRequest;
-                    Q4.j_2.f(onDismissRequest, "$onDismissRequest");
+                    Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
                     X0_2 state = stateDelegate;
-                    Q4.j_2.f(state, "$state$delegate");
+                    Intrinsics.checkNotNullParameter(state, "$state$delegate");
                     // Same order as variant 0, applied to the custom word: submit, clear, then
                     // dismiss.
                     setWord.m(((CodeState) state.getValue()).customWord);

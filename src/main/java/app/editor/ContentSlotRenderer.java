@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import F.D0_2;
@@ -146,7 +147,7 @@ public final class ContentSlotRenderer implements P4.e_2 {
                         s0.h_2 setCompositeKeyHash = s0.j_2.g;
                         // The key hash is written on insert or when the stored value differs,
                         // avoiding a write on every recomposition.
-                        if (composer.O || !Q4.j_2.a(composer.J(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                             B.m_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         H.d_2.R(composer, s0.j_2.d, modifier);

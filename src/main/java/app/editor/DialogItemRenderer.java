@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import F.f2_2;
@@ -69,7 +70,7 @@ public final class DialogItemRenderer implements P4.f_2 {
                     r.d_2 itemScope = (r.d_2) scopeArg;
                     p_2 composer = (p_2) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    Q4.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Masks the changed bits of both parameters; 16 means nothing changed, and
                     // skipping is then allowed if the composer permits it.
                     if ((changedFlags & 0x11) == 16 && composer.A()) {
@@ -136,7 +137,7 @@ public final class DialogItemRenderer implements P4.f_2 {
                     r.d_2 itemScope = (r.d_2) scopeArg;
                     p_2 composer = (p_2) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    Q4.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changedFlags & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -175,7 +176,7 @@ public final class DialogItemRenderer implements P4.f_2 {
                     r.d_2 itemScope = (r.d_2) scopeArg;
                     p_2 composer = (p_2) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    Q4.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changedFlags & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -237,7 +238,7 @@ public final class DialogItemRenderer implements P4.f_2 {
                     r.d_2 itemScope = (r.d_2) scopeArg;
                     p_2 composer = (p_2) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    Q4.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changedFlags & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import H.X0_2;
@@ -42,13 +43,13 @@ public final class KeyboardActionHandler implements P4.c_2 {
             case 0:
                 {
                     P4.c_2 setCode = this.setCodeCallback;
-                    Q4.j_2.f(setCode, "$setCode");
+                    Intrinsics.checkNotNullParameter(setCode, "$setCode");
                     WordViewModel viewModel = this.viewModel;
                     P4.a_2 onDismissRequest = this.onDismissRequest;
-                    Q4.j_2.f(onDismissRequest, "$onDismissRequest");
+                    Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
                     X0_2 state = stateDelegate;
-                    Q4.j_2.f(state, "$state$delegate");
-                    Q4.j_2.f(actionScope, "$this$KeyboardActions");
+                    Intrinsics.checkNotNullParameter(state, "$state$delegate");
+                    Intrinsics.checkNotNullParameter(actionScope, "$this$KeyboardActions");
                     // The error check repeats the confirm button's enabled rule, because the
                     // keyboard action is not disabled when the field shows an error.
                     if (((CodeState) state.getValue()).codeErrorMsg == null) {
@@ -65,13 +66,13 @@ public final class KeyboardActionHandler implements P4.c_2 {
             default:
                 {
                     P4.c_2 setWord = this.setCodeCallback;
-                    Q4.j_2.f(setWord, "$setWord");
+                    Intrinsics.checkNotNullParameter(setWord, "$setWord");
                     WordViewModel viewModel = this.viewModel;
                     P4.a_2 onDismissRequest = this.onDismissRequest;
-                    Q4.j_2.f(onDismissRequest, "$onDismissRequest");
+                    Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
                     X0_2 state = stateDelegate;
-                    Q4.j_2.f(state, "$state$delegate");
-                    Q4.j_2.f(actionScope, "$this$KeyboardActions");
+                    Intrinsics.checkNotNullParameter(state, "$state$delegate");
+                    Intrinsics.checkNotNullParameter(actionScope, "$this$KeyboardActions");
                     // Same order as variant 0: check the error, submit, clear the field, then
                     // dismiss.
                     if (((CodeState) state.getValue()).customWordErrorMsg == null) {

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import F.D0_2;
@@ -131,7 +132,7 @@ public final class ScreenLambda implements P4.e_2 {
                     s0.h_2 setCompositeKeyHash = s0.j_2.g;
                     // The composite key hash is written only on insertion or when the stored value
                     // differs.
-                    if (composer.O || !Q4.j_2.a(composer.J(), Integer.valueOf(hashCode))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(hashCode))) {
                         B.m_2.l(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
                     H.d_2.R(composer, s0.j_2.d, modifierNode);

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
 import a5.A_2;
 
 import android.util.Base64;
@@ -35,8 +36,8 @@ public final class WordViewModel extends StateViewModel {
         // The starting state already carries an error for the empty code and an error for the
         // empty custom word, so neither input counts as valid until the user submits one.
         super(savedStateHandle, new CodeState("", 2131689518, "", 2131689550, "", false));
-        Q4.j_2.f(settingsRepository, "settingsRepository");
-        Q4.j_2.f(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.repository = dailyWordRepository;
         this.analytics = analytics;
         // Launch a coroutine in the view model scope with the settings repository
@@ -54,13 +55,13 @@ public final class WordViewModel extends StateViewModel {
      * and records the code error.
      */
     public final void submitCode(String code) {
-        Q4.j_2.f(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
 
         try {
             byte[] bytes = Base64.decode(code, 0);
-            Q4.j_2.e(bytes, "decode(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "decode(...)");
             Charset charset = StandardCharsets.UTF_8;
-            Q4.j_2.e(charset, "UTF_8");
+            Intrinsics.checkNotNullExpressionValue(charset, "UTF_8");
 
             // Decode bytes to string and apply the state update
             String text = new String(bytes, charset);
@@ -78,7 +79,7 @@ public final class WordViewModel extends StateViewModel {
                 // Copy the state with the code error until the compare-and-set succeeds
                 current = stateFlow.getValue();
                 codeState = (CodeState) current;
-                Q4.j_2.f(codeState, "state");
+                Intrinsics.checkNotNullParameter(codeState, "state");
             } while (!stateFlow.k(current, CodeState.copy(codeState, code, 2131689518, null, null, null, false, 60)));
         }
     }
@@ -89,12 +90,12 @@ public final class WordViewModel extends StateViewModel {
      * upper-cased against the dictionary.
      */
     public final void submitWord(String word) {
-        Q4.j_2.f(word, "word");
+        Intrinsics.checkNotNullParameter(word, "word");
         int length = word.length();
         WordLength wordLength2 = this.wordLength;
         Integer error = null;
         if (wordLength2 == null) {
-            Q4.j_2.j("wordLength");
+            Intrinsics.throwUninitializedPropertyAccessException("wordLength");
             throw null;
         }
         if (length <= wordLength2.value) {
@@ -102,7 +103,7 @@ public final class WordViewModel extends StateViewModel {
                 int length2 = word.length();
                 WordLength wordLength3 = this.wordLength;
                 if (wordLength3 == null) {
-                    Q4.j_2.j("wordLength");
+                    Intrinsics.throwUninitializedPropertyAccessException("wordLength");
                     throw null;
                 }
                 if (length2 < wordLength3.value) {
@@ -110,12 +111,12 @@ public final class WordViewModel extends StateViewModel {
                 } else {
                     Set dictionary = this.dictionary;
                     if (dictionary == null) {
-                        Q4.j_2.j("dictionary");
+                        Intrinsics.throwUninitializedPropertyAccessException("dictionary");
                         throw null;
                     }
                     Locale locale = Locale.ROOT;
                     String upperCase = word.toUpperCase(locale);
-                    Q4.j_2.e(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     // Lookup uses the ROOT locale so upper-casing does not vary with the device
                     // language; a miss is reported to analytics with the word as typed.
                     if (!dictionary.contains(upperCase)) {
@@ -133,9 +134,9 @@ public final class WordViewModel extends StateViewModel {
                     stateFlow = state;
                     current = stateFlow.getValue();
                     codeState = (CodeState) current;
-                    Q4.j_2.f(codeState, "state");
+                    Intrinsics.checkNotNullParameter(codeState, "state");
                     upperCase2 = word.toUpperCase(Locale.ROOT);
-                    Q4.j_2.e(upperCase2, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                 } while (!stateFlow.k(current, CodeState.copy(codeState, null, null, null, error, upperCase2, false, 39)));
             }
         }

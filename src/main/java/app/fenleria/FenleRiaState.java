@@ -1,6 +1,6 @@
 package app.fenleria;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -49,7 +49,7 @@ public final class FenleRiaState implements ParcelableModel {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkNotNullParameter(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // The boolean is written as an int, 1 or 0; the creator must read it the same way.
         parcel.writeInt(delimiterVisible ? 1 : 0);
     }

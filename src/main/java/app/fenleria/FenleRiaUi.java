@@ -15,7 +15,7 @@ import runtime.Composer;
 import runtime.RecomposeScope;
 import runtime.ComposerKt;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 
 import ui.Modifier;
@@ -158,7 +158,7 @@ public abstract class FenleRiaUi {
      */
     public static final void FenleRiaContent(Modifier modifier, final String word, final int cursorIndex, final int currentRow, final List<GuessRow> fenleRia, final float size, Composer composer, final int changed) {
         int dirty;
-        Checks.checkNotNullParameter(fenleRia, "fenleRia");
+        Intrinsics.checkNotNullParameter(fenleRia, "fenleRia");
         composer.startRestartGroup(-226365075);
         // Each parameter takes three bits of the change mask; when the caller gives no state, this
         // checks the value and records changed (4) or unchanged (2) in that slot.
@@ -228,7 +228,7 @@ public abstract class FenleRiaUi {
             SetCompositeKeyHash setKeyHash = ComposeUiNodeProperties.setCompositeKeyHash;
             // The key hash is written only when the slot holds a different value, so an unchanged
             // hash writes nothing.
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compoundKeyHash))) {
                 Composers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             ComposerKt.set(composer, ComposeUiNodeProperties.setModifier, materialized);
@@ -268,7 +268,7 @@ public abstract class FenleRiaUi {
                     ComposerKt.set(composer, ComposeUiNodeProperties.setMeasurePolicy, boxPolicy);
                     ComposerKt.set(composer, ComposeUiNodeProperties.setCompositionLocalMap, boxLocalMap);
                     SetCompositeKeyHash boxSetKeyHash = ComposeUiNodeProperties.setCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.nextSlot(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(boxKeyHash))) {
                         Composers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                     }
                     ComposerKt.set(composer, ComposeUiNodeProperties.setModifier, boxModifier);
@@ -395,7 +395,7 @@ public abstract class FenleRiaUi {
             final int changed
     ) {
         int dirty;
-        Checks.checkNotNullParameter(streakType, "streakType");
+        Intrinsics.checkNotNullParameter(streakType, "streakType");
         composer.startRestartGroup(419624425);
         if ((changed & 6) == 0) {
             dirty = (composer.changed(modifier) ? 4 : 2) | changed;
@@ -436,7 +436,7 @@ public abstract class FenleRiaUi {
             ComposerKt.set(composer, ComposeUiNodeProperties.setMeasurePolicy, rowMeasurePolicy);
             ComposerKt.set(composer, ComposeUiNodeProperties.setCompositionLocalMap, localMap);
             SetCompositeKeyHash setKeyHash = ComposeUiNodeProperties.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compoundKeyHash))) {
                 Composers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             ComposerKt.set(composer, ComposeUiNodeProperties.setModifier, materialized);
@@ -675,7 +675,7 @@ public abstract class FenleRiaUi {
      * none is found.
      */
     public static final ViewTreeOwner findViewTreeOwner(final View view) {
-        Checks.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         return (ViewTreeOwner) SequencesKt.firstOrNull(
                 SequencesKt.mapNotNull(
                         SequencesKt.generateSequence(view, ViewTreeOwners.parentOf),
@@ -749,7 +749,7 @@ public abstract class FenleRiaUi {
             View view,
             ViewTreeOwner owner
     ) {
-        Checks.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         view.setTag(R.id.app_view_tree_root_id, owner);
     }
 }

@@ -1,6 +1,6 @@
 package app.fenleria;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import jobs.BuildersKt;
 
@@ -17,7 +17,7 @@ public final class FenleRiaViewModel extends StateViewModel {
 
     public FenleRiaViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle, new FenleRiaState(false));
-        Checks.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new TickLoopContinuation(this, null), 3);
     }
 }

@@ -1,5 +1,6 @@
 package app.fenleria;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.m0_2;
 import H.p_2;
 import H.r0_2;
@@ -30,7 +31,7 @@ public abstract class StringResources {
         }
         H.d_2.R(composer, s0.j_2.f, columnPolicy);
         H.d_2.R(composer, s0.j_2.e, locals);
-        if (composer.O || !Q4.j_2.a(composer.J(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
             B.m_2.l(keyHash, composer, keyHash, s0.j_2.g);
         }
         H.d_2.R(composer, s0.j_2.d, materialized);

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import functions.Action0;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -33,15 +33,15 @@ public final class ContextTask implements Action0 {
     Context context = this.context;
     switch (type) {
       case 0:
-        Checks.checkNotNullParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         // Resolved against the application context so the path does not depend on which activity
         // or wrapper was passed in.
         return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat("profile.pb"));
       case 1:
-        Checks.checkNotNullParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat("settings.pb"));
       case 2:
-        Checks.checkNotNullParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         // Unwrap the context down to its hosting activity, if any.
         while (true) {
           if (!(context instanceof ContextWrapper)) {
@@ -60,7 +60,7 @@ public final class ContextTask implements Action0 {
         }
         return Unit.INSTANCE;
       case 3:
-        Checks.checkNotNullParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         // Unwrap the context down to its hosting activity, if any.
         while (true) {
           if (!(context instanceof ContextWrapper)) {
@@ -79,7 +79,7 @@ public final class ContextTask implements Action0 {
         return Unit.INSTANCE;
       // Any type other than 0 to 3 shows a short toast, since 0 is Toast.LENGTH_SHORT.
       default:
-        Checks.checkNotNullParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         Toast.makeText(context, 2131689558, 0).show();
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.gallery;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import F.D3_2;
@@ -39,7 +40,7 @@ public final class ButtonLabelContent implements P4.f_2 {
 		int changed = ((Number) changedArg).intValue();
 		switch (this.kind) {
 			case 0 -> {
-				Q4.j_2.f(rowScope, "$this$TextButton");
+				Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
 				// Bit 16 set with bit 1 clear means unchanged, so the composer may skip.
 				if ((changed & 17) == 16 && composer.A()) {
 					composer.O();
@@ -48,7 +49,7 @@ public final class ButtonLabelContent implements P4.f_2 {
 				}
 			}
 			case 1 -> {
-				Q4.j_2.f(rowScope, "$this$Button");
+				Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
 				if ((changed & 17) == 16 && composer.A()) {
 					composer.O();
 				} else {
@@ -56,7 +57,7 @@ public final class ButtonLabelContent implements P4.f_2 {
 				}
 			}
 			case 2 -> {
-				Q4.j_2.f(rowScope, "$this$OutlinedButton");
+				Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
 				if ((changed & 17) == 16 && composer.A()) {
 					composer.O();
 				} else {
@@ -64,7 +65,7 @@ public final class ButtonLabelContent implements P4.f_2 {
 				}
 			}
 			case 3 -> {
-				Q4.j_2.f(rowScope, "$this$Button");
+				Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
 				if ((changed & 17) == 16 && composer.A()) {
 					composer.O();
 				} else {
@@ -73,7 +74,7 @@ public final class ButtonLabelContent implements P4.f_2 {
 			}
 			// Every kind outside 0 to 3 lands here, not only 4.
 			default -> {
-				Q4.j_2.f(rowScope, "$this$TextButton");
+				Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
 				if ((changed & 17) == 16 && composer.A()) {
 					composer.O();
 				} else {

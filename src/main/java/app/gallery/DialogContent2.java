@@ -1,5 +1,6 @@
 package app.gallery;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import H.p_2;
@@ -39,9 +40,9 @@ public final class DialogContent2 implements P4.e_2 {
 			case 0 -> {
 				((Integer) changedArg).getClass();
 				P4.a_2 action0 = this.onDismissRequest;
-				Q4.j_2.f(action0, "$onDismissRequest");
+				Intrinsics.checkNotNullParameter(action0, "$onDismissRequest");
 				P4.c_2 function1 = this.onSelect;
-				Q4.j_2.f(function1, "$onSetThemeMode");
+				Intrinsics.checkNotNullParameter(function1, "$onSetThemeMode");
 				// Bit 1 forces the restarted call to recompose rather than skip; V then normalises
 				// the bits, e.g. changedBits 6 becomes 7 before V.
 				int updatedChanged = H.d_2.V(this.changedBits | 1);
@@ -50,9 +51,9 @@ public final class DialogContent2 implements P4.e_2 {
 			default -> {
 				((Integer) changedArg).getClass();
 				P4.a_2 action02 = this.onDismissRequest;
-				Q4.j_2.f(action02, "$onDismissRequest");
+				Intrinsics.checkNotNullParameter(action02, "$onDismissRequest");
 				P4.c_2 function12 = this.onSelect;
-				Q4.j_2.f(function12, "$onSetWordLength");
+				Intrinsics.checkNotNullParameter(function12, "$onSetWordLength");
 				int updatedChanged2 = H.d_2.V(this.changedBits | 1);
 				WordGameScreensKt.WordLengthDialog(this.modifier, this.useDarkTheme, action02, function12, composer, updatedChanged2);
 			}

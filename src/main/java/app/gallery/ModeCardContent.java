@@ -1,5 +1,6 @@
 package app.gallery;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import F.e0_2;
@@ -59,7 +60,7 @@ public final class ModeCardContent implements P4.f_2 {
 		y_2 scope = (y_2) receiver;
 		p_2 composer = (p_2) composerArg;
 		int changed = ((Number) changedArg).intValue();
-		Q4.j_2.f(scope, "$this$Card");
+		Intrinsics.checkNotNullParameter(scope, "$this$Card");
 		// Skips recomposition only when the scope is unchanged and the composer allows skipping;
 		// if the caller sent no stability bits (changed & 6 == 0), they are computed here from the
 		// scope.

@@ -6,7 +6,7 @@ import app.theme2.CompactWindowSize;
 import app.theme2.WindowInfo;
 import kotlin.Unit;
 import functions.ComposeLambda3;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
 import material.TextKt;
 import material.Typography;
@@ -21,7 +21,7 @@ public final class ButtonLabelContent implements ComposeLambda3 {
         RowScope rowScope = (RowScope) scope;
         Composer composer2 = (Composer) composer;
         int intValue2 = ((Number) num).intValue();
-        Checks.checkNotNullParameter(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // The content is skipped only when its parameters are unchanged and the composer allows
         // skipping.
         if ((intValue2 & 17) == 16 && composer2.getSkipping()) {

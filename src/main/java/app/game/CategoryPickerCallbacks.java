@@ -3,7 +3,7 @@ package app.game;
 import kotlin.Unit;
 import functions.Action0;
 import functions.Function1;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryPickerCallbacks implements P4.a_2 {
     public final int kind;
@@ -21,28 +21,28 @@ public final class CategoryPickerCallbacks implements P4.a_2 {
         switch (this.kind) {
             case 0:
                 Function1 initialCategoryId = this.callback;
-                Checks.checkNotNullParameter(initialCategoryId, "$setCategoryPickerVisible");
+                Intrinsics.checkNotNullParameter(initialCategoryId, "$setCategoryPickerVisible");
                 initialCategoryId.invoke(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 1:
                 Function1 categorySortMode = this.callback;
-                Checks.checkNotNullParameter(categorySortMode, "$setCategoryPickerVisible");
+                Intrinsics.checkNotNullParameter(categorySortMode, "$setCategoryPickerVisible");
                 categorySortMode.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 2:
                 Function1 view = this.callback;
-                Checks.checkNotNullParameter(view, "$onCategoryClick");
+                Intrinsics.checkNotNullParameter(view, "$onCategoryClick");
                 view.invoke(null);
                 return Unit.INSTANCE;
             case 3:
                 Function1 state = this.callback;
-                Checks.checkNotNullParameter(state, "$pickImage");
+                Intrinsics.checkNotNullParameter(state, "$pickImage");
                 state.invoke(null);
                 return Unit.INSTANCE;
             // Any kind other than 0 to 3 is treated as setColor.
             default:
                 Function1 categoryMap = this.callback;
-                Checks.checkNotNullParameter(categoryMap, "$setColor");
+                Intrinsics.checkNotNullParameter(categoryMap, "$setColor");
                 categoryMap.invoke(null);
                 return Unit.INSTANCE;
         }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import coroutineimpl.SuspendLambda;
 import coroutines.Continuation;
 import functions.ComposeLambda2;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavBackStackEntry;
 import runtime.MutableState;
 import scope.ViewModelScope;
@@ -39,7 +39,7 @@ public final class ClearCategoriesFlagJob extends SuspendLambda implements Compo
         ResultKt.throwOnFailure(result);
         // Only acts when the SHOW_CATEGORIES argument was exactly TRUE; null or FALSE leave
         // everything alone.
-        if (Checks.areEqual(this.showCategories, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(this.showCategories, Boolean.TRUE)) {
             // The key is removed from every backing map of the handle, so the request is handled
             // once and does not come back when the entry is restored.
             SavedStateHandle handle = (SavedStateHandle) this.navStack.savedStateHandle.getValue();

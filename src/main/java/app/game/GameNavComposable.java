@@ -14,7 +14,7 @@ import functions.ComposeLambda2;
 import functions.ComposeLambda4;
 import functions.Function1;
 import gameui.GameUi;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import material.SnackbarHostState;
 import navigation.NavBackStackEntry;
 import runtime.Composer;
@@ -52,8 +52,8 @@ public final class GameNavComposable implements ComposeLambda4 {
         NavBackStackEntry entry = (NavBackStackEntry) navStack;
         Composer composer1 = (Composer) composer;
         ((Number) num).intValue();
-        Checks.checkNotNullParameter(state, "$this$composable");
-        Checks.checkNotNullParameter(entry, "navStack");
+        Intrinsics.checkNotNullParameter(state, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "navStack");
 
         composer1.startReplaceableGroup(1890788296);
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer1);

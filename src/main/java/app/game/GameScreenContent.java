@@ -2,7 +2,7 @@ package app.game;
 
 import kotlin.Unit;
 import functions.ComposeLambda2;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerKt;
 import status.WordStatus;
@@ -26,7 +26,7 @@ public final class GameScreenContent implements ComposeLambda2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changed).intValue();
         GameViewModel gameViewModel = this.viewModel;
-        Checks.checkNotNullParameter(gameViewModel, "$viewModel");
+        Intrinsics.checkNotNullParameter(gameViewModel, "$viewModel");
         // Bit 0 is forced on so the recomposed content is not skipped; the other flags are passed
         // through.
         int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);

@@ -1,5 +1,6 @@
 package app.game;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -22,7 +23,7 @@ import app.model.ResultAd;
 public final class GameStateCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        Q4.j_2.f(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         int readInt = parcel.readInt();
         ArrayList arrayList = new ArrayList(readInt);
         // Lists are stored as a count followed by the elements; a negative count makes ArrayList

@@ -8,7 +8,7 @@ import coroutines.Continuation;
 import flow.MutableStateFlow;
 import functions.ComposeLambda2;
 import holders.Holder;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import listeners.CompletionListener;
 import playcore.PlayLogger;
 import playcore.ServiceConnector;
@@ -64,7 +64,7 @@ public final class RequestReviewJob extends SuspendLambda implements ComposeLamb
         if (((GameState) this.stateFlow.getValue()).showReview) {
             Activity activity;
             Context context = this.context;
-            Checks.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // unwrap the context until an Activity is reached
             while (context instanceof ContextWrapper && !(context instanceof Activity)) {
                 context = ((ContextWrapper) context).getBaseContext();
@@ -120,7 +120,7 @@ public final class RequestReviewJob extends SuspendLambda implements ComposeLamb
                     connector.handler().post(serviceRequest);
                     reviewTask = source.task;
                 }
-                Checks.checkNotNullExpressionValue(reviewTask, "requestReviewFlow(...)");
+                Intrinsics.checkNotNullExpressionValue(reviewTask, "requestReviewFlow(...)");
                 // The listener gets the activity so it can launch the review flow once the request
                 // finishes.
                 reviewTask.addOnCompleteListener(new CompletionListener(holder, 7, activity));
@@ -134,7 +134,7 @@ public final class RequestReviewJob extends SuspendLambda implements ComposeLamb
                 uiState = stateViewModel.state;
                 expected = uiState.getValue();
                 current = (GameState) expected;
-                Checks.checkNotNullParameter(current, "state");
+                Intrinsics.checkNotNullParameter(current, "state");
             } while (!uiState.compareAndSet(expected,
                     GameState.copy(current, null, 0, 0, null, false, null, null, false, null, null, null, 0, 0, null, 523775)));
         }

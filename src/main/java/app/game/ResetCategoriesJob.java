@@ -9,7 +9,7 @@ import coroutines.Continuation;
 import flow.MutableStateFlow;
 import functions.ComposeLambda2;
 import functions.Function1;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import scope.ViewModelScope;
 
@@ -56,7 +56,7 @@ public final class ResetCategoriesJob extends SuspendLambda implements ComposeLa
             uiState = stateViewModel.state;
             expected = uiState.getValue();
             current = (GameState) expected;
-            Checks.checkNotNullParameter(current, "state");
+            Intrinsics.checkNotNullParameter(current, "state");
         } while (!uiState.compareAndSet(expected,
                 GameState.copy(current, null, 0, 0, null, false, null, null, false, null, EmptyCollection.INSTANCE, null, 0, 0, null, 520191)));
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.game;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.Base64;
 import android.widget.Toast;
@@ -34,15 +35,15 @@ public final class SubmitHandler implements P4.c_2 {
             case 0:
                 GameViewModel viewModel = this.viewModel;
                 Context context = this.context;
-                Q4.j_2.f(context, "$context");
-                Q4.j_2.f(str, "challengeCode");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(str, "challengeCode");
                 // Flag 0 is Base64.DEFAULT, so padded standard-alphabet input is expected; input
                 // that is not Base64 makes decode throw IllegalArgumentException before the board
                 // is reset.
                 byte[] decode = Base64.decode(str, 0);
-                Q4.j_2.e(decode, "decode(...)");
+                Intrinsics.checkNotNullExpressionValue(decode, "decode(...)");
                 Charset UTF_8 = StandardCharsets.UTF_8;
-                Q4.j_2.e(UTF_8, "UTF_8");
+                Intrinsics.checkNotNullExpressionValue(UTF_8, "UTF_8");
                 // The decoded bytes are read as UTF-8, so a code made by Base64-encoding a UTF-8
                 // word gives back that same word.
                 String str2 = new String(decode, UTF_8);
@@ -54,8 +55,8 @@ public final class SubmitHandler implements P4.c_2 {
             default:
                 GameViewModel viewModel2 = this.viewModel;
                 Context context2 = this.context;
-                Q4.j_2.f(context2, "$context");
-                Q4.j_2.f(str, "word");
+                Intrinsics.checkNotNullParameter(context2, "$context");
+                Intrinsics.checkNotNullParameter(str, "word");
                 a5.A_2.s(T_2.i(viewModel2), null, null, new ResetBoardContinuation(viewModel2, str, null), 3);
                 Toast.makeText(context2, 2131689552, 0).show();
                 return kotlin.Unit.INSTANCE;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import coroutineimpl.SuspendLambda;
 import coroutines.Continuation;
 import functions.ComposeLambda2;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import scope.ViewModelScope;
 
@@ -33,7 +33,7 @@ public final class UpdateFlagJob extends SuspendLambda implements ComposeLambda2
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // The result is true only when hasWon is exactly FALSE; a null hasWon counts as false.
-        Boolean bool = Checks.areEqual(((GameState) this.sourceState.getValue()).hasWon, Boolean.FALSE);
+        Boolean bool = Intrinsics.areEqual(((GameState) this.sourceState.getValue()).hasWon, Boolean.FALSE);
         this.resultState.setValue(bool);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.game;
 
+import kotlin.jvm.internal.Intrinsics;
 import F.D0_2;
 import F.P2_2;
 
@@ -141,7 +142,7 @@ public final class WordGameContent implements P4.e_2 {
             s0.h_2 setHash = s0.j_2.g;
             // The composite hash is only written when the node is new or the stored hash differs,
             // which avoids a redundant update.
-            if (composer.O || !Q4.j_2.a(composer.J(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), columnHash)) {
                 B.m_2.l(columnHash, composer, columnHash, setHash);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -160,7 +161,7 @@ public final class WordGameContent implements P4.e_2 {
             }
             H.d_2.R(composer, setPolicy, boxPolicy);
             H.d_2.R(composer, setLocals, boxLocals);
-            if (composer.O || !Q4.j_2.a(composer.J(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), boxHash)) {
                 B.m_2.l(boxHash, composer, boxHash, setHash);
             }
             H.d_2.R(composer, setModifier, boxModifier);
@@ -188,7 +189,7 @@ public final class WordGameContent implements P4.e_2 {
             }
             H.d_2.R(composer, setPolicy, innerPolicy);
             H.d_2.R(composer, setLocals, innerLocals);
-            if (composer.O || !Q4.j_2.a(composer.J(), innerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), innerHash)) {
                 B.m_2.l(innerHash, composer, innerHash, setHash);
             }
             H.d_2.R(composer, setModifier, innerModifier);

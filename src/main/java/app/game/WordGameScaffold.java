@@ -1,5 +1,6 @@
 package app.game;
 
+import kotlin.jvm.internal.Intrinsics;
 import F.P2_2;
 import F.c3_2;
 import F.s0_2;
@@ -41,7 +42,7 @@ public final class WordGameScaffold implements P4.f_2 {
         d0_2 insets = (d0_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Q4.j_2.f(insets, "insets");
+        Intrinsics.checkNotNullParameter(insets, "insets");
         // When bits 1-2 are unset, the insets change flag is computed here (4 = changed, 2 =
         // same); a result of 18 with skipping allowed means nothing changed, so recomposition is
         // skipped.

@@ -1,6 +1,6 @@
 package app.konfetti;
 
-import Q4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -28,9 +28,9 @@ public final class ColoredKonfettiExplosion
 		if (!(other instanceof ColoredKonfettiExplosion))
 			return false;
 		ColoredKonfettiExplosion coloredKonfettiExplosion = (ColoredKonfettiExplosion) other;
-		if (!j_2.a(colors, coloredKonfettiExplosion.colors))
+		if (!Intrinsics.areEqual(colors, coloredKonfettiExplosion.colors))
 			return false;
-		if (!j_2.a(explosion, coloredKonfettiExplosion.explosion))
+		if (!Intrinsics.areEqual(explosion, coloredKonfettiExplosion.explosion))
 			return false;
 		return true;
 	}

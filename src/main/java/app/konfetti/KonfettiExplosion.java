@@ -3,7 +3,7 @@ package app.konfetti;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import Q4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.hashing.HashHelpers;
 
@@ -85,7 +85,7 @@ public final class KonfettiExplosion implements Parcelable
 	@Override
 	public final void writeToParcel(Parcel dest, int flags)
 	{
-		j_2.f(dest, "dest");
+		Intrinsics.checkNotNullParameter(dest, "dest");
 		// Parcel data is positional. The reader must take two ints and then three doubles, in this
 		// exact order, or every field shifts.
 		dest.writeInt(delay);

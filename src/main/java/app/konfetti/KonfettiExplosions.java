@@ -1,6 +1,6 @@
 package app.konfetti;
 
-import Q4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public final class KonfettiExplosions
 
 	public KonfettiExplosions(List explosions)
 	{
-		j_2.f(explosions, "explosions");
+		Intrinsics.checkNotNullParameter(explosions, "explosions");
 		this.explosions = explosions;
 	}
 
@@ -27,7 +27,7 @@ public final class KonfettiExplosions
 		if (!(other instanceof KonfettiExplosions))
 			return false;
 		KonfettiExplosions konfettiExplosions = (KonfettiExplosions) other;
-		if (!j_2.a(explosions, konfettiExplosions.explosions))
+		if (!Intrinsics.areEqual(explosions, konfettiExplosions.explosions))
 			return false;
 		return true;
 	}

@@ -8,7 +8,7 @@ import F.P2_2;
 
 import H.p_2;
 
-import Q4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import T.q_2;
 
@@ -59,7 +59,7 @@ public final class MultiCaseLambda implements P4.e_2
 				((Integer) changed_).intValue();
 				KonfettiExplosions explosions = (KonfettiExplosions) secondArg;
 				P4.a_2 onExplosionsShown = (P4.a_2) firstArg;
-				j_2.f(onExplosionsShown, "$onExplosionsShown");
+				Intrinsics.checkNotNullParameter(onExplosionsShown, "$onExplosionsShown");
 				// Every case forces bit 0 of changedFlags on before H.d_2.V.
 				int changed = H.d_2.V(changedFlags | 1);
 				UiComponents.KonfettiOverlay((q_2) this.composer, explosions, onExplosionsShown, composer_, changed);
@@ -70,9 +70,9 @@ public final class MultiCaseLambda implements P4.e_2
 				p_2 composer_ = (p_2) composer;
 				((Integer) changed_).intValue();
 				String word = (String) secondArg;
-				j_2.f(word, "$word");
+				Intrinsics.checkNotNullParameter(word, "$word");
 				String riddleWord = (String) firstArg;
-				j_2.f(riddleWord, "$riddleWord");
+				Intrinsics.checkNotNullParameter(riddleWord, "$riddleWord");
 				int changed = H.d_2.V(changedFlags | 1);
 				WordViews.RiddleWord((q_2) this.composer, word, riddleWord, composer_, changed);
 				return Unit.INSTANCE;
@@ -83,11 +83,11 @@ public final class MultiCaseLambda implements P4.e_2
 				((Integer) changed_).intValue();
 				// In cases 2 and 3 the composer field holds a callback rather than a q_2.
 				P4.c_2 unlockAchievement = (P4.c_2) this.composer;
-				j_2.f(unlockAchievement, "$unlockAchievement");
+				Intrinsics.checkNotNullParameter(unlockAchievement, "$unlockAchievement");
 				GameViewModel viewModel = (GameViewModel) secondArg;
-				j_2.f(viewModel, "$viewModel");
+				Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
 				P2_2 snackbarHostState = (P2_2) firstArg;
-				j_2.f(snackbarHostState, "$snackbarHostState");
+				Intrinsics.checkNotNullParameter(snackbarHostState, "$snackbarHostState");
 				int changed = H.d_2.V(changedFlags | 1);
 				// The achievements restart is GameEffects.GameLaunchedEffects, which unlocks them and shows the snackbar.
 				GameEffects.GameLaunchedEffects(unlockAchievement, viewModel, (material.SnackbarHostState) snackbarHostState, composer_, changed);
@@ -98,11 +98,11 @@ public final class MultiCaseLambda implements P4.e_2
 				p_2 composer_ = (p_2) composer;
 				((Integer) changed_).intValue();
 				P4.c_2 setCode = (P4.c_2) this.composer;
-				j_2.f(setCode, "$setCode");
+				Intrinsics.checkNotNullParameter(setCode, "$setCode");
 				P4.c_2 setWord = (P4.c_2) secondArg;
-				j_2.f(setWord, "$setWord");
+				Intrinsics.checkNotNullParameter(setWord, "$setWord");
 				P4.a_2 onDismissRequest = (P4.a_2) firstArg;
-				j_2.f(onDismissRequest, "$onDismissRequest");
+				Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
 				int changed = H.d_2.V(changedFlags | 1);
 				AppUtils.showSetCodeDialog(setCode, setWord, onDismissRequest, composer_, changed);
 				return Unit.INSTANCE;
@@ -112,9 +112,9 @@ public final class MultiCaseLambda implements P4.e_2
 				p_2 composer_ = (p_2) composer;
 				((Integer) changed_).intValue();
 				P4.c_2 onCategoryClick = (P4.c_2) secondArg;
-				j_2.f(onCategoryClick, "$onCategoryClick");
+				Intrinsics.checkNotNullParameter(onCategoryClick, "$onCategoryClick");
 				P4.a_2 onDismissRequest = (P4.a_2) firstArg;
-				j_2.f(onDismissRequest, "$onDismissRequest");
+				Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
 				int changed = H.d_2.V(changedFlags | 1);
 				ThemeKt.CategoryDialog((q_2) this.composer, onCategoryClick, onDismissRequest, composer_, changed);
 				return Unit.INSTANCE;
@@ -124,9 +124,9 @@ public final class MultiCaseLambda implements P4.e_2
 				p_2 composer_ = (p_2) composer;
 				((Integer) changed_).intValue();
 				P4.a_2 onDismissRequest = (P4.a_2) firstArg;
-				j_2.f(onDismissRequest, "$onDismissRequest");
+				Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
 				P4.a_2 onConfirmRequest = (P4.a_2) secondArg;
-				j_2.f(onConfirmRequest, "$onConfirmRequest");
+				Intrinsics.checkNotNullParameter(onConfirmRequest, "$onConfirmRequest");
 				int changed = H.d_2.V(changedFlags | 1);
 				// NoteScreens.ConfirmDialog is this dialog; it takes no modifier, so the captured one is left unused.
 				NoteScreens.ConfirmDialog(onDismissRequest, onConfirmRequest, composer_, changed);
@@ -137,9 +137,9 @@ public final class MultiCaseLambda implements P4.e_2
 				p_2 composer_ = (p_2) composer;
 				((Integer) changed_).intValue();
 				String text = (String) secondArg;
-				j_2.f(text, "$text");
+				Intrinsics.checkNotNullParameter(text, "$text");
 				K_2 style = (K_2) firstArg;
-				j_2.f(style, "$style");
+				Intrinsics.checkNotNullParameter(style, "$style");
 				int changed = H.d_2.V(changedFlags | 1);
 				TextViews.StyledText((q_2) this.composer, text, style, composer_, changed);
 				return Unit.INSTANCE;
@@ -151,9 +151,9 @@ public final class MultiCaseLambda implements P4.e_2
 				p_2 composer_ = (p_2) composer;
 				((Integer) changed_).intValue();
 				StatsGameDisplayable game = (StatsGameDisplayable) secondArg;
-				j_2.f(game, "$game");
+				Intrinsics.checkNotNullParameter(game, "$game");
 				P4.a_2 onShareGameClick = (P4.a_2) firstArg;
-				j_2.f(onShareGameClick, "$onShareGameClick");
+				Intrinsics.checkNotNullParameter(onShareGameClick, "$onShareGameClick");
 				int changed = H.d_2.V(changedFlags | 1);
 				GameScreens.showShareGameDialog((q_2) this.composer, game, onShareGameClick, composer_, changed);
 				return Unit.INSTANCE;

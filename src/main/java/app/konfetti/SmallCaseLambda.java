@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import H.p_2;
 
-import Q4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import T.q_2;
 
@@ -52,7 +52,7 @@ public final class SmallCaseLambda implements P4.e_2
 				p_2 composer_ = (p_2) composer;
 				((Integer)changed_).intValue();
 				P4.a_2 addTip = (P4.a_2) arg;
-				j_2.f(addTip, "$addTip");
+				Intrinsics.checkNotNullParameter(addTip, "$addTip");
 				WordGameScreensKt.BackButton(addTip, composer_, H.d_2.V(changedFlags | 1));
 				return Unit.INSTANCE;
 			}
@@ -61,7 +61,7 @@ public final class SmallCaseLambda implements P4.e_2
 				p_2 composer_ = (p_2) composer;
 				((Integer)changed_).intValue();
 				String subtitle = (String) arg;
-				j_2.f(subtitle, "$subtitle");
+				Intrinsics.checkNotNullParameter(subtitle, "$subtitle");
 				WordGameScreensKt.MessageColumn(subtitle, composer_, H.d_2.V(changedFlags | 1));
 				return Unit.INSTANCE;
 			}
@@ -70,7 +70,7 @@ public final class SmallCaseLambda implements P4.e_2
 				p_2 composer_ = (p_2) composer;
 				((Integer)changed_).intValue();
 				StatsGameDisplayable game = (StatsGameDisplayable) arg;
-				j_2.f(game, "$game");
+				Intrinsics.checkNotNullParameter(game, "$game");
 				GameScreens.showGameTitle(game, composer_, H.d_2.V(changedFlags | 1));
 				return Unit.INSTANCE;
 			}

@@ -10,7 +10,7 @@ import app.settings.ThemeMode;
 
 import base.ParcelableModel;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import parcel.IndexedCreator;
 

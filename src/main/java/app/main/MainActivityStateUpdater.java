@@ -13,7 +13,7 @@ import flow.MutableStateFlow;
 
 import functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import stdlib.ResultKt;
 import kotlin.Unit;

@@ -18,7 +18,7 @@ import functions.Function2;
 
 import app.startup.WordLength;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.TextKt;
 import material.Typography;

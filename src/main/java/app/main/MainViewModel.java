@@ -13,7 +13,7 @@ import continuation.EmptyCoroutineContext;
 
 import coroutines.BuildersKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import prefs.Preferences;
 

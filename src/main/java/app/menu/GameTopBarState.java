@@ -1,5 +1,6 @@
 package app.menu;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -13,7 +14,7 @@ public final class GameTopBarState implements base.ParcelableModel {
     public final String durationToDailyWord;
 
     public GameTopBarState(String durationToDailyWord) {
-        Q4.j_2.f(durationToDailyWord, "durationToDailyWord");
+        Intrinsics.checkNotNullParameter(durationToDailyWord, "durationToDailyWord");
         this.durationToDailyWord = durationToDailyWord;
     }
 
@@ -25,7 +26,7 @@ public final class GameTopBarState implements base.ParcelableModel {
         if (!(obj instanceof GameTopBarState)) {
             return false;
         }
-        return Q4.j_2.a(this.durationToDailyWord, ((GameTopBarState) obj).durationToDailyWord);
+        return Intrinsics.areEqual(this.durationToDailyWord, ((GameTopBarState) obj).durationToDailyWord);
     }
 
     @Override
@@ -45,7 +46,7 @@ public final class GameTopBarState implements base.ParcelableModel {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel dest, int i) {
-        Q4.j_2.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Only this string is written; the creator reads exactly one string back.
         dest.writeString(this.durationToDailyWord);
     }

@@ -1,5 +1,6 @@
 package app.menu;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import D4.v_2;
@@ -59,10 +60,10 @@ import z.s_2;
 
 public abstract class WordGameScreensKt {
     public static final void GameTopBar(final app.model.GameType type, final functions.Action0 addTip, final functions.Action0 setCodeDialogVisible, final functions.Action0 setCategoryDialogVisible, final functions.Function1 codeContent, final functions.Function1 categoryContent, final functions.Function1 noteContent, final functions.Function1 noteEvent, final int actionValue, p_2 composer, final int changed) {
-        Q4.j_2.f(addTip, "addTip");
-        Q4.j_2.f(setCodeDialogVisible, "setCodeDialogVisible");
-        Q4.j_2.f(setCategoryDialogVisible, "setCategoryDialogVisible");
-        Q4.j_2.f(noteEvent, "noteEvent");
+        Intrinsics.checkNotNullParameter(addTip, "addTip");
+        Intrinsics.checkNotNullParameter(setCodeDialogVisible, "setCodeDialogVisible");
+        Intrinsics.checkNotNullParameter(setCategoryDialogVisible, "setCategoryDialogVisible");
+        Intrinsics.checkNotNullParameter(noteEvent, "noteEvent");
         composer.W(600794326);
         // Compose change flags, two bits per parameter.
         int dirty = changed;
@@ -130,7 +131,7 @@ public abstract class WordGameScreensKt {
 
     public static final void PartiesView(q_2 modifier, final List parties, N1.f_2 updateListener, p_2 composer, int changed, int defaults) {
         N1.f_2 listener;
-        Q4.j_2.f(parties, "parties");
+        Intrinsics.checkNotNullParameter(parties, "parties");
         composer.W(-882086200);
         // Bit 4 in the defaults mask means the caller omitted the listener, which then stays null.
         if ((defaults & 4) != 0) {
@@ -477,7 +478,7 @@ public abstract class WordGameScreensKt {
             H.d_2.R(composer, s0.j_2.f, measurePolicy);
             H.d_2.R(composer, s0.j_2.e, locals);
             s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !Q4.j_2.a(composer.J(), Integer.valueOf(hash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(hash))) {
                 B.m_2.l(hash, composer, hash, setHash);
             }
             H.d_2.R(composer, s0.j_2.d, materialized);
@@ -498,8 +499,8 @@ public abstract class WordGameScreensKt {
     }
 
     public static final void WordLengthDialog(q_2 modifier, final boolean visible, final P4.a_2 onDismissRequest, final P4.c_2 onSetWordLength, p_2 composer, int changed) {
-        Q4.j_2.f(onDismissRequest, "onDismissRequest");
-        Q4.j_2.f(onSetWordLength, "onSetWordLength");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onSetWordLength, "onSetWordLength");
         composer.W(-956143600);
         // The modifier flag is forced to "static": the body always uses the base modifier, never
         // the caller's.
@@ -563,7 +564,7 @@ public abstract class WordGameScreensKt {
     }
 
     public static final ArrayList filterKeys(Map map, P4.c_2 predicate) {
-        Q4.j_2.f(map, "<this>");
+        Intrinsics.checkNotNullParameter(map, "<this>");
         LinkedHashMap keyed = new LinkedHashMap<>();
         Iterator iterator = map.entrySet().iterator();
         // Only an empty map reaches the key filter; any entry ends in an exception below.
@@ -580,7 +581,7 @@ public abstract class WordGameScreensKt {
         // A null value first goes through the null check, which throws; any other value gives a
         // ClassCastException.
         if (((Map.Entry) iterator.next()).getValue() == null) {
-            Q4.j_2.c(null);
+            Intrinsics.checkNotNull(null);
             throw null;
         }
         throw new ClassCastException();

@@ -1,6 +1,6 @@
 package app.random;
 
-import Q4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Random;
 
@@ -13,7 +13,7 @@ public final class DefaultRandomSource extends RandomSource {
     @Override
     public final Random random() {
         Object obj = this.threadRandom.get();
-        j_2.e(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         return (Random) obj;
     }
 }

@@ -29,7 +29,7 @@ import flow.MutableState;
 import inject.DeferredHandler;
 import inject.Provider;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import nodes.Node;
 import nodes.NodeDefaults;
@@ -230,7 +230,7 @@ public final class ComponentFactory implements OnCompleteListener, NodeFactory, 
      */
     @Override
     public void onComplete(Task task) {
-        Checks.checkNotNullParameter(task, "task");
+        Intrinsics.checkNotNullParameter(task, "task");
 
         MutableState flag;
 

@@ -31,7 +31,7 @@ import functions.ComposeLambda2;
 import inject.DeferredHandler;
 import inject.Provider;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Lambda;
 
 import platform.VersionPublisher;
@@ -85,7 +85,7 @@ public final class ComponentWrapper implements OnCompleteListener, SuccessContin
         Lambda observer = (Lambda) this.value;
         synchronized (ObserverRegistry.lock) {
             Iterable observers = (List) ObserverRegistry.observers;
-            Checks.checkNotNullParameter(observers, "<this>");
+            Intrinsics.checkNotNullParameter(observers, "<this>");
 
             ArrayList remaining = new ArrayList(CollectionUtils.sizeOrDefault(observers, 10));
 
@@ -93,7 +93,7 @@ public final class ComponentWrapper implements OnCompleteListener, SuccessContin
             boolean removed = false;
             for (Object entry : observers) {
                 boolean keep = true;
-                if (!removed && Checks.areEqual(entry, observer)) {
+                if (!removed && Intrinsics.areEqual(entry, observer)) {
                     removed = true;
                     keep = false;
                 }
@@ -194,7 +194,7 @@ public final class ComponentWrapper implements OnCompleteListener, SuccessContin
             default: {
                 Context context = (Context) this.value;
 
-                Checks.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
 
                 Toast.makeText(context, R.string.settings_failed,
                         Toast.LENGTH_SHORT).show();
@@ -262,7 +262,7 @@ public final class ComponentWrapper implements OnCompleteListener, SuccessContin
      */
     @Override
     public void onComplete(Task task) {
-        Checks.checkNotNullParameter(task, "task");
+        Intrinsics.checkNotNullParameter(task, "task");
 
         MutableState flag = Flags.state;
 

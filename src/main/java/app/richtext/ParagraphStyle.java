@@ -1,5 +1,6 @@
 package app.richtext;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.common.LongHashHelpers;
 import app.hashing.HashHelpers;
 
@@ -82,11 +83,11 @@ public final class ParagraphStyle
 			return false;
 		if (!N0.m_2.a(lineHeight, paragraphStyle.lineHeight))
 			return false;
-		if (!Q4.j_2.a(textIndent, paragraphStyle.textIndent))
+		if (!Intrinsics.areEqual(textIndent, paragraphStyle.textIndent))
 			return false;
-		if (!Q4.j_2.a(platformStyle, paragraphStyle.platformStyle))
+		if (!Intrinsics.areEqual(platformStyle, paragraphStyle.platformStyle))
 			return false;
-		if (!Q4.j_2.a(lineHeightStyle, paragraphStyle.lineHeightStyle))
+		if (!Intrinsics.areEqual(lineHeightStyle, paragraphStyle.lineHeightStyle))
 			return false;
 		// lineBreak is compared as a plain int, while the other int fields go through their own
 		// helpers.
@@ -94,7 +95,7 @@ public final class ParagraphStyle
 			return false;
 		if (!M0.d_2.a(hyphens, paragraphStyle.hyphens))
 			return false;
-		if (!Q4.j_2.a(textMotion, paragraphStyle.textMotion))
+		if (!Intrinsics.areEqual(textMotion, paragraphStyle.textMotion))
 			return false;
 		return true;
 	}

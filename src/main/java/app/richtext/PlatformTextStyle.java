@@ -1,5 +1,6 @@
 package app.richtext;
 
+import kotlin.jvm.internal.Intrinsics;
 import B0.x_2;
 
 /**
@@ -25,9 +26,9 @@ public final class PlatformTextStyle
 		if (!(other instanceof PlatformTextStyle))
 			return false;
 		PlatformTextStyle platformTextStyle = (PlatformTextStyle) other;
-		if (!Q4.j_2.a(paragraphStyle, platformTextStyle.paragraphStyle))
+		if (!Intrinsics.areEqual(paragraphStyle, platformTextStyle.paragraphStyle))
 			return false;
-		if (!Q4.j_2.a(spanStyle, platformTextStyle.spanStyle))
+		if (!Intrinsics.areEqual(spanStyle, platformTextStyle.spanStyle))
 			return false;
 		return true;
 	}

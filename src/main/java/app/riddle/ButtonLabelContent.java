@@ -8,7 +8,7 @@ import material.TextKt;
 
 import functions.ComposeLambda3;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ButtonScope;
 
@@ -25,7 +25,7 @@ public final class ButtonLabelContent implements ComposeLambda3 {
         ButtonScope Button = (ButtonScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Checks.checkNotNullParameter(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Skips when the change bits equal 16, meaning the composer reports nothing to redraw.
         if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
             TextKt.Text(StringResourcesKt.stringResource(2131689491, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import runtime.MutableState;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ads.RewardedAdManager;
 
@@ -73,11 +73,11 @@ public final class RewardAdAction implements Action0 {
         Context context = this.context;
         switch (this.kind) {
             case 0:
-                Checks.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 Function1 onError = (Function1) obj3;
-                Checks.checkNotNullParameter(onError, "$onError");
+                Intrinsics.checkNotNullParameter(onError, "$onError");
                 Action0 onEarned = (Action0) obj;
-                Checks.checkNotNullParameter(onEarned, "$onEarned");
+                Intrinsics.checkNotNullParameter(onEarned, "$onEarned");
                 // Unwrap the context until an Activity is reached
                 while (context instanceof ContextWrapper) {
                     if (context instanceof Activity) {
@@ -97,12 +97,12 @@ public final class RewardAdAction implements Action0 {
                 return unit;
             case 1:
                 MutableState showResult = (MutableState) obj3;
-                Checks.checkNotNullParameter(showResult, "$showResult$delegate");
+                Intrinsics.checkNotNullParameter(showResult, "$showResult$delegate");
                 ResultAd adWithResult = (ResultAd) obj2;
-                Checks.checkNotNullParameter(adWithResult, "$adWithResult");
-                Checks.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(adWithResult, "$adWithResult");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 GameViewModel viewModel = (GameViewModel) obj;
-                Checks.checkNotNullParameter(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
 
                 // Hides the result dialog before processing, so the state change is recorded even
                 // if showResultAd throws.
@@ -110,7 +110,7 @@ public final class RewardAdAction implements Action0 {
                 GameEffects.showResultAd(adWithResult, context, viewModel);
                 return unit;
             case 2:
-                Checks.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 MutableState showResult2 = (MutableState) obj3;
                 GameViewModel viewModel2 = (GameViewModel) obj2;
                 MutableState showCoinsDialog = (MutableState) obj;
@@ -133,10 +133,10 @@ public final class RewardAdAction implements Action0 {
                 return unit;
 
             default:
-                Checks.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 List words = (List) obj3;
                 String riddleWord = (String) obj2;
-                Checks.checkNotNullParameter(riddleWord, "$riddleWord");
+                Intrinsics.checkNotNullParameter(riddleWord, "$riddleWord");
                 MutableState showResult3 = (MutableState) obj;
                 // words is not null-checked here, unlike riddleWord; the game is shared before
                 // the result dialog is closed.

@@ -29,7 +29,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import capture.CaptureController;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import composition.CompositionOutline;
 import app.model.GuessRow;
 import app.startup.WordLength;
@@ -133,7 +133,7 @@ public final class RiddleListContent implements ComposeLambda2 {
                     CompositeKeyHashSetter compositeKeyHashSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, avoiding redundant node updates.
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(iCompoundKeyHash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(iCompoundKeyHash))) {
                         CompositionOutline.updateCompositeKeyHash(iCompoundKeyHash, composer2, iCompoundKeyHash, compositeKeyHashSetter);
                     }
                     ComposerKt.set(composer2, ComposeUiNodeCompanion.SetModifier, modifierMaterialize);
@@ -163,7 +163,7 @@ public final class RiddleListContent implements ComposeLambda2 {
                     ComposerKt.set(composer2, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicyColumnMeasurePolicy2);
                     ComposerKt.set(composer2, ComposeUiNodeCompanion.SetLocalMap, compositionLocalMapCurrentCompositionLocalMap2);
                     CompositeKeyHashSetter compositeKeyHashSetter2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(iCompoundKeyHash2))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(iCompoundKeyHash2))) {
                         CompositionOutline.updateCompositeKeyHash(iCompoundKeyHash2, composer2, iCompoundKeyHash2, compositeKeyHashSetter2);
                     }
                     ComposerKt.set(composer2, ComposeUiNodeCompanion.SetModifier, modifierMaterialize2);

@@ -10,7 +10,7 @@ import H.p_2;
 
 import P4.Function3;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content that shows one of two strings, chosen by useAltIcon; both caseIndex branches

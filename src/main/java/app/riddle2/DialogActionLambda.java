@@ -1,5 +1,6 @@
 package app.riddle2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import app.riddle3.StatsGameDisplayable;
@@ -38,9 +39,9 @@ public final class DialogActionLambda implements P4.e_2 {
                 // passed on.
                 num.intValue();
                 P4.a_2 onDismissRequest = (P4.a_2) this.first;
-                Q4.j_2.f(onDismissRequest, "$onDismissRequest");
+                Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
                 ShareableImage shareableImage = (ShareableImage) this.second;
-                Q4.j_2.f(shareableImage, "$shareableImage");
+                Intrinsics.checkNotNullParameter(shareableImage, "$shareableImage");
                 SharedComponents.ShareImageDialog(onDismissRequest, shareableImage, composer, H.d_2.V(this.changed | 1));
                 return Unit.INSTANCE;
             }
@@ -52,9 +53,9 @@ public final class DialogActionLambda implements P4.e_2 {
             case 2: {
                 num.intValue();
                 P4.a_2 onDismissRequest = (P4.a_2) this.first;
-                Q4.j_2.f(onDismissRequest, "$onDismissRequest");
+                Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
                 P4.c_2 pickImage = (P4.c_2) this.second;
-                Q4.j_2.f(pickImage, "$pickImage");
+                Intrinsics.checkNotNullParameter(pickImage, "$pickImage");
                 // The image picker is the background picker sheet.
                 ConfirmDialogKt.ConfirmDialog(onDismissRequest, pickImage, composer, H.d_2.V(this.changed | 1));
                 return Unit.INSTANCE;
@@ -62,25 +63,25 @@ public final class DialogActionLambda implements P4.e_2 {
             case 3: {
                 num.intValue();
                 kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) this.first;
-                Q4.j_2.f(onDismissRequest, "$onDismissRequest");
+                Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
                 kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) this.second;
-                Q4.j_2.f(onConfirm, "$onConfirm");
+                Intrinsics.checkNotNullParameter(onConfirm, "$onConfirm");
                 NoteScreens.ConfirmDialog(onDismissRequest, onConfirm, composer, H.d_2.V(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
                 num.intValue();
                 StatsGameDisplayable game = (StatsGameDisplayable) this.second;
-                Q4.j_2.f(game, "$game");
+                Intrinsics.checkNotNullParameter(game, "$game");
                 P4.a_2 onShareGameClick = (P4.a_2) this.first;
-                Q4.j_2.f(onShareGameClick, "$onShareGameClick");
+                Intrinsics.checkNotNullParameter(onShareGameClick, "$onShareGameClick");
                 app.ui2.GameScreens.showShareGameDialog(T.n_2.a, game, onShareGameClick, composer, H.d_2.V(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 num.getClass();
                 KeyboardDimens dimensions = (KeyboardDimens) this.first;
-                Q4.j_2.f(dimensions, "$dimensions");
+                Intrinsics.checkNotNullParameter(dimensions, "$dimensions");
                 ThemeKt.provideDimensions(dimensions, (P.a_2) this.second, composer, H.d_2.V(this.changed | 1));
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.riddle2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import F.D3_2;
@@ -77,7 +78,7 @@ public final class DialogContentLambda implements P4.e_2 {
                     s0.h_2 setCompoundKey = s0.j_2.g;
                     // The compound key is written only for a new node or when the stored key
                     // differs. This avoids an update on every recomposition.
-                    if (composer.O || !Q4.j_2.a(composer.J(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKey)) {
                         B.m_2.l(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     H.d_2.R(composer, s0.j_2.d, materialized);

@@ -8,7 +8,7 @@ import k.G_2;
 
 import P4.Function1;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Graphics-layer block that shifts the layer by the current dy value times offsetScale. Example:

@@ -8,7 +8,7 @@ import H.r0_2;
 
 import P4.Function0;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.analytics.ConstantSupplier;
 

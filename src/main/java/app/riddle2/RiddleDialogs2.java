@@ -1,5 +1,6 @@
 package app.riddle2;
 
+import kotlin.jvm.internal.Intrinsics;
 import F.J_2;
 
 import H.V_2;
@@ -27,9 +28,9 @@ public abstract class RiddleDialogs2 {
     public static final List imageIds = D4.m_2.i0(new Integer[]{2131230777, 2131230782, 2131230767});
 
     public static final void showRiddleDialog(T.q_2 modifier, P4.a_2 onNextClick, boolean nextEnabled, List list, String riddleWord, P4.a_2 onDismissRequest, H.p_2 composer, int changed) {
-        Q4.j_2.f(onNextClick, "onNextClick");
-        Q4.j_2.f(riddleWord, "riddleWord");
-        Q4.j_2.f(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onNextClick, "onNextClick");
+        Intrinsics.checkNotNullParameter(riddleWord, "riddleWord");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.W(516402931);
         // Change flags per parameter; the modifier slot is always marked as static
         int dirty = changed | 6;

@@ -7,7 +7,7 @@ import H.p_2;
 import P4.Function0;
 import P4.Function2;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import T.q_2;
 

@@ -13,7 +13,7 @@ import H.p_2;
 import P4.Function0;
 import P4.Function2;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.ToggleAction;
 

@@ -6,7 +6,7 @@ import H.p_2;
 
 import P4.Function2;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart lambda that calls RiddleWordText.show again with the same arguments when this scope

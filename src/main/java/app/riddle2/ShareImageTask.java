@@ -6,7 +6,7 @@ import H.b0_2;
 
 import P4.Function0;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.util.Log;

@@ -1,5 +1,6 @@
 package app.riddle3;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import F.D3_2;
@@ -30,7 +31,7 @@ public final class ButtonLambda implements P4.f_2 {
                 k0_2 buttonScope = (k0_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Q4.j_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // The low bits of the changed mask say whether inputs changed; only when nothing
                 // changed and the composer allows skipping is the body skipped.
                 if ((intValue & 17) != 16 || !composer.A()) {
@@ -43,7 +44,7 @@ public final class ButtonLambda implements P4.f_2 {
                 r.d_2 lazyItemScope = (r.d_2) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Q4.j_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.A()) {
                     // Adds a blank space whose height is the theme's bottom key padding.
                     q.e_2.b(composer2, androidx.compose.foundation.layout.c_2.i(T.n_2.a, ((KeyboardDimens) composer2.l(ThemeKt.dimensionsLocal)).keyPaddingBottom));

@@ -1,5 +1,6 @@
 package app.riddle3;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import app.menu.NoteScreens;
@@ -23,8 +24,8 @@ public final class NavComposableLambda implements P4.g_2 {
         r1.h_2 navBackStackEntry = (r1.h_2) obj2;
         H.p_2 composer = (H.p_2) obj3;
         ((Number) obj4).intValue();
-        Q4.j_2.f(navScope, "$this$composable");
-        Q4.j_2.f(navBackStackEntry, "it");
+        Intrinsics.checkNotNullParameter(navScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         NoteScreens.TopBar(this.statsState, composer, 0);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.riddle3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -23,12 +24,12 @@ public final class ParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
             case 0:
-                Q4.j_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 boolean z = parcel.readInt() != 0;
                 String readString = parcel.readString();
                 return new StatsGameDisplayable(z, readString, parcel.readInt() == 0 ? null : DisplayLabel.valueOf(parcel.readString()), parcel.createStringArrayList());
             default:
-                Q4.j_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Each nullable Integer is a presence flag followed, only when the flag is
                 // non-zero, by the value.
                 Integer valueOf = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());

@@ -1,5 +1,6 @@
 package app.riddle3;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.X0_2;
 
 import H.b0_2;
@@ -38,13 +39,13 @@ public final class ShareAction implements P4.a_2 {
             case 0:
                 f5.e_2 coroutineScope = this.scope;
                 Context context = this.context;
-                Q4.j_2.f(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 X0_2 state = this.sharingGame;
-                Q4.j_2.f(state, "$sharingGame$delegate");
+                Intrinsics.checkNotNullParameter(state, "$sharingGame$delegate");
                 B4.b_2 captureController = this.captureController;
-                Q4.j_2.f(captureController, "$uncoveredCaptureController");
+                Intrinsics.checkNotNullParameter(captureController, "$uncoveredCaptureController");
                 b0_2 shareImageState = this.shareImage;
-                Q4.j_2.f(shareImageState, "$shareImage$delegate");
+                Intrinsics.checkNotNullParameter(shareImageState, "$shareImage$delegate");
                 b0_2 mutableState = this.isSharing;
                 StatsGameDisplayable value = (StatsGameDisplayable) state.getValue();
                 // Without a selected game only an error toast is shown, and the sharing flag is
@@ -74,13 +75,13 @@ public final class ShareAction implements P4.a_2 {
             default:
                 f5.e_2 coroutineScope2 = this.scope;
                 Context context2 = this.context;
-                Q4.j_2.f(context2, "$context");
+                Intrinsics.checkNotNullParameter(context2, "$context");
                 X0_2 state2 = this.sharingGame;
-                Q4.j_2.f(state2, "$sharingGame$delegate");
+                Intrinsics.checkNotNullParameter(state2, "$sharingGame$delegate");
                 B4.b_2 captureController3 = this.captureController;
-                Q4.j_2.f(captureController3, "$hiddenCaptureController");
+                Intrinsics.checkNotNullParameter(captureController3, "$hiddenCaptureController");
                 b0_2 shareImageState2 = this.shareImage;
-                Q4.j_2.f(shareImageState2, "$shareImage$delegate");
+                Intrinsics.checkNotNullParameter(shareImageState2, "$shareImage$delegate");
                 b0_2 mutableState2 = this.isSharing;
                 StatsGameDisplayable value2 = (StatsGameDisplayable) state2.getValue();
                 if (value2 == null) {

@@ -1,5 +1,6 @@
 package app.riddle3;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import app.stats.StatsTablesKt;
@@ -29,7 +30,7 @@ public final class ShowStatsLambda implements P4.e_2 {
         H.p_2 composer = (H.p_2) obj;
         ((Number) obj2).intValue();
         Map map = this.tries;
-        Q4.j_2.f(map, "$tries");
+        Intrinsics.checkNotNullParameter(map, "$tries");
         // The | 1 marks the call as forced, so the restarted call does not skip.
         StatsTablesKt.StatsTables(this.modifier, map, this.wordLength, this.ratio, composer, H.d_2.V(this.flags | 1));
         return Unit.INSTANCE;

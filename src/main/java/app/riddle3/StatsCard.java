@@ -1,5 +1,6 @@
 package app.riddle3;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import F.D3_2;
@@ -57,7 +58,7 @@ public final class StatsCard implements P4.f_2 {
         q.y_2 columnScope = (q.y_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Q4.j_2.f(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if ((((intValue & 6) == 0 ? intValue | (composer.g(columnScope) ? 4 : 2) : intValue) & 19) != 18 || !composer.A()) {
             T.n_2 companion = T.n_2.a;
             Y0_2 dimensionsLocal = ThemeKt.dimensionsLocal;
@@ -99,7 +100,7 @@ public final class StatsCard implements P4.f_2 {
                     H.d_2.R(composer, s0.j_2.e, localMap);
                     s0.h_2 setCompositeKeyHash = s0.j_2.g;
                     // The key hash is written only for a new node or when it changed.
-                    if (composer.O || !Q4.j_2.a(composer.J(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compoundKeyHash))) {
                         B.m_2.l(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.R(composer, s0.j_2.d, materializeModifier);

@@ -1,5 +1,6 @@
 package app.riddle3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -23,7 +24,7 @@ public final class StatsGameDisplayable implements Parcelable {
      * riddleWord is checked for null; the other references are not.
      */
     public StatsGameDisplayable(boolean z, String str, DisplayLabel displayLabel, List list) {
-        Q4.j_2.f(str, "riddleWord");
+        Intrinsics.checkNotNullParameter(str, "riddleWord");
         this.hasWon = z;
         this.riddleWord = str;
         this.label = displayLabel;
@@ -47,13 +48,13 @@ public final class StatsGameDisplayable implements Parcelable {
         if (this.hasWon != statsGameDisplayable.hasWon) {
             return false;
         }
-        if (!Q4.j_2.a(this.riddleWord, statsGameDisplayable.riddleWord)) {
+        if (!Intrinsics.areEqual(this.riddleWord, statsGameDisplayable.riddleWord)) {
             return false;
         }
         if (this.label != statsGameDisplayable.label) {
             return false;
         }
-        if (!Q4.j_2.a(this.tries, statsGameDisplayable.tries)) {
+        if (!Intrinsics.areEqual(this.tries, statsGameDisplayable.tries)) {
             return false;
         }
         return true;
@@ -76,7 +77,7 @@ public final class StatsGameDisplayable implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Q4.j_2.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeInt(this.hasWon ? 1 : 0);
         parcel.writeString(this.riddleWord);
         DisplayLabel displayLabel = this.label;

@@ -1,5 +1,6 @@
 package app.riddle3;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import H.V_2;
@@ -45,7 +46,7 @@ public final class StatsScreenLambda implements P4.f_2 {
                     r.d_2 itemScope = (r.d_2) arg;
                     H.p_2 composer = (H.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Q4.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Bits 0x11 equal to 16 mean no argument changed, so when the composer also
                     // allows skipping it reuses the previous output.
                     if ((changed & 0x11) == 16 && composer.A()) {
@@ -73,7 +74,7 @@ public final class StatsScreenLambda implements P4.f_2 {
                     r.d_2 itemScope = (r.d_2) arg;
                     H.p_2 composer = (H.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Q4.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -95,7 +96,7 @@ public final class StatsScreenLambda implements P4.f_2 {
                     d0_2 insets = (d0_2) arg;
                     H.p_2 composer = (H.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Q4.j_2.f(insets, "insets");
+                    Intrinsics.checkNotNullParameter(insets, "insets");
                     // When the caller has not reported the insets' stability, compare them now: 4
                     // marks them as changed, 2 as the same.
                     if ((changed & 6) == 0) {
@@ -247,7 +248,7 @@ public final class StatsScreenLambda implements P4.f_2 {
                                 s0.h_2 rowsSetKeyHash = s0.j_2.g;
                                 // The composite key hash is written again only when it is new or
                                 // has changed.
-                                if (composer.O || !Q4.j_2.a(composer.J(), rowsKeyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.J(), rowsKeyHash)) {
                                     B.m_2.l(rowsKeyHash, composer, rowsKeyHash, rowsSetKeyHash);
                                 }
                                 H.d_2.R(composer, s0.j_2.d, rowsMaterialized);
@@ -278,7 +279,7 @@ public final class StatsScreenLambda implements P4.f_2 {
                                 H.d_2.R(composer, s0.j_2.f, linesPolicy);
                                 H.d_2.R(composer, s0.j_2.e, linesLocals);
                                 s0.h_2 linesSetKeyHash = s0.j_2.g;
-                                if (composer.O || !Q4.j_2.a(composer.J(), linesKeyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.J(), linesKeyHash)) {
                                     B.m_2.l(linesKeyHash, composer, linesKeyHash, linesSetKeyHash);
                                 }
                                 H.d_2.R(composer, s0.j_2.d, linesMaterialized);

@@ -1,5 +1,6 @@
 package app.riddle3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -27,9 +28,9 @@ public final class StatsState implements ParcelableModel {
     public final double triesAvg;
 
     public StatsState(Integer wins, Integer loses, Integer streak, StreakType streakType, List words, Map numberedTries, int numberedTriesSum, double triesAvg) {
-        Q4.j_2.f(streakType, "streakType");
-        Q4.j_2.f(words, "words");
-        Q4.j_2.f(numberedTries, "numberedTries");
+        Intrinsics.checkNotNullParameter(streakType, "streakType");
+        Intrinsics.checkNotNullParameter(words, "words");
+        Intrinsics.checkNotNullParameter(numberedTries, "numberedTries");
         this.wins = wins;
         this.loses = loses;
         this.streak = streak;
@@ -54,22 +55,22 @@ public final class StatsState implements ParcelableModel {
             return false;
         }
         StatsState statsState = (StatsState) obj;
-        if (!Q4.j_2.a(this.wins, statsState.wins)) {
+        if (!Intrinsics.areEqual(this.wins, statsState.wins)) {
             return false;
         }
-        if (!Q4.j_2.a(this.loses, statsState.loses)) {
+        if (!Intrinsics.areEqual(this.loses, statsState.loses)) {
             return false;
         }
-        if (!Q4.j_2.a(this.streak, statsState.streak)) {
+        if (!Intrinsics.areEqual(this.streak, statsState.streak)) {
             return false;
         }
         if (this.streakType != statsState.streakType) {
             return false;
         }
-        if (!Q4.j_2.a(this.words, statsState.words)) {
+        if (!Intrinsics.areEqual(this.words, statsState.words)) {
             return false;
         }
-        if (!Q4.j_2.a(this.numberedTries, statsState.numberedTries)) {
+        if (!Intrinsics.areEqual(this.numberedTries, statsState.numberedTries)) {
             return false;
         }
         if (this.numberedTriesSum != statsState.numberedTriesSum) {
@@ -101,7 +102,7 @@ public final class StatsState implements ParcelableModel {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Q4.j_2.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Nullable ints are written as a 0/1 presence flag, followed by the value only when it is
         // present. Reading must follow the same order.
         Integer num = this.wins;

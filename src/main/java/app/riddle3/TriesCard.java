@@ -1,5 +1,6 @@
 package app.riddle3;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import F.D3_2;
@@ -37,7 +38,7 @@ public final class TriesCard implements P4.f_2 {
                 q.y_2 columnScope = (q.y_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Q4.j_2.f(columnScope, "$this$ExpandableCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ExpandableCard");
                 // When the scope's change bits are unset, they are filled in from whether the
                 // scope changed (4) or not (2) before the skip test.
                 if ((((intValue & 6) == 0 ? intValue | (composer.g(columnScope) ? 4 : 2) : intValue) & 19) != 18 || !composer.A()) {
@@ -76,7 +77,7 @@ public final class TriesCard implements P4.f_2 {
                 q.S_2 flowRowScope = (q.S_2) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Q4.j_2.f(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((intValue2 & 17) != 16 || !composer2.A()) {
                     k0.c_2.c(this.onClick, null, false, null, null, null, null, null, null, ButtonLambdaHolder.buttonLambda, composer2, 805306368, 510);
                     q.e_2.b(composer2, androidx.compose.foundation.layout.c_2.m(T.n_2.a, ((KeyboardDimens) composer2.l(ThemeKt.dimensionsLocal)).keyCornerSmall));

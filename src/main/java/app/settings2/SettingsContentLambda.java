@@ -1,5 +1,6 @@
 package app.settings2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import H.V_2;
@@ -47,7 +48,7 @@ public final class SettingsContentLambda implements P4.f_2 {
                     r.d_2 item = (r.d_2) scope;
                     H.p_2 composer = (H.p_2) composerObject;
                     int intValue = ((Number) flags).intValue();
-                    Q4.j_2.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     // Bit 0x10 set with bit 0x01 clear means nothing changed, so when the composer
                     // lets it skip, the whole row is skipped and no state is read.
                     if ((intValue & 0x11) == 16 && composer.A()) {
@@ -87,7 +88,7 @@ public final class SettingsContentLambda implements P4.f_2 {
                         s0.h_2 setKeyHash = s0.j_2.g;
                         // The key hash is written on insert, or when the stored value no longer
                         // equals it, so an unchanged node is not rewritten.
-                        if (composer.O || !Q4.j_2.a(composer.J(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                             B.m_2.l(keyHash, composer, keyHash, setKeyHash);
                         }
                         s0.h_2 setModifier = s0.j_2.d;
@@ -134,7 +135,7 @@ public final class SettingsContentLambda implements P4.f_2 {
                         }
                         H.d_2.R(composer, setMeasurePolicy, measurePolicy2);
                         H.d_2.R(composer, setLocals, localMap2);
-                        if (composer.O || !Q4.j_2.a(composer.J(), keyHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash2)) {
                             B.m_2.l(keyHash2, composer, keyHash2, setKeyHash);
                         }
                         H.d_2.R(composer, setModifier, materialized2);
@@ -176,7 +177,7 @@ public final class SettingsContentLambda implements P4.f_2 {
                     r.d_2 item = (r.d_2) scope;
                     H.p_2 composer = (H.p_2) composerObject;
                     int intValue = ((Number) flags).intValue();
-                    Q4.j_2.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -205,7 +206,7 @@ public final class SettingsContentLambda implements P4.f_2 {
                         s0.h_2 setLocals = s0.j_2.e;
                         H.d_2.R(composer, setLocals, localMap);
                         s0.h_2 setKeyHash = s0.j_2.g;
-                        if (composer.O || !Q4.j_2.a(composer.J(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                             B.m_2.l(keyHash, composer, keyHash, setKeyHash);
                         }
                         s0.h_2 setModifier = s0.j_2.d;
@@ -242,7 +243,7 @@ public final class SettingsContentLambda implements P4.f_2 {
                         }
                         H.d_2.R(composer, setMeasurePolicy, measurePolicy2);
                         H.d_2.R(composer, setLocals, localMap2);
-                        if (composer.O || !Q4.j_2.a(composer.J(), keyHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash2)) {
                             B.m_2.l(keyHash2, composer, keyHash2, setKeyHash);
                         }
                         H.d_2.R(composer, setModifier, materialized2);
@@ -282,7 +283,7 @@ public final class SettingsContentLambda implements P4.f_2 {
                     r.d_2 item = (r.d_2) scope;
                     H.p_2 composer = (H.p_2) composerObject;
                     int intValue = ((Number) flags).intValue();
-                    Q4.j_2.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -311,7 +312,7 @@ public final class SettingsContentLambda implements P4.f_2 {
                     r.d_2 item = (r.d_2) scope;
                     H.p_2 composer = (H.p_2) composerObject;
                     int intValue = ((Number) flags).intValue();
-                    Q4.j_2.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {

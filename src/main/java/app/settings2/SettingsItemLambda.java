@@ -11,7 +11,7 @@ import runtime.ProvidableCompositionLocal;
 
 import functions.ComposeLambda3;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyItemScope;
 
@@ -34,7 +34,7 @@ public final class SettingsItemLambda implements ComposeLambda3 {
         LazyItemScope itemScope = (LazyItemScope) p1;
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
-        Checks.checkNotNullParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Here the skip test uses mask 17: bit 16 set with bit 1 clear means the item scope and
         // composer are unchanged.
         if (((changed & 17) == 16) && composer.getSkipping()) {

@@ -8,7 +8,7 @@ import functions.Function1;
 
 import lazy.LazyListScope;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambda;
 
@@ -56,10 +56,10 @@ public final class SettingsListContent implements Function1 {
         b0_2 soundState = (b0_2) this.soundState;
         b0_2 hapticsState = (b0_2) this.hapticsState;
         Context context = this.context;
-        Checks.checkNotNullParameter(context, "$context");
-        Checks.checkNotNullParameter(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // This item is shown only when the device language is Polish.
-        if (Checks.areEqual(Locale.getDefault().getLanguage(), new Locale("pl").getLanguage())) {
+        if (Intrinsics.areEqual(Locale.getDefault().getLanguage(), new Locale("pl").getLanguage())) {
             LazyListScope.item(listScope, new ComposableLambda(386801977, true, new SettingsContentLambda(uiState, viewModel, 0)));
         }
         // The header row appears only when the state's word length passes the list check.

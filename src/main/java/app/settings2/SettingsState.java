@@ -1,5 +1,6 @@
 package app.settings2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -29,9 +30,9 @@ public final class SettingsState implements ParcelableModel {
      * themeMode, wordLength and improveInput must be non-null; background may be null.
      */
     public SettingsState(ThemeMode themeMode, WordLength wordLength, boolean playSound, boolean isDynamicColor, Background background, String improveInput, boolean restartActivity) {
-        Q4.j_2.f(themeMode, "themeMode");
-        Q4.j_2.f(wordLength, "wordLength");
-        Q4.j_2.f(improveInput, "improveInput");
+        Intrinsics.checkNotNullParameter(themeMode, "themeMode");
+        Intrinsics.checkNotNullParameter(wordLength, "wordLength");
+        Intrinsics.checkNotNullParameter(improveInput, "improveInput");
         this.themeMode = themeMode;
         this.wordLength = wordLength;
         this.playSound = playSound;
@@ -61,9 +62,9 @@ public final class SettingsState implements ParcelableModel {
         // The non-null checks run after the fields are merged, so a kept field still satisfies
         // them even if the matching argument was null.
         settingsState.getClass();
-        Q4.j_2.f(themeMode2, "themeMode");
-        Q4.j_2.f(wordLength2, "wordLength");
-        Q4.j_2.f(improveInput, "improveInput");
+        Intrinsics.checkNotNullParameter(themeMode2, "themeMode");
+        Intrinsics.checkNotNullParameter(wordLength2, "wordLength");
+        Intrinsics.checkNotNullParameter(improveInput, "improveInput");
         return new SettingsState(themeMode2, wordLength2, z3, z4, background2, improveInput, z5);
     }
 
@@ -83,7 +84,7 @@ public final class SettingsState implements ParcelableModel {
         SettingsState settingsState = (SettingsState) other;
         // Enums and the nullable background are compared by reference; improveInput is compared by
         // value.
-        if (this.themeMode != settingsState.themeMode || this.wordLength != settingsState.wordLength || this.playSound != settingsState.playSound || this.isDynamicColor != settingsState.isDynamicColor || this.background != settingsState.background || !Q4.j_2.a(this.improveInput, settingsState.improveInput) || this.restartActivity != settingsState.restartActivity) {
+        if (this.themeMode != settingsState.themeMode || this.wordLength != settingsState.wordLength || this.playSound != settingsState.playSound || this.isDynamicColor != settingsState.isDynamicColor || this.background != settingsState.background || !Intrinsics.areEqual(this.improveInput, settingsState.improveInput) || this.restartActivity != settingsState.restartActivity) {
             return false;
         }
         return true;
@@ -106,7 +107,7 @@ public final class SettingsState implements ParcelableModel {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel dest, int n) {
-        Q4.j_2.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeString(this.themeMode.name());
         dest.writeParcelable(this.wordLength, n);
         dest.writeInt(this.playSound ? 1 : 0);

@@ -1,5 +1,6 @@
 package app.settings2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -14,7 +15,7 @@ import app.startup.WordLength;
 public final class SettingsStateCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        Q4.j_2.f(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // valueOf throws on a name that is not a ThemeMode constant, so a stored name must stay
         // valid.
         ThemeMode themeMode = ThemeMode.valueOf(parcel.readString());

@@ -13,7 +13,7 @@ import androidx.lifecycle.T_2;
 import app.settings.Background;
 import app.settings.ThemeMode;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One handler class for four settings callbacks; the kind chooses which value type is expected and
@@ -66,7 +66,7 @@ public final class ThemeChangeHandler implements P4.c_2 {
                 MutableState loadingState = this.loadingState;
                 // Only the theme case checks its argument, so a null theme fails here rather than
                 // later inside the coroutine.
-                Checks.checkNotNullParameter(theme, "theme");
+                Intrinsics.checkNotNullParameter(theme, "theme");
                 loadingState.setValue(false);
                 BuildersKt.launch(T_2.i(viewModel), null, null, new SaveProfileWord(viewModel, theme, null), 3);
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.settings2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import H.X0_2;
@@ -33,7 +34,7 @@ public final class ThemeItemLambda implements P4.f_2 {
                     r.d_2 item = (r.d_2) scope;
                     H.p_2 composer = (H.p_2) composerObject;
                     int intValue = ((Number) flags).intValue();
-                    Q4.j_2.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -81,7 +82,7 @@ public final class ThemeItemLambda implements P4.f_2 {
                     r.d_2 item = (r.d_2) scope;
                     H.p_2 composer = (H.p_2) composerObject;
                     int intValue = ((Number) flags).intValue();
-                    Q4.j_2.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -122,7 +123,7 @@ public final class ThemeItemLambda implements P4.f_2 {
                     r.d_2 item = (r.d_2) scope;
                     H.p_2 composer = (H.p_2) composerObject;
                     int intValue = ((Number) flags).intValue();
-                    Q4.j_2.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {

@@ -1,5 +1,6 @@
 package app.share;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 
 /**
@@ -14,9 +15,9 @@ public final class ShareableImage {
     public final String word;
 
     public ShareableImage(Bitmap bitmap, String name, int tries, String word) {
-        Q4.j_2.f(bitmap, "bitmap");
-        Q4.j_2.f(name, "name");
-        Q4.j_2.f(word, "word");
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(word, "word");
         this.bitmap = bitmap;
         this.name = name;
         this.tries = tries;

@@ -1,5 +1,6 @@
 package app.stats;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.riddle3.ShowStatsLambda;
 import app.riddle3.StatsCard;
 
@@ -14,7 +15,7 @@ public final class StatsTablesKt {
     }
 
     public static final void StatsTables(T.q_2 modifier, Map tries, int total, double average, H.p_2 composer, int changed) {
-        Q4.j_2.f(tries, "tries");
+        Intrinsics.checkNotNullParameter(tries, "tries");
         composer.W(-1620394741);
         // Shape, colours, elevation and border keep the card's defaults (bits 1-4).
         F.D0_2.b(modifier, null, null, null, null, P.b_2.c(1409433419, new StatsCard(average, tries, total), composer), composer, 196608, 30);

@@ -1,5 +1,7 @@
 package app.text;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Plain text pieces; StyledText's restart is MultiCaseLambda kind 6.
  */
@@ -9,8 +11,8 @@ public final class TextViews {
 
     /** The text in the given style. */
     public static final void StyledText(T.q_2 modifier, String text, B0.K_2 style, H.p_2 composer, int changed) {
-        Q4.j_2.f(text, "text");
-        Q4.j_2.f(style, "style");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(style, "style");
         composer.W(-1908140317);
         F.D3_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                 modifier == null ? 65534 : 65532);

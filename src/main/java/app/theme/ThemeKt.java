@@ -1,5 +1,6 @@
 package app.theme;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.startup.Category;
 
 import kotlin.jvm.functions.Function2;
@@ -15,7 +16,7 @@ public final class ThemeKt {
 
     /** A box filled with the colour scheme's background colour. */
     public static final void Background(T.q_2 modifier, H.p_2 composer, int changed) {
-        Q4.j_2.f(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.W(-1528343017);
         long background = ((F.s0_2) composer.l(F.u0.a)).n;
         q.q_2.a((T.q_2) androidx.compose.foundation.a_2.a(modifier, background, app.colorspace.J_2.a), composer, 0);
@@ -31,8 +32,8 @@ public final class ThemeKt {
      */
     public static final void CategoryDialog(final T.q_2 modifier, final P4.c_2 onCategoryClick, final P4.a_2 onDismissRequest,
             H.p_2 composer, int changed) {
-        Q4.j_2.f(onCategoryClick, "onCategoryClick");
-        Q4.j_2.f(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onCategoryClick, "onCategoryClick");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.W(-403521166);
         P.a_2 list = P.b_2.c(1961337034, (Function2<Object, Object, Object>) (c, flags) -> {
             H.p_2 inner = (H.p_2) c;

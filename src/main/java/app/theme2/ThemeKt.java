@@ -1,5 +1,6 @@
 package app.theme2;
 
+import kotlin.jvm.internal.Intrinsics;
 import F.D0_2;
 import F.E3_2;
 import F.s0_2;
@@ -48,7 +49,7 @@ public abstract class ThemeKt {
      */
     public static final void provideDimensions(final KeyboardDimens dimensions, final P.a_2 content, p_2 c, final int i) {
         int i2;
-        Q4.j_2.f(dimensions, "dimensions");
+        Intrinsics.checkNotNullParameter(dimensions, "dimensions");
 
         // The bits of i report, for each argument, whether the caller already knows it changed.
         // Bits 0-2 belong to dimensions and bits 4-6 to content. A set bit means the argument is
@@ -98,7 +99,7 @@ public abstract class ThemeKt {
     public static final void appTheme(final ThemeMode themeMode, boolean darkTheme, final ColorSetting lc, final ColorSetting ld, final boolean dynamicColor, final P.a_2 content, p_2 c, final int i) {
         int i2;
         int i4;
-        Q4.j_2.f(themeMode, "themeMode");
+        Intrinsics.checkNotNullParameter(themeMode, "themeMode");
         c.W(1635120375);
         if ((i & 6) == 0) {
             i2 = (c.g(themeMode) ? 4 : 2) | i;

@@ -1,5 +1,7 @@
 package app.tries;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One guess as a line of coloured squares, for the share picture that must not give the word
  * away: the same squares as the shared text (ShareGameKt).
@@ -9,8 +11,8 @@ public final class TryTextKt {
     }
 
     public static final void TryText(T.q_2 modifier, String word, String riddleWord, H.p_2 composer, int changed) {
-        Q4.j_2.f(word, "word");
-        Q4.j_2.f(riddleWord, "riddleWord");
+        Intrinsics.checkNotNullParameter(word, "word");
+        Intrinsics.checkNotNullParameter(riddleWord, "riddleWord");
         composer.W(-1187265911);
         F.D3_2.b(app.ui.screens.ShareGameKt.squares(word, riddleWord), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, modifier == null ? 131070 : 131068);

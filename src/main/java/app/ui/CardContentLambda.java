@@ -24,7 +24,7 @@ import runtime.MutableState;
 import runtime.ProvidableLocal;
 
 import jvm.ActionFunction;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.StringFunction;
 
 import functions.Action0;
@@ -177,7 +177,7 @@ public final class CardContentLambda implements ComposeLambda3 {
                     final ColumnScope columnScope = (ColumnScope) p0;
                     final Composer composer = (Composer) p1;
                     int changedFlags = ((Number) p2).intValue();
-                    Checks.checkNotNullParameter(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // Bit 0x10 set with bit 0x01 clear means the scope is known unchanged, so the
                     // whole body may be skipped when the composer allows it.
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
@@ -224,7 +224,7 @@ public final class CardContentLambda implements ComposeLambda3 {
                         UiNodeSetter setKeyHash = ComposeUiNode.SET_KEY_HASH;
                         // The key hash is written only on insertion or when it differs from the
                         // remembered one, to avoid redundant node updates.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             SkippableUpdater.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         UiNodeSetter setModifier = ComposeUiNode.SET_MODIFIER;
@@ -247,7 +247,7 @@ public final class CardContentLambda implements ComposeLambda3 {
                         }
                         ComposerKt.set(composer, setMeasurePolicy, rowPolicy);
                         ComposerKt.set(composer, setLocals, rowLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             SkippableUpdater.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposerKt.set(composer, setModifier, rowModifier);
@@ -266,7 +266,7 @@ public final class CardContentLambda implements ComposeLambda3 {
                         }
                         ComposerKt.set(composer, setMeasurePolicy, boxPolicy);
                         ComposerKt.set(composer, setLocals, boxLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             SkippableUpdater.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         ComposerKt.set(composer, setModifier, boxModifier);
@@ -328,7 +328,7 @@ public final class CardContentLambda implements ComposeLambda3 {
                     final WeightScope weightScope = (WeightScope) p0;
                     final Composer composer = (Composer) p1;
                     int changedFlags = ((Number) p2).intValue();
-                    Checks.checkNotNullParameter(weightScope, "it");
+                    Intrinsics.checkNotNullParameter(weightScope, "it");
                     // When bits 0b110 are clear the scope's change state is computed here: 4 if
                     // changed, 2 if not. Skipping then requires result masked with 0x13 to equal
                     // 18.
@@ -380,7 +380,7 @@ public final class CardContentLambda implements ComposeLambda3 {
                     final ColumnScope columnScope = (ColumnScope) p0;
                     Composer composer = (Composer) p1;
                     int changedFlags = ((Number) p2).intValue();
-                    Checks.checkNotNullParameter(columnScope, "$this$OutlinedCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         // This branch returns early on skip, unlike the others, so no node groups
@@ -413,7 +413,7 @@ public final class CardContentLambda implements ComposeLambda3 {
                     UiNodeSetter setLocals = ComposeUiNode.SET_LOCALS;
                     ComposerKt.set(composer, setLocals, locals);
                     UiNodeSetter setKeyHash = ComposeUiNode.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         SkippableUpdater.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     UiNodeSetter setModifier = ComposeUiNode.SET_MODIFIER;
@@ -437,7 +437,7 @@ public final class CardContentLambda implements ComposeLambda3 {
                     }
                     ComposerKt.set(composer, setMeasurePolicy, boxPolicy);
                     ComposerKt.set(composer, setLocals, boxLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         SkippableUpdater.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     ComposerKt.set(composer, setModifier, boxModifier);
@@ -453,7 +453,7 @@ public final class CardContentLambda implements ComposeLambda3 {
                     final LazyItemScope lazyItemScope = (LazyItemScope) p0;
                     final Composer composer = (Composer) p1;
                     int changedFlags = ((Number) p2).intValue();
-                    Checks.checkNotNullParameter(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -7,7 +7,7 @@ import material.ContentOptions;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifiers.Modifier;
 
@@ -66,11 +66,11 @@ public final class DelegatingLambda implements ComposeLambda2 {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             String title = (String)this.arg1;
-            Checks.checkNotNull(title, "$title");
+            Intrinsics.checkNotNullParameter(title, "$title");
             String message = (String)this.arg2;
-            Checks.checkNotNull(message, "$message");
+            Intrinsics.checkNotNullParameter(message, "$message");
             Action0 onDismiss = (Action0)this.arg3;
-            Checks.checkNotNull(onDismiss, "$onDismiss");
+            Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
             int flags = ComposerHelpers.updateChangedFlags(this.changed | 1);
             AppUtils.MessageDialog((Modifier)this.target, title, message, onDismiss, composer, flags);
             return Unit.INSTANCE;
@@ -80,13 +80,13 @@ public final class DelegatingLambda implements ComposeLambda2 {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             P4.a_2 onDismissRequest = (P4.a_2)this.target;
-            Checks.checkNotNull(onDismissRequest, "$onDismissRequest");
+            Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
             P4.a_2 onUncoveredClick = (P4.a_2)this.arg1;
-            Checks.checkNotNull(onUncoveredClick, "$onUncoveredClick");
+            Intrinsics.checkNotNullParameter(onUncoveredClick, "$onUncoveredClick");
             P4.a_2 onHiddenImageClick = (P4.a_2)this.arg2;
-            Checks.checkNotNull(onHiddenImageClick, "$onHiddenImageClick");
+            Intrinsics.checkNotNullParameter(onHiddenImageClick, "$onHiddenImageClick");
             Action0 onHiddenTextClick = (Action0)this.arg3;
-            Checks.checkNotNull(onHiddenTextClick, "$onHiddenTextClick");
+            Intrinsics.checkNotNullParameter(onHiddenTextClick, "$onHiddenTextClick");
             // The share dialog's choices in the same order: letters shown, hidden picture, hidden text.
             ShareDialogKt.ShareDialog(onDismissRequest, onUncoveredClick, onHiddenImageClick, onHiddenTextClick, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import runtime.Composer;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifiers.ModifierCompanion;
 
@@ -27,7 +27,7 @@ public final class OutlinedCardContent implements ComposeLambda3 {
       ColumnScope scope = (ColumnScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
-      Checks.checkNotNull(scope, "$this$OutlinedCard");
+      Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
       // When the changed flags show nothing changed and the composer allows skipping, the whole
       // group is skipped.
       if ((changed & 17) == 16 && composer.isSkipping()) {

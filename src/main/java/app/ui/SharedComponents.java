@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -21,8 +22,8 @@ public final class SharedComponents {
      * opens the share sheet, then dismisses.
      */
     public static final void ShareImageDialog(final P4.a_2 onDismissRequest, final ShareableImage image, H.p_2 composer, final int changed) {
-        Q4.j_2.f(onDismissRequest, "onDismissRequest");
-        Q4.j_2.f(image, "image");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(image, "image");
         composer.W(-1873606245);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         P.a_2 shareButton = P.b_2.c(-700437301, new DialogContentLambda(context, image, onDismissRequest), composer);

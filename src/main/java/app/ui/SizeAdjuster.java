@@ -12,7 +12,7 @@ import runtime.MutableIntState;
 import units.Size;
 import units.Density;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import textunits.TextUnits;
 
@@ -55,17 +55,17 @@ public final class SizeAdjuster implements Function1 {
    public final Object invoke(Object value) {
       MeasureResult result = (MeasureResult)value;
       Density density = this.density;
-      Checks.checkNotNull(density, "$density");
+      Intrinsics.checkNotNullParameter(density, "$density");
       MutableState shouldDraw = this.shouldDraw;
-      Checks.checkNotNull(shouldDraw, "$shouldDraw$delegate");
+      Intrinsics.checkNotNullParameter(shouldDraw, "$shouldDraw$delegate");
       MutableState isSizeDefined = this.isSizeDefined;
-      Checks.checkNotNull(isSizeDefined, "$isSizeDefined$delegate");
+      Intrinsics.checkNotNullParameter(isSizeDefined, "$isSizeDefined$delegate");
       MutableIntState low = this.low;
-      Checks.checkNotNull(low, "$low$delegate");
+      Intrinsics.checkNotNullParameter(low, "$low$delegate");
       MutableIntState high = this.high;
-      Checks.checkNotNull(high, "$high$delegate");
+      Intrinsics.checkNotNullParameter(high, "$high$delegate");
       MutableState textStyleState = this.textStyleState;
-      Checks.checkNotNull(result, "result");
+      Intrinsics.checkNotNullParameter(result, "result");
       // This runs only while a size is still being searched for and no fixed size was supplied.
       if (!(Boolean)shouldDraw.getValue() && this.size == null) {
          // This runs once: it sets up the search range from 1 to stepSize in px divided by the

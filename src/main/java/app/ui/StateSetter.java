@@ -6,7 +6,7 @@ import runtime.MutableState;
 
 import units.Size;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import drawing.DrawScope;
 
@@ -33,8 +33,8 @@ public final class StateSetter implements Function1 {
          case 0:
             DrawScope drawScope = (DrawScope)value;
             MutableState shouldDraw = this.state;
-            Checks.checkNotNull(shouldDraw, "$shouldDraw$delegate");
-            Checks.checkNotNull(drawScope, "$this$drawWithContent");
+            Intrinsics.checkNotNullParameter(shouldDraw, "$shouldDraw$delegate");
+            Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
             if ((Boolean)shouldDraw.getValue()) {
                drawScope.drawContent();
             }
@@ -44,7 +44,7 @@ public final class StateSetter implements Function1 {
          case 1:
             Size fontSize = (Size)value;
             MutableState staticFontSize = this.state;
-            Checks.checkNotNull(staticFontSize, "$staticFontSize$delegate");
+            Intrinsics.checkNotNullParameter(staticFontSize, "$staticFontSize$delegate");
             staticFontSize.setValue(fontSize);
             return Unit.INSTANCE;
          // Kinds 2, 3, 5 and the default all store an Integer error code; the casts throw if value
@@ -53,14 +53,14 @@ public final class StateSetter implements Function1 {
             value = (Integer)value;
             ((Integer)value).intValue();
             MutableState adError = this.state;
-            Checks.checkNotNull(adError, "$adError$delegate");
+            Intrinsics.checkNotNullParameter(adError, "$adError$delegate");
             adError.setValue(value);
             return Unit.INSTANCE;
          case 3:
             value = (Integer)value;
             ((Integer)value).intValue();
             MutableState adError3 = this.state;
-            Checks.checkNotNull(adError3, "$adError$delegate");
+            Intrinsics.checkNotNullParameter(adError3, "$adError$delegate");
             adError3.setValue(value);
             return Unit.INSTANCE;
          // Kind 4 stores the visibility of the category dialog.
@@ -68,21 +68,21 @@ public final class StateSetter implements Function1 {
             value = (Boolean)value;
             ((Boolean)value).booleanValue();
             MutableState categoryDialogVisible = this.state;
-            Checks.checkNotNull(categoryDialogVisible, "$categoryDialogVisible$delegate");
+            Intrinsics.checkNotNullParameter(categoryDialogVisible, "$categoryDialogVisible$delegate");
             categoryDialogVisible.setValue(value);
             return Unit.INSTANCE;
          case 5:
             value = (Integer)value;
             ((Integer)value).intValue();
             MutableState adError5 = this.state;
-            Checks.checkNotNull(adError5, "$adError$delegate");
+            Intrinsics.checkNotNullParameter(adError5, "$adError$delegate");
             adError5.setValue(value);
             return Unit.INSTANCE;
          default:
             value = (Integer)value;
             ((Integer)value).intValue();
             MutableState adErrorDefault = this.state;
-            Checks.checkNotNull(adErrorDefault, "$adError$delegate");
+            Intrinsics.checkNotNullParameter(adErrorDefault, "$adError$delegate");
             adErrorDefault.setValue(value);
             return Unit.INSTANCE;
       }

@@ -9,7 +9,7 @@ import runtime.ComposerHelpers;
 
 import units.Size;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifiers.Modifier;
 
@@ -48,7 +48,7 @@ public final class TextContent implements ComposeLambda2 {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
       String text = this.text;
-      Checks.checkNotNull(text, "$text");
+      Intrinsics.checkNotNullParameter(text, "$text");
       // OR-ing in 1 forces the call on recomposition; the incoming changed argument is ignored.
       int changed = ComposerHelpers.updateChangedFlags(this.flags | 1);
       long letterSpacing = this.letterSpacing;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import runtime.MutableState;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Action0;
 
@@ -26,39 +26,39 @@ public final class ToggleAction implements P4.a_2 {
       MutableState state = this.state;
       switch(this.kind) {
          case 0:
-            Checks.checkNotNull(state, "$expanded$delegate");
+            Intrinsics.checkNotNullParameter(state, "$expanded$delegate");
             // Kind 0 flips the expanded flag.
             state.setValue((Boolean)state.getValue() ^ true);
             return unit;
          case 1:
-            Checks.checkNotNull(state, "$adError$delegate");
+            Intrinsics.checkNotNullParameter(state, "$adError$delegate");
             state.setValue((Object)null);
             return unit;
          case 2:
-            Checks.checkNotNull(state, "$codeDialogVisible$delegate");
+            Intrinsics.checkNotNullParameter(state, "$codeDialogVisible$delegate");
             state.setValue(true);
             return unit;
          case 3:
-            Checks.checkNotNull(state, "$codeDialogVisible$delegate");
+            Intrinsics.checkNotNullParameter(state, "$codeDialogVisible$delegate");
             state.setValue(false);
             return unit;
          case 4:
-            Checks.checkNotNull(state, "$codeInfoDialogVisible$delegate");
+            Intrinsics.checkNotNullParameter(state, "$codeInfoDialogVisible$delegate");
             state.setValue(false);
             return unit;
          case 5:
             state.setValue(true);
             return unit;
          case 6:
-            Checks.checkNotNull(state, "$codeInfoDialogVisible$delegate");
+            Intrinsics.checkNotNullParameter(state, "$codeInfoDialogVisible$delegate");
             state.setValue(false);
             return unit;
          case 7:
-            Checks.checkNotNull(state, "$shareDialogVisible$delegate");
+            Intrinsics.checkNotNullParameter(state, "$shareDialogVisible$delegate");
             state.setValue(false);
             return unit;
          case 8:
-            Checks.checkNotNull(state, "$shareImage$delegate");
+            Intrinsics.checkNotNullParameter(state, "$shareImage$delegate");
             state.setValue((Object)null);
             return unit;
          case 9:
@@ -68,11 +68,11 @@ public final class ToggleAction implements P4.a_2 {
             state.setValue(true);
             return unit;
          case 11:
-            Checks.checkNotNull(state, "$messageDialogVisible$delegate");
+            Intrinsics.checkNotNullParameter(state, "$messageDialogVisible$delegate");
             state.setValue(false);
             return unit;
          case 12:
-            Checks.checkNotNull(state, "$messageDialogVisible$delegate");
+            Intrinsics.checkNotNullParameter(state, "$messageDialogVisible$delegate");
             state.setValue(true);
             return unit;
          // Kinds 13 and 25–27 write without the null check that the other kinds perform.
@@ -80,47 +80,47 @@ public final class ToggleAction implements P4.a_2 {
             state.setValue(false);
             return unit;
          case 14:
-            Checks.checkNotNull(state, "$menuVisibility$delegate");
+            Intrinsics.checkNotNullParameter(state, "$menuVisibility$delegate");
             state.setValue(true);
             return unit;
          case 15:
-            Checks.checkNotNull(state, "$menuVisibility$delegate");
+            Intrinsics.checkNotNullParameter(state, "$menuVisibility$delegate");
             state.setValue(false);
             return unit;
          case 16:
-            Checks.checkNotNull(state, "$adError$delegate");
+            Intrinsics.checkNotNullParameter(state, "$adError$delegate");
             state.setValue((Object)null);
             return unit;
          case 17:
-            Checks.checkNotNull(state, "$primaryColorPickerVisible$delegate");
+            Intrinsics.checkNotNullParameter(state, "$primaryColorPickerVisible$delegate");
             state.setValue(false);
             return unit;
          case 18:
-            Checks.checkNotNull(state, "$secondaryColorPickerVisible$delegate");
+            Intrinsics.checkNotNullParameter(state, "$secondaryColorPickerVisible$delegate");
             state.setValue(false);
             return unit;
          case 19:
-            Checks.checkNotNull(state, "$backgroundPickerVisible$delegate");
+            Intrinsics.checkNotNullParameter(state, "$backgroundPickerVisible$delegate");
             state.setValue(false);
             return unit;
          case 20:
-            Checks.checkNotNull(state, "$menuExpanded$delegate");
+            Intrinsics.checkNotNullParameter(state, "$menuExpanded$delegate");
             state.setValue(true);
             return unit;
          case 21:
-            Checks.checkNotNull(state, "$menuExpanded$delegate");
+            Intrinsics.checkNotNullParameter(state, "$menuExpanded$delegate");
             state.setValue(false);
             return unit;
          case 22:
-            Checks.checkNotNull(state, "$chosenLength$delegate");
+            Intrinsics.checkNotNullParameter(state, "$chosenLength$delegate");
             state.setValue((Object)null);
             return unit;
          case 23:
-            Checks.checkNotNull(state, "$menuExpanded$delegate");
+            Intrinsics.checkNotNullParameter(state, "$menuExpanded$delegate");
             state.setValue(true);
             return unit;
          case 24:
-            Checks.checkNotNull(state, "$menuExpanded$delegate");
+            Intrinsics.checkNotNullParameter(state, "$menuExpanded$delegate");
             state.setValue(false);
             return unit;
          case 25:
@@ -133,12 +133,12 @@ public final class ToggleAction implements P4.a_2 {
             state.setValue(true);
             return unit;
          case 28:
-            Checks.checkNotNull(state, "$shareDialogVisible$delegate");
+            Intrinsics.checkNotNullParameter(state, "$shareDialogVisible$delegate");
             state.setValue(false);
             return unit;
          // Kind 29 and above clear shareImage.
          default:
-            Checks.checkNotNull(state, "$shareImage$delegate");
+            Intrinsics.checkNotNullParameter(state, "$shareImage$delegate");
             state.setValue((Object)null);
             return unit;
       }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import runtime.MutableState;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import display.LetterDisplay;
 
@@ -48,7 +48,7 @@ public final class CharacterClickAction implements Action0 {
             default:
                 {
                     MutableState letterDisplayable = (MutableState) this.target;
-                    Checks.checkNotNullParameter(letterDisplayable, "$letterDisplayable$delegate");
+                    Intrinsics.checkNotNullParameter(letterDisplayable, "$letterDisplayable$delegate");
                     letterDisplayable.setValue(LetterDisplay.toDisplayLetter(letter));
                     return Unit.INSTANCE;
                 }

@@ -6,7 +6,7 @@ import functions.Function1;
 
 import kotlin.Unit;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.media.AudioManager;
@@ -32,9 +32,9 @@ public final class ClickSoundAction implements Action0 {
     @Override
     public final Object invoke() {
         Context context = this.context;
-        Checks.checkNotNullParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         Function1 callback = this.onClick;
-        Checks.checkNotNullParameter(callback, "$onClick");
+        Intrinsics.checkNotNullParameter(callback, "$onClick");
         // A missing or non-AudioManager service only skips the sound; the callback still runs.
         Object systemService = context.getSystemService("audio");
         AudioManager audioManager =

@@ -4,7 +4,7 @@ import runtime.Composer;
 
 import runtime.ComposerKt;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Action0;
 
@@ -55,13 +55,13 @@ public final class KeyboardContentComposable implements ComposeLambda2 {
         Function1 setLetter = this.setLetter;
         // The captured callbacks and colour map are null-checked before drawing; the modifier is
         // not.
-        Checks.checkNotNullParameter(setLetter, "$setLetter");
+        Intrinsics.checkNotNullParameter(setLetter, "$setLetter");
         Action0 onRemoveClick = this.onRemoveClick;
-        Checks.checkNotNullParameter(onRemoveClick, "$onRemoveClick");
+        Intrinsics.checkNotNullParameter(onRemoveClick, "$onRemoveClick");
         Action0 onRemoveLongClick = this.onRemoveLongClick;
-        Checks.checkNotNullParameter(onRemoveLongClick, "$onRemoveLongClick");
+        Intrinsics.checkNotNullParameter(onRemoveLongClick, "$onRemoveLongClick");
         Map letterColors = this.letterColors;
-        Checks.checkNotNullParameter(letterColors, "$letterColors");
+        Intrinsics.checkNotNullParameter(letterColors, "$letterColors");
         // Bit 0 of the stored flags is always set before updateChangedFlags.
         AppUtils.drawLetterList(
                 (T.q_2) this.modifier,

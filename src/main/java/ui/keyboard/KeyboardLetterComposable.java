@@ -16,7 +16,7 @@ import functions.Function1;
 
 import theme.Typography;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.Modifier;
 
@@ -80,11 +80,11 @@ public final class KeyboardLetterComposable implements ComposeLambda2 {
                     String letters = this.letters;
                     // Kind 0 null-checks the letters, the click callback and the colour map; the
                     // ComposeLambda3 may be null.
-                    Checks.checkNotNullParameter(letters, "$letters");
+                    Intrinsics.checkNotNullParameter(letters, "$letters");
                     Function1 onLetterClick = (Function1) this.onLetterClick;
-                    Checks.checkNotNullParameter(onLetterClick, "$onLetterClick");
+                    Intrinsics.checkNotNullParameter(onLetterClick, "$onLetterClick");
                     Map letterColors = (Map) this.extra;
-                    Checks.checkNotNullParameter(letterColors, "$letterColors");
+                    Intrinsics.checkNotNullParameter(letterColors, "$letterColors");
                     // Bit 0 of flags is always set. changedBits goes unchanged as the last
                     // argument.
                     int updateChangedFlags = ComposerKt.updateChangedFlags(this.flags | changedInt);
@@ -100,7 +100,7 @@ public final class KeyboardLetterComposable implements ComposeLambda2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     String title = this.letters;
-                    Checks.checkNotNullParameter(title, "$title");
+                    Intrinsics.checkNotNullParameter(title, "$title");
                     // Here only the title is null-checked; typography, action and palette may be
                     // null.
                     Typography typography = (Typography) this.onLetterClick;

@@ -6,7 +6,7 @@ import functions.Function1;
 
 import kotlin.Unit;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs a captured action when invoked, ignoring the letter or float argument it receives.
@@ -29,7 +29,7 @@ public final class LetterActionInvoker implements Function1 {
                 {
                     ((Character) obj).charValue();
                     Action0 action = callback;
-                    Checks.checkNotNullParameter(action, "$onRemoveClick");
+                    Intrinsics.checkNotNullParameter(action, "$onRemoveClick");
                     action.invoke();
                     return Unit.INSTANCE;
                 }
@@ -37,7 +37,7 @@ public final class LetterActionInvoker implements Function1 {
                 {
                     ((Character) obj).charValue();
                     Action0 action = callback;
-                    Checks.checkNotNullParameter(action, "$onRemoveLongClick");
+                    Intrinsics.checkNotNullParameter(action, "$onRemoveLongClick");
                     action.invoke();
                     return Unit.INSTANCE;
                 }

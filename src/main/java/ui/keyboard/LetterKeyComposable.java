@@ -12,7 +12,7 @@ import runtime.Composer;
 
 import runtime.ComposerKt;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.Modifier;
 
@@ -63,7 +63,7 @@ public final class LetterKeyComposable implements ComposeLambda2 {
         ((Integer) obj2).getClass();
         Function1 onClick = this.onClick;
         // Only onClick is null-checked; onLongClick, shape and textStyle pass through as stored.
-        Checks.checkNotNullParameter(onClick, "$onClick");
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
 
         // paddingStart, with bit 0 always set, goes through updateChangedFlags. paddingEnd goes
         // unchanged as the last argument, so both are passed as flag words.

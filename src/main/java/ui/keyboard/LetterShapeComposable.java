@@ -10,7 +10,7 @@ import runtime.Composer;
 
 import runtime.ComposerKt;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.Modifier;
 
@@ -56,9 +56,9 @@ public final class LetterShapeComposable implements ComposeLambda2 {
         // Shape and style are null-checked; both modifiers and both colours pass through
         // unchecked.
         Shape shape = this.shape;
-        Checks.checkNotNullParameter(shape, "$shape");
+        Intrinsics.checkNotNullParameter(shape, "$shape");
         TextStyle textStyle = this.textStyle;
-        Checks.checkNotNullParameter(textStyle, "$style");
+        Intrinsics.checkNotNullParameter(textStyle, "$style");
 
         // paddingStart, with bit 0 always set, goes through updateChangedFlags as this call's flag
         // word.

@@ -12,7 +12,7 @@ import runtime.CompositionLocalMap;
 
 import functions.ComposeLambda2;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.Alignments;
 
@@ -84,7 +84,7 @@ public final class LetterTextComposable implements ComposeLambda2 {
             ComposerKt.updateValue(composer, UiNodeSetters.SetCompositionLocals, currentCompositionLocalMap);
             CompositeKeyHashSetter setter = UiNodeSetters.SetCompositeKeyHash;
             // The key hash is written only for a new node or when the stored hash differs.
-            if (composer.inserting || !Checks.areEqual(composer.currentCompositeKeyHash(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.currentCompositeKeyHash(), compoundKeyHash)) {
                 Updater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setter);
             }
             ComposerKt.updateValue(composer, UiNodeSetters.SetModifier, keyModifier);

@@ -4,7 +4,7 @@ import unit.Offset;
 
 import unit.Size;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import geometry.SizeUtils;
 
@@ -99,7 +99,7 @@ public final class BitmapPainter extends Painter {
         BitmapPainter bitmapPainter = (BitmapPainter) obj;
         // Alpha and colour filter are left out, so painters that differ only in those compare
         // equal.
-        return Checks.areEqual(this.image, bitmapPainter.image)
+        return Intrinsics.areEqual(this.image, bitmapPainter.image)
                 && Offset.equalsValue(this.srcOffset, bitmapPainter.srcOffset)
                 && Size.equalsValue(this.srcSize, bitmapPainter.srcSize)
                 && ColorConverter.equalsInt(this.filterQuality, bitmapPainter.filterQuality);

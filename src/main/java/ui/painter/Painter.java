@@ -2,7 +2,7 @@ package ui.painter;
 
 import unit.LayoutDirection;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import geometry.SizeUtils;
 
@@ -34,7 +34,7 @@ public abstract class Painter {
             this.alpha = alpha;
         }
 
-        if (!Checks.areEqual(this.colorFilter, colorFilter)) {
+        if (!Intrinsics.areEqual(this.colorFilter, colorFilter)) {
             setColorFilter(colorFilter);
             this.colorFilter = colorFilter;
         }

@@ -14,7 +14,7 @@ import indication.IndicationStyle;
 
 import interaction.InteractionTracker;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.Arrangements;
 import layouts.ColumnArea;
@@ -83,7 +83,7 @@ public final class CategoryCard implements ComposeLambda3 {
         ColumnArea scope = (ColumnArea) obj;
         ComposeContext composer = (ComposeContext) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.checkParameter(scope, "$this$OutlinedCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
         // nothing changed and the composer may skip this group
         if ((intValue & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -123,7 +123,7 @@ public final class CategoryCard implements ComposeLambda3 {
             KeyHashSetter keyHashSetter = NodeOps.setKeyHash;
             // The key hash is written only on insert or when it differs from the stored one, so
             // unchanged nodes skip the update.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Helpers.applyCompoundKey(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeSupport.applyUpdate(composer, NodeOps.setModifier, materialized);

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.startup.Category;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One category entry for the category screen; wordsToUnlock is null when the category is already
@@ -18,7 +18,7 @@ public final class CategoryDisplayable implements Parcelable {
     public final UnlockRequirement wordsToUnlock;
 
     public CategoryDisplayable(Category category, int completedWords, UnlockRequirement wordsToUnlock) {
-        Checks.checkParameter(category, "category");
+        Intrinsics.checkNotNullParameter(category, "category");
         this.category = category;
         this.completedWords = completedWords;
         this.wordsToUnlock = wordsToUnlock;
@@ -60,7 +60,7 @@ public final class CategoryDisplayable implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Checks.checkParameter(out, "dest");
+        Intrinsics.checkNotNullParameter(out, "dest");
         out.writeString(this.category.name());
         out.writeInt(this.completedWords);
         UnlockRequirement wordsToUnlock = this.wordsToUnlock;

@@ -21,7 +21,7 @@ import lambdas.ComposableLambdas;
 import lambdas.StoredLambda;
 
 import lang.ArityLambda;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.ItemScope;
 
@@ -149,7 +149,7 @@ public final class CategoryList extends ArityLambda implements ComposeLambda4 {
                         Object candidate;
                         if (iterator.hasPrevious()) {
                             candidate = iterator.previous();
-                            if (!Checks.areEqual(target, (Destination) candidate)) {
+                            if (!Intrinsics.areEqual(target, (Destination) candidate)) {
                                 continue;
                             }
                         } else {

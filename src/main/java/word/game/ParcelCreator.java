@@ -7,7 +7,7 @@ import app.startup.Category;
 
 import java.util.ArrayList;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One creator class serves two parcel types; kind 0 reads CategoryDisplayable and any other kind
@@ -24,12 +24,12 @@ public final class ParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
             case 0:
-                Checks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Read order must match writeToParcel: category name, completed count, then a 0 or
                 // 1 flag before the optional requirement name.
                 return new CategoryDisplayable(Category.valueOf(parcel.readString()), parcel.readInt(), parcel.readInt() == 0 ? null : UnlockRequirement.valueOf(parcel.readString()));
             default:
-                Checks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int firstValue = parcel.readInt();
                 int secondValue = parcel.readInt();
                 int illustrationRes = parcel.readInt();

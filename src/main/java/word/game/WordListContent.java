@@ -6,7 +6,7 @@ import functions.ComposeLambda2;
 
 import java.util.List;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import locked.LockedCards;
 
@@ -72,14 +72,14 @@ public final class WordListContent implements ComposeLambda2 {
                 String text = this.text;
                 // A cast to the wrong payload type fails here, so kind and payload must match.
                 UnlockRequirement words = (UnlockRequirement) this.payload;
-                Checks.checkParameter(words, "$wordsToUnlock");
+                Intrinsics.checkNotNullParameter(words, "$wordsToUnlock");
                 // Setting bit 1 of the changed flags forces the restarted call to run instead of
                 // being skipped.
                 LockedCards.lockedCategoryCard(this.modifier, text, this.weight, this.level, words, this.count, composer, ComposeSupport.updateFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 List fenleRia = (List) this.payload;
-                Checks.checkParameter(fenleRia, "$fenleRia");
+                Intrinsics.checkNotNullParameter(fenleRia, "$fenleRia");
                 FenleRiaUi.FenleRiaContent(this.modifier, this.text, this.level, this.count, fenleRia, this.weight, composer, ComposeSupport.updateFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }

@@ -6,7 +6,7 @@ import F.Y0_2;
 
 import H.p_2;
 
-import Q4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import T.q_2;
 
@@ -44,7 +44,7 @@ public final class ActionLambda implements P4.e_2 {
         p_2 $composer = (p_2) p1;
         ((Integer) param).getClass();
         P4.a_2 onClick = this.onClick;
-        j_2.f(onClick, "$onClick");
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
         P.a_2 textStyle = this.textStyle;
         // The stored flags get bit 1 set so the restarted call recomposes, while heightPx is
         // passed through unchanged as the default mask.

@@ -22,7 +22,7 @@ import H.p_2;
 
 import M0.i_2;
 
-import Q4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import T.n_2;
 import T.q_2;
@@ -119,7 +119,7 @@ public final class SectionLambda implements P4.f_2 {
                 k0_2 card2 = (k0_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.f(card2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(card2, "$this$OutlinedButton");
                 // The low bits of changed say whether the scope is known to have changed; when
                 // unknown, the composer is asked and the result is folded in. Masked with 0x13, a
                 // value of 18 means nothing changed, so if the composer also allows skipping, the
@@ -190,7 +190,7 @@ public final class SectionLambda implements P4.f_2 {
                 k0_2 card3 = (k0_2) receiver;
                 p_2 composer2 = (p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                j_2.f(card3, "$this$KeyboardRow");
+                Intrinsics.checkNotNullParameter(card3, "$this$KeyboardRow");
                 // Same skip test as the first branch: 18 after masking with 0x13 means unchanged
                 // and skippable.
                 if ((((6 & changed2) == 0 ? changed2 | (!composer2.g(card3) ? 2 : changedFlag) : changed2) & 0x13) == 18 && composer2.A()) {
@@ -232,7 +232,7 @@ public final class SectionLambda implements P4.f_2 {
                 u_2 b = (u_2) receiver;
                 p_2 composer3 = (p_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                j_2.f(b, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(b, "$this$BoxWithConstraints");
                 if ((((changed3 & 6) == 0 ? changed3 | (!composer3.g(b) ? 2 : changedFlag) : changed3) & 0x13) == 18 && composer3.A()) {
                     composer3.O();
                 } else {
@@ -313,7 +313,7 @@ public final class SectionLambda implements P4.f_2 {
                 r.d_2 d = (r.d_2) receiver;
                 p_2 composer4 = (p_2) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
-                j_2.f(d, "$this$item");
+                Intrinsics.checkNotNullParameter(d, "$this$item");
                 // Masked with 0x11, a value of 16 means the scope is unchanged and the body may be
                 // skipped.
                 if ((changed5 & 0x11) == 16 && composer4.A()) {
@@ -339,7 +339,7 @@ public final class SectionLambda implements P4.f_2 {
                     s0.h_2 block = s0.j_2.g;
                     // The composite hash is written only on insert or when the stored value
                     // differs, avoiding a redundant update.
-                    if (composer4.O || !j_2.a(composer4.J(), Integer.valueOf(localView))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.J(), Integer.valueOf(localView))) {
                         B.m_2.l(localView, composer4, localView, block);
                     }
                     H.d_2.R(composer4, s0.j_2.d, resolver);
@@ -403,7 +403,7 @@ public final class SectionLambda implements P4.f_2 {
                 y_2 it6 = (y_2) receiver;
                 p_2 composer5 = (p_2) composerArg;
                 int changed6 = ((Number) changedArg).intValue();
-                j_2.f(it6, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(it6, "$this$OutlinedCard");
                 if ((changed6 & 0x11) == 16 && composer5.A()) {
                     composer5.O();
                 } else {
@@ -425,7 +425,7 @@ public final class SectionLambda implements P4.f_2 {
                     H.d_2.R(composer5, s0.j_2.f, measureUseCase2);
                     H.d_2.R(composer5, s0.j_2.e, factory2);
                     s0.h_2 block2 = s0.j_2.g;
-                    if (composer5.O || !j_2.a(composer5.J(), Integer.valueOf(localView2))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.J(), Integer.valueOf(localView2))) {
                         B.m_2.l(localView2, composer5, localView2, block2);
                     }
                     H.d_2.R(composer5, s0.j_2.d, resolver2);
@@ -487,7 +487,7 @@ public final class SectionLambda implements P4.f_2 {
                 s.j_2 it9 = (s.j_2) receiver;
                 p_2 composer6 = (p_2) composerArg;
                 int changed7 = ((Number) changedArg).intValue();
-                j_2.f(it9, "$this$item");
+                Intrinsics.checkNotNullParameter(it9, "$this$item");
                 if ((changed7 & 0x11) == 16 && composer6.A()) {
                     composer6.O();
                 } else {
@@ -527,7 +527,7 @@ public final class SectionLambda implements P4.f_2 {
                 r.d_2 s = (r.d_2) receiver;
                 p_2 composer7 = (p_2) composerArg;
                 int changed8 = ((Number) changedArg).intValue();
-                j_2.f(s, "$this$item");
+                Intrinsics.checkNotNullParameter(s, "$this$item");
                 if ((changed8 & 0x11) == 16 && composer7.A()) {
                     composer7.O();
                 } else {

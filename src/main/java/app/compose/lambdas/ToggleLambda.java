@@ -6,7 +6,7 @@ import F.Y0_2;
 
 import H.p_2;
 
-import Q4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import T.q_2;
 
@@ -50,7 +50,7 @@ public final class ToggleLambda implements P4.e_2 {
         p_2 $composer = (p_2) p1;
         ((Integer) param).getClass();
         P4.a_2 onClick = this.onClick;
-        j_2.f(onClick, "$onClick");
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
         P.a_2 textStyle = this.textStyle;
         // Setting bit 1 forces the restarted call to treat its inputs as changed, then the flags
         // are normalized.

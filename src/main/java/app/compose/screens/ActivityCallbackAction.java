@@ -6,7 +6,7 @@ import com.belmemex.wordchallenge.activity.MainActivity;
 
 import functions.Function0;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

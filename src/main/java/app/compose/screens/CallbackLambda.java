@@ -1,5 +1,6 @@
 package app.compose.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.X0_2;
 import H.f0_2;
 import H.i0_2;
@@ -56,8 +57,8 @@ public final class CallbackLambda implements P4.c_2 {
             case 2:
                 ProfileWord it = (ProfileWord) obj;
                 WordLength wordLength = (WordLength) target;
-                Q4.j_2.f(wordLength, "$wordLength");
-                Q4.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(wordLength, "$wordLength");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Only an exact length match keeps the word.
                 if (it.getWord().length() == wordLength.value) {
                     z = true;
@@ -66,16 +67,16 @@ public final class CallbackLambda implements P4.c_2 {
             case 3:
                 q0.p_2 coordinates = (q0.p_2) obj;
                 f0_2 height$delegate = (f0_2) target;
-                Q4.j_2.f(height$delegate, "$height$delegate");
-                Q4.j_2.f(coordinates, "coordinates");
+                Intrinsics.checkNotNullParameter(height$delegate, "$height$delegate");
+                Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 // Only the low 32 bits are stored. For example, 0x00000400_00000300 stores 768.
                 height$delegate.g((int) (coordinates.w() & 4294967295L));
                 return unit;
             case 4:
                 L_2 layer = (L_2) obj;
                 k.G_2 scaleInfinite$delegate = (k.G_2) target;
-                Q4.j_2.f(scaleInfinite$delegate, "$scaleInfinite$delegate");
-                Q4.j_2.f(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(scaleInfinite$delegate, "$scaleInfinite$delegate");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 i0_2 scale = scaleInfinite$delegate.j;
                 // The same animated value is applied to both axes, so the aspect ratio is kept.
                 layer.g(((Number) scale.getValue()).floatValue());
@@ -84,8 +85,8 @@ public final class CallbackLambda implements P4.c_2 {
             case 5:
                 L_2 graphicsLayer = (L_2) obj;
                 X0_2 x$delegate = (X0_2) target;
-                Q4.j_2.f(x$delegate, "$x$delegate");
-                Q4.j_2.f(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(x$delegate, "$x$delegate");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.o(((Number) x$delegate.getValue()).floatValue());
                 return unit;
             case 6:
@@ -94,14 +95,14 @@ public final class CallbackLambda implements P4.c_2 {
             case 7:
                 Boolean visible = (Boolean) obj;
                 P4.c_2 setCategoryPickerVisible = (P4.c_2) target;
-                Q4.j_2.f(setCategoryPickerVisible, "$setCategoryPickerVisible");
+                Intrinsics.checkNotNullParameter(setCategoryPickerVisible, "$setCategoryPickerVisible");
                 setCategoryPickerVisible.m(visible);
                 return unit;
             case 8:
                 ProfileWord it2 = (ProfileWord) obj;
                 base.StateViewModel gameViewModel = (GameViewModel) target;
-                Q4.j_2.f(gameViewModel, "this$0");
-                Q4.j_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(gameViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // Reads the current wordLength on every call, so the filter follows later state
                 // changes.
                 if (it2.getWord().length() == ((GameState) gameViewModel.state.getValue()).wordLength) {
@@ -111,14 +112,14 @@ public final class CallbackLambda implements P4.c_2 {
             case 9:
                 String code = (String) obj;
                 WordViewModel viewModel = (WordViewModel) target;
-                Q4.j_2.f(viewModel, "$viewModel");
-                Q4.j_2.f(code, "code");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(code, "code");
                 viewModel.submitCode(code);
                 return unit;
             default:
                 Intent intent = (Intent) obj;
                 Activity activity = (Activity) target;
-                Q4.j_2.f(activity, "$activity");
+                Intrinsics.checkNotNullParameter(activity, "$activity");
                 // Results arrive in onActivityResult with request code 9003, and the handler must
                 // check for that same code.
                 activity.startActivityForResult(intent, 9003);
@@ -131,8 +132,8 @@ public final class CallbackLambda implements P4.c_2 {
      * whose a is true.
      */
     private final void navOptions(r1.D navController, r1.H_2 navOptions) {
-        Q4.j_2.f(navController, "$navController");
-        Q4.j_2.f(navOptions, "$this$navOptions");
+        Intrinsics.checkNotNullParameter(navController, "$navController");
+        Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
         int navGraphId = r1.A_2.u;
         navOptions.d = q1.c_2.f(navController.h()).m;
         navOptions.e = false;

@@ -1,5 +1,7 @@
 package app.compose.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws one picker frame: the palette via draw, then the thumb, an optional border, and the
  * caller's overlay.
@@ -21,10 +23,10 @@ public final class CanvasDrawLambda implements P4.c_2 {
     public final Object m(Object obj) {
         c0.d_2 Canvas = (c0.d_2) obj;
         ColorPickerController controller = this.controller;
-        Q4.j_2.f(controller, "$controller");
+        Intrinsics.checkNotNullParameter(controller, "$controller");
         P4.e_2 draw = this.draw;
-        Q4.j_2.f(draw, "$draw");
-        Q4.j_2.f(Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(draw, "$draw");
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         a0.q_2 canvas = Canvas.V().q();
         // draw runs between e() and a(), after a rect call covering the whole canvas. The thumb
         // and border are drawn after a().

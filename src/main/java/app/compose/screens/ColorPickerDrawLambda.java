@@ -1,5 +1,6 @@
 package app.compose.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.colorspace.M_2;
 import app.compose.ColorGeometry;
 
@@ -28,8 +29,8 @@ public final class ColorPickerDrawLambda implements P4.e_2 {
                 a0.q_2 canvas = (a0.q_2) obj;
                 Z.f_2 size = (Z.f_2) obj2;
                 ColorPickerController controller = this.controller;
-                Q4.j_2.f(controller, "$controller");
-                Q4.j_2.f(canvas, "$this$ColorPicker");
+                Intrinsics.checkNotNullParameter(controller, "$controller");
+                Intrinsics.checkNotNullParameter(canvas, "$this$ColorPicker");
                 // Draws against position, the last size applied by the controller, rather than
                 // the size argument.
                 long canvasSize = controller.position;

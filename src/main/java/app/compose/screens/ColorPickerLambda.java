@@ -1,5 +1,6 @@
 package app.compose.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.settings2.ColorPickerComposable;
 
 /**
@@ -36,13 +37,13 @@ public final class ColorPickerLambda implements P4.e_2 {
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).intValue();
         T.q_2 modifier = this.modifier;
-        Q4.j_2.f(modifier, "$modifier");
+        Intrinsics.checkNotNullParameter(modifier, "$modifier");
         ColorPickerController controller = this.controller;
-        Q4.j_2.f(controller, "$controller");
+        Intrinsics.checkNotNullParameter(controller, "$controller");
         P4.c_2 setup = this.setup;
-        Q4.j_2.f(setup, "$setup");
+        Intrinsics.checkNotNullParameter(setup, "$setup");
         P4.e_2 draw = this.draw;
-        Q4.j_2.f(draw, "$draw");
+        Intrinsics.checkNotNullParameter(draw, "$draw");
         // The lowest bit is forced on before H.d_2.V converts the flags. Removing the OR changes
         // what ColorPicker receives.
         int i = H.d_2.V(this.flags | 1);

@@ -1,5 +1,6 @@
 package app.compose.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.b0_2;
 import H.i0_2;
 import app.compose.CardItemContent;
@@ -42,11 +43,11 @@ public final class ContentLambda implements P4.c_2 {
             case 0:
                 N0.j_2 intSize = (N0.j_2) obj;
                 ColorPickerController controller = (ColorPickerController) this.f$0;
-                Q4.j_2.f(controller, "$controller");
+                Intrinsics.checkNotNullParameter(controller, "$controller");
                 P4.c_2 setup = (P4.c_2) this.f$3;
-                Q4.j_2.f(setup, "$setup");
+                Intrinsics.checkNotNullParameter(setup, "$setup");
                 b0_2 initialized$delegate = (b0_2) this.f$4;
-                Q4.j_2.f(initialized$delegate, "$initialized$delegate");
+                Intrinsics.checkNotNullParameter(initialized$delegate, "$initialized$delegate");
                 long size = intSize.a;
                 // The packed size has width in the high 32 bits and height in the low 32. For
                 // example, 0x00000200_00000100 is 512 by 256. Nothing runs while either side is
@@ -84,14 +85,14 @@ public final class ContentLambda implements P4.c_2 {
                 r.j_2 LazyColumn = (r.j_2) obj;
                 WordViewModel viewModel = (WordViewModel) this.f$0;
                 b0_2 state$delegate = (b0_2) this.f$4;
-                Q4.j_2.f(state$delegate, "$state$delegate");
+                Intrinsics.checkNotNullParameter(state$delegate, "$state$delegate");
                 P4.c_2 setCode = (P4.c_2) this.f$1;
-                Q4.j_2.f(setCode, "$setCode");
+                Intrinsics.checkNotNullParameter(setCode, "$setCode");
                 P4.a_2 onDismissRequest = (P4.a_2) this.f$2;
-                Q4.j_2.f(onDismissRequest, "$onDismissRequest");
+                Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
                 P4.c_2 setWord = (P4.c_2) this.f$3;
-                Q4.j_2.f(setWord, "$setWord");
-                Q4.j_2.f(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(setWord, "$setWord");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // Items appear in the order they are added. Renderer variants 0 and 2 take
                 // viewModel first, while 1 and 3 take the callback first. Each argument order must
                 // stay paired with its index.
@@ -115,15 +116,15 @@ public final class ContentLambda implements P4.c_2 {
             default:
                 r.j_2 LazyColumn2 = (r.j_2) obj;
                 T.q_2 paragraphModifier = (T.q_2) this.f$1;
-                Q4.j_2.f(paragraphModifier, "$paragraphModifier");
+                Intrinsics.checkNotNullParameter(paragraphModifier, "$paragraphModifier");
                 T.q_2 letterRowModifier = (T.q_2) this.f$3;
-                Q4.j_2.f(letterRowModifier, "$letterRowModifier");
+                Intrinsics.checkNotNullParameter(letterRowModifier, "$letterRowModifier");
                 T.q_2 letterModifier = (T.q_2) this.f$0;
-                Q4.j_2.f(letterModifier, "$letterModifier");
+                Intrinsics.checkNotNullParameter(letterModifier, "$letterModifier");
                 // f$2 was stored as Q4.a_2 and is cast back to P4.a_2 for CardItemContent below.
                 Q4.a_2 onClick$delegate = (Q4.a_2) this.f$2;
                 P4.a_2 onClickCounter = (P4.a_2) this.f$4;
-                Q4.j_2.f(LazyColumn2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 ListItemContent listItemContent = new ListItemContent(paragraphModifier, 1);
                 r.j_2.o(LazyColumn2, new P.a_2(1216397120, true, listItemContent));
                 ListItemContent listItemContent2 = new ListItemContent(paragraphModifier, 2);

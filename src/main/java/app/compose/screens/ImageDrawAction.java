@@ -8,7 +8,7 @@ import functions.Function1;
 
 import imaging.ImageBitmaps;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import internal.ObjectRef;
 

@@ -22,7 +22,7 @@ import app.game.GameViewModel;
 
 import app.game.UpdateProfileWordContinuationKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import internal.ObjectRef;
 

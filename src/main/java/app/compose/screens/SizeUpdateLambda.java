@@ -1,5 +1,6 @@
 package app.compose.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.X0_2;
 import H.b0_2;
 import app.settings2.SettingsState;
@@ -31,9 +32,9 @@ public final class SizeUpdateLambda implements P4.c_2 {
         switch (i) {
             case 0:
                 N0.j_2 it = (N0.j_2) obj;
-                Q4.j_2.f(openState, "$size$delegate");
-                Q4.j_2.f(pickerState, "$radius$delegate");
-                Q4.j_2.f(chosenLengthState, "$center$delegate");
+                Intrinsics.checkNotNullParameter(openState, "$size$delegate");
+                Intrinsics.checkNotNullParameter(pickerState, "$radius$delegate");
+                Intrinsics.checkNotNullParameter(chosenLengthState, "$center$delegate");
                 long packed = it.a;
                 openState.setValue(new N0.j_2(packed));
                 // Reads back the value just stored, so radius and center are derived from the
@@ -48,8 +49,8 @@ public final class SizeUpdateLambda implements P4.c_2 {
                 WordLength it2 = (WordLength) obj;
                 b0_2 resultLauncher = openState;
                 X0_2 onScrollStopped = pickerState;
-                Q4.j_2.f(chosenLengthState, "$chosenLength$delegate");
-                Q4.j_2.f(it2, "wordLength");
+                Intrinsics.checkNotNullParameter(chosenLengthState, "$chosenLength$delegate");
+                Intrinsics.checkNotNullParameter(it2, "wordLength");
                 // Always closes first. The chosen length is only updated when it differs from the
                 // current setting, so picking the current length just closes.
                 resultLauncher.setValue(Boolean.FALSE);

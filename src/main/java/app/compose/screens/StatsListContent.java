@@ -1,5 +1,6 @@
 package app.compose.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.b0_2;
 
 import app.riddle3.ComposableLambdaHolder;
@@ -29,7 +30,7 @@ public final class StatsListContent implements P4.c_2 {
     @Override
     public final Object m(Object obj) {
         r.j_2 list = (r.j_2) obj;
-        Q4.j_2.f(list, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         r.j_2.o(list, new P.a_2(-1390718231, true, new StatsScreenLambda(this.stats, 0)));
         r.j_2.o(list, new P.a_2(1474547490, true, new StatsScreenLambda(this.stats, 1)));
         // The games are read when the list is built; a new StatsState rebuilds this content.

@@ -1,6 +1,6 @@
 package app.schema.error;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -12,7 +12,7 @@ public final class MissingFieldsException extends SchemaException {
     */
    public MissingFieldsException(ArrayList missingFields, String message, MissingFieldsException cause) {
       super(message, cause);
-      NullChecks.requireParameter(missingFields, "missingFields");
+      Intrinsics.checkNotNullParameter(missingFields, "missingFields");
       this.missingFields = missingFields;
    }
 }

@@ -10,7 +10,7 @@ import H.m0_2;
 import P4.Function1;
 import P4.Function4;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import T.Modifier;
 

@@ -1,5 +1,6 @@
 package app.wordchallenge.support;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import F.D0_2;
@@ -19,8 +20,8 @@ public final class ConfirmDialogKt {
     }
 
     public static final void ConfirmDialog(final P4.a_2 onDismissRequest, final P4.c_2 onSelect, p_2 composer, final int changed) {
-        Q4.j_2.f(onDismissRequest, "onDismissRequest");
-        Q4.j_2.f(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.W(-1580212043);
         // The grid is taller than half the screen, so the sheet opens fully expanded.
         E2_2 sheetState = D0_2.D(6, 2, composer, true);
