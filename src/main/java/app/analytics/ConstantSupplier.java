@@ -77,7 +77,7 @@ public final class ConstantSupplier implements a_2 {
             case 19:
                 return ThemeDefaults.DEFAULT;
             default:
-                return KeyboardThemes.darkColors;
+                return KeyboardThemes.lightColors;
         }
     }
 }

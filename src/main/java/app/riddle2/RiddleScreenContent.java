@@ -154,9 +154,7 @@ public final class RiddleScreenContent implements Function2 {
                     composer.O();
                 } else {
                     Y0_2 localPalette = ThemeKt.paletteLocal;
-                    // The first mode follows the flag; the other two pick a fixed palette. KeyboardThemes
-                    // names its palettes the other way round, as AppColorSchemes does its schemes:
-                    // lightColors is the dark keyboard (background #11140F), darkColors the light one.
+                    // The first mode follows the flag; the other two pick a fixed palette.
                     int ordinal = ((ThemeMode) this.subject).ordinal();
                     KeyboardColors palette;
                     // Any ordinal beyond 2 throws, so adding a ThemeMode constant needs a matching
@@ -166,12 +164,12 @@ public final class RiddleScreenContent implements Function2 {
                             if (ordinal != 2) {
                                 throw new A1.c_2();
                             }
-                            palette = KeyboardThemes.lightColors;
-                        } else {
                             palette = KeyboardThemes.darkColors;
+                        } else {
+                            palette = KeyboardThemes.lightColors;
                         }
                     } else {
-                        palette = this.isEnabled ? KeyboardThemes.lightColors : KeyboardThemes.darkColors;
+                        palette = this.isEnabled ? KeyboardThemes.darkColors : KeyboardThemes.lightColors;
                     }
                      // Provides the palette as a composition local to everything composed inside.
                      H.d_2.a(

@@ -7,13 +7,13 @@ import scheme.ColorSchemeBuilder;
 
 public abstract class AppColorSchemes {
 
-    public static final long keyboardBackgroundDark;
     public static final long keyboardBackgroundLight;
+    public static final long keyboardBackgroundDark;
     public static final long keyTintLight;
     public static final long transparentColor;
 
-    public static final ColorScheme darkColorScheme;
     public static final ColorScheme lightColorScheme;
+    public static final ColorScheme darkColorScheme;
 
     static {
         // Every color goes through ColorConverter.fromArgb from an unsigned 32-bit ARGB value held
@@ -38,9 +38,9 @@ public abstract class AppColorSchemes {
         long darkVariant4_onBackground = ColorConverter.fromArgb(4294967295L);
         long darkVariant4_onSurface = ColorConverter.fromArgb(4294967295L);
 
-        // This is assigned in the static block before darkColorScheme is built, which reads it.
+        // This is assigned in the static block before lightColorScheme is built, which reads it.
         // KeyboardThemes also reads it, so it must stay set during class initialization.
-        keyboardBackgroundDark = ColorConverter.fromArgb(4294966271L);
+        keyboardBackgroundLight = ColorConverter.fromArgb(4294966271L);
 
         long lightVariant1_primary = ColorConverter.fromArgb(4280032030L);
         long lightVariant1_onPrimary = ColorConverter.fromArgb(4294111476L);
@@ -80,9 +80,9 @@ public abstract class AppColorSchemes {
         long darkVariant3_secondary = ColorConverter.fromArgb(4285071365L);
         long darkVariant3_tertiary = ColorConverter.fromArgb(4278190080L);
 
-        // This must be assigned before lightColorScheme is built and before KeyboardThemes reads
+        // This must be assigned before darkColorScheme is built and before KeyboardThemes reads
         // it. Final static fields need exactly one assignment in this block.
-        keyboardBackgroundLight = ColorConverter.fromArgb(4279309327L);
+        keyboardBackgroundDark = ColorConverter.fromArgb(4279309327L);
 
         long lightVariant3_secondary = ColorConverter.fromArgb(4293321190L);
         long lightVariant3_tertiary = ColorConverter.fromArgb(4281217331L);
@@ -107,7 +107,7 @@ public abstract class AppColorSchemes {
         transparentColor = ColorValue.DEFAULT;
 
         // The seven trailing zero colors are left to the builder's defaults through the masks
-        darkColorScheme =
+        lightColorScheme =
             ColorSchemeBuilder
             .createScheme(
                 darkVariant1_primary,
@@ -123,7 +123,7 @@ public abstract class AppColorSchemes {
                 darkVariant3_onPrimary,
                 darkVariant3_secondaryContainer,
                 darkVariant3_onSecondaryContainer,
-                keyboardBackgroundDark,
+                keyboardBackgroundLight,
                 lightVariant1_primary,
                 lightVariant1_onPrimary,
                 lightVariant1_onSecondary,
@@ -153,7 +153,7 @@ public abstract class AppColorSchemes {
         // createAltScheme takes the same layout as createScheme: 29 colors, seven zero colors,
         // then the same two mask ints. The argument order is positional, so reordering any line
         // silently swaps roles in the resulting scheme.
-        lightColorScheme =
+        darkColorScheme =
             ColorSchemeBuilder
             .createAltScheme(
                 lightVariant4_primary,
@@ -169,7 +169,7 @@ public abstract class AppColorSchemes {
                 darkVariant3_onSurfaceVariant,
                 darkVariant4_secondary,
                 darkVariant4_secondaryFixed,
-                keyboardBackgroundLight,
+                keyboardBackgroundDark,
                 lightVariant3_secondary,
                 lightVariant3_tertiary,
                 lightVariant3_surfaceVariant,

@@ -197,9 +197,7 @@ public abstract class ThemeKt {
                             62914560, 0);
                 }
             } else {
-                // AppColorSchemes names its schemes the other way round: darkColorScheme holds the
-                // light colours (background #FFFBFF), lightColorScheme the dark ones (#11140F).
-                ColorScheme defaultLightScheme = AppColorSchemes.darkColorScheme;
+                ColorScheme defaultLightScheme = AppColorSchemes.lightColorScheme;
                 t_2 lcLight = null;
                 // With no lc or ld, each colour stays null, and the copy keeps that role from the
                 // default scheme. lc supplies the first pair and ld the second.
@@ -277,7 +275,7 @@ public abstract class ThemeKt {
                             62914560, 0);
                 }
             } else {
-                ColorScheme defaultDarkScheme = AppColorSchemes.lightColorScheme;
+                ColorScheme defaultDarkScheme = AppColorSchemes.darkColorScheme;
                 t_2 lcDark = null;
                 if (lc != null) {
                     lcDark = new t_2(J_2.c(lc.dark));
