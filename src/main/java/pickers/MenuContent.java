@@ -1,5 +1,6 @@
 package pickers;
 
+import com.belmemex.wordchallenge.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -84,7 +85,7 @@ public final class MenuContent implements P4.f_2 {
                     }
                     H.d_2.R(composer, s0.j_2.d, rowModifier);
                     q_2 titleModifier = androidx.compose.foundation.layout.a_2.i(l0_2.a.b(1.0f, true), ((KeyboardDimens) composer.l(ThemeKt.dimensionsLocal)).keyPaddingTop, 0.0f, 2);
-                    D3_2.b(q1.c_2.h(2131689660, composer), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H3_2) composer.l(I3_2.a)).e, composer, 0, 0, 65532);
+                    D3_2.b(q1.c_2.h(R.string.background_picker_title, composer), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H3_2) composer.l(I3_2.a)).e, composer, 0, 0, 65532);
                     q_2 buttonModifier = androidx.compose.foundation.layout.a_2.j(companion, 0.0f, 0.0f, ((KeyboardDimens) composer.l(ThemeKt.dimensionsLocal)).keyPaddingTop, 0.0f, 11);
                     composer.U(1537640466);
                     P4.c_2 onSelect = this.onSelect;

@@ -5,6 +5,7 @@ import app.game.GameViewModel;
 
 import H.p_2;
 import H.r0_2;
+import com.belmemex.wordchallenge.R;
 
 /**
  * The line between the board and the keyboard: the button that checks the typed row, enabled
@@ -29,7 +30,7 @@ public abstract class WordStatus {
                 ButtonContentHolder.buttonContent, composer, 805306368);
         composer.U(1512405133);
         if (isWordError) {
-            F.D3_2.b(q1.c_2.h(2131689559, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            F.D3_2.b(q1.c_2.h(R.string.word_not_in_list, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
         }
         composer.r(false);

@@ -7,6 +7,7 @@ import B.Y_2;
 
 import C0.g_2;
 
+import com.belmemex.wordchallenge.R;
 import kotlin.Unit;
 
 import F.D0_2;
@@ -717,22 +718,22 @@ public abstract class AppUtils {
                     ((KeyboardDimens) c.l(dimensionsLocal)).keyPaddingTop), ((KeyboardColors) c.l(colorsLocal)).background,
                     rectangleShape), c, 0);
             q_2 firstRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-            String firstRowLetters = q1.c_2.h(2131689680, c);
+            String firstRowLetters = q1.c_2.h(R.string.keyboard_row_diacritics, c);
             // The setLetter and letterColors mask slots are moved into the positions letterRow
             // expects for them: from 0x30 to 0x380, and 0xe000 stays in place.
             int i4 = i3 << 3 & 0x380;
             int i5 = i3 & 0xe000;
             int i6 = i4 | i5;
             LetterRows.letterRow(firstRowModifier, firstRowLetters, setLetter, null, letterColors, c, i6, 8);
-            LetterRows.letterRow(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), q1.c_2.h(2131689508, c),
+            LetterRows.letterRow(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), q1.c_2.h(R.string.keyboard_row_top, c),
                     setLetter, null, letterColors, c, i6, 8);
-            LetterRows.letterRow(androidx.compose.foundation.layout.c_2.c(modifier, 0.95f), q1.c_2.h(2131689509, c),
+            LetterRows.letterRow(androidx.compose.foundation.layout.c_2.c(modifier, 0.95f), q1.c_2.h(R.string.keyboard_row_middle, c),
                     setLetter, null, letterColors, c, i6, 8);
             // The last row is narrower and aligned to the end, and only it hosts the remove key
             // content. That is why its flags add 0xc00 for the extra slot.
             q_2 lastRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 0.92f);
             T.g_2 end = T.b_2.v;
-            LetterRows.letterRow(lastRowModifier.j(new HorizontalAlignElement(end)), q1.c_2.h(2131689510, c), setLetter,
+            LetterRows.letterRow(lastRowModifier.j(new HorizontalAlignElement(end)), q1.c_2.h(R.string.keyboard_row_bottom, c), setLetter,
                     P.b_2.c(346809100, new SectionLambda(onRemoveClick, 1, onRemoveLongClick), c), letterColors,
                     c, i4 | 0xc00 | i5, 0);
             q.q_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.widget.Toast;
 
 import adsdk.AdFailure;
+import com.belmemex.wordchallenge.R;
 import support.BaseCallback;
 import app.ui.screens.ClickHandler;
 
@@ -29,7 +30,7 @@ public final class AdDismissCallback extends BaseCallback {
     public final void onDismissed() {
         InterstitialAdManager.interstitialAd = null;
         Activity activity = this.activity;
-        Toast.makeText(activity, 2131689497, 0).show();
+        Toast.makeText(activity, R.string.ad_thanks, 0).show();
         ClickHandler onDismiss = this.onDismiss;
         InterstitialAdManager.loadAd(activity);
         // The dismiss handler runs last, after the toast and the next load request.

@@ -17,6 +17,7 @@ import adsdk.RequestSpec;
 
 import builders.RequestBuilder;
 
+import com.belmemex.wordchallenge.R;
 import flags.FlagRegistry;
 
 import functions.IntAction;
@@ -44,7 +45,7 @@ public abstract class RewardedAdManager {
     public static RewardedAdLoader rewardedAd;
     public static boolean loading;
     public static long lastLoadTime = System.currentTimeMillis();
-    public static int errorMessageRes = 2131689489;
+    public static int errorMessageRes = R.string.ad_not_ready;
 
     /**
      * Only onRewardEarned is required; onError and onDismissed may be null.
@@ -93,7 +94,7 @@ public abstract class RewardedAdManager {
             lastLoadTime = System.currentTimeMillis();
             // Starting a load resets the message to the default, replacing the one set by a
             // previous failure.
-            errorMessageRes = 2131689489;
+            errorMessageRes = R.string.ad_not_ready;
             loading = true;
             RequestBuilder sdkCallback = new RequestBuilder(6);
             RequestSpec adRequest = new RequestSpec(sdkCallback);

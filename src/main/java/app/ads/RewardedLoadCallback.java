@@ -4,6 +4,7 @@ import ads.internal.RewardedAdLoader;
 
 import adsdk.LoadFailure;
 
+import com.belmemex.wordchallenge.R;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,10 +20,10 @@ public final class RewardedLoadCallback extends RewardedLoadListener {
         // Codes 0 and 2 share one message, code 3 has its own, and every other code gets a third.
         boolean isRetryable = errorCode == 0 || errorCode == 2;
         RewardedAdManager.errorMessageRes = isRetryable
-                ? 2131689487
+                ? R.string.ad_error_load
                 : (errorCode != 3)
-                        ? 2131689490
-                        : 2131689488;
+                        ? R.string.ad_error_other
+                        : R.string.ad_error_no_fill;
         RewardedAdManager.rewardedAd = null;
     }
 

@@ -1,5 +1,6 @@
 package app.compose;
 
+import com.belmemex.wordchallenge.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -86,7 +87,7 @@ public final class CardItemContent implements P4.f_2 {
                     }
                     H.d_2.R(composer3, s0.j_2.d, materialized);
                     l0_2 rowScope = l0_2.a;
-                    String string = q1.c_2.h(2131689669, composer3);
+                    String string = q1.c_2.h(R.string.settings, composer3);
                     p_2 rowComposer = composer3;
                     D3_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 131070);
                     // A weighted spacer with fill pushes the trailing icon to the end of the row.

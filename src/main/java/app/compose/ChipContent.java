@@ -1,5 +1,6 @@
 package app.compose;
 
+import com.belmemex.wordchallenge.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -42,7 +43,7 @@ public final class ChipContent implements P4.f_2 {
                 if ((field & 0x11) == 0x10 && composer3.A()) {
                     composer3.O();
                 } else {
-                    final String string = q1.c_2.h(2131689650, composer3);
+                    final String string = q1.c_2.h(R.string.rules_example_correct, composer3);
                     final LetterBoxState letterBoxState = new LetterBoxState(((s0_2) composer3.l(u0.a)).h, true, true);
                     // The position index passed here has to match the string used for this box,
                     // the same pairing as in the other variants.
@@ -58,7 +59,7 @@ public final class ChipContent implements P4.f_2 {
                 if ((field & 0x11) == 0x10 && composer3.A()) {
                     composer3.O();
                 } else {
-                    final String string = q1.c_2.h(2131689649, composer3);
+                    final String string = q1.c_2.h(R.string.rules_example_present, composer3);
                     final LetterBoxState letterBoxState = new LetterBoxState(((s0_2) composer3.l(u0.a)).l, true, true);
                     app.ui2.GameScreens.showLetterRow(this.modifier, this.content, string, 1, letterBoxState, false, composer3, 3072);
                 }
@@ -72,7 +73,7 @@ public final class ChipContent implements P4.f_2 {
                 if ((field & 0x11) == 0x10 && composer3.A()) {
                     composer3.O();
                 } else {
-                    final String string = q1.c_2.h(2131689651, composer3);
+                    final String string = q1.c_2.h(R.string.rules_example_absent, composer3);
                     final LetterBoxState letterBoxState = new LetterBoxState(((s0_2) composer3.l(u0.a)).p, false, true);
                     app.ui2.GameScreens.showLetterRow(this.modifier, this.content, string, 2, letterBoxState, false, composer3, 3072);
                 }

@@ -1,5 +1,6 @@
 package app.compose;
 
+import com.belmemex.wordchallenge.R;
 import kotlin.jvm.internal.Intrinsics;
 import B0.D;
 import B0.K_2;
@@ -44,7 +45,7 @@ public final class ListItemContent implements P4.f_2 {
                 if ((field & 0x11) == 0x10 && composer3.A()) {
                     composer3.O();
                 } else {
-                    String string = q1.c_2.h(2131689643, composer3);
+                    String string = q1.c_2.h(R.string.rules_daily, composer3);
                     K_2 textStyle = ((H3_2) composer3.l(I3_2.a)).k;
                     app.text.TextViews.StyledText(this.modifier, string, textStyle, composer3, 0);
                 }
@@ -58,7 +59,7 @@ public final class ListItemContent implements P4.f_2 {
                 if ((field & 0x11) == 0x10 && composer3.A()) {
                     composer3.O();
                 } else {
-                    String string = q1.c_2.h(2131689644, composer3);
+                    String string = q1.c_2.h(R.string.rules_title, composer3);
                     K_2 textStyle = ((H3_2) composer3.l(I3_2.a)).h;
                     D3_2.b(string, this.modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 0, 0, 65532);
                 }
@@ -72,7 +73,7 @@ public final class ListItemContent implements P4.f_2 {
                 if ((field & 0x11) == 0x10 && composer3.A()) {
                     composer3.O();
                 } else {
-                    String string = q1.c_2.h(2131689641, composer3);
+                    String string = q1.c_2.h(R.string.rules_intro, composer3);
                     K_2 textStyle = ((H3_2) composer3.l(I3_2.a)).j;
                     app.text.TextViews.StyledText(this.modifier, string, textStyle, composer3, 0);
                 }
@@ -93,7 +94,7 @@ public final class ListItemContent implements P4.f_2 {
                     composer3.U(1988830193);
                     int index = builder.d(new D(0L, 0L, x_2.n, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                     try {
-                        String string = q1.c_2.h(2131689642, composer3);
+                        String string = q1.c_2.h(R.string.rules_examples, composer3);
                         builder.h.append(string);
                     } finally {
                         builder.c(index);
@@ -126,14 +127,14 @@ public final class ListItemContent implements P4.f_2 {
                         // Throws if the string is empty; the index read differs per variant, 0
                         // here, then 1 and 2 below, so each string must be long enough for its
                         // index.
-                        charSequence = stringBuilder.append(q1.c_2.h(2131689650, composer3).charAt(0));
+                        charSequence = stringBuilder.append(q1.c_2.h(R.string.rules_example_correct, composer3).charAt(0));
                     } finally {
                         builder.c(index);
                     }
                     composer3.r(false);
                     // Appended after the span is popped, so this text stays unstyled; the index
                     // returned by d must be the one passed to c.
-                    charSequence.append(q1.c_2.h(2131689646, composer3));
+                    charSequence.append(q1.c_2.h(R.string.rules_correct, composer3));
                     g_2 text = builder.e();
                     composer3.r(false);
                     p1.c_2.b(this.modifier, text, null, composer3, 0, 4);
@@ -157,12 +158,12 @@ public final class ListItemContent implements P4.f_2 {
                     try {
                         // Reads the second character, so this string needs at least two
                         // characters.
-                        charSequence = stringBuilder.append(q1.c_2.h(2131689649, composer3).charAt(1));
+                        charSequence = stringBuilder.append(q1.c_2.h(R.string.rules_example_present, composer3).charAt(1));
                     } finally {
                         builder.c(index);
                     }
                     composer3.r(false);
-                    charSequence.append(q1.c_2.h(2131689645, composer3));
+                    charSequence.append(q1.c_2.h(R.string.rules_present, composer3));
                     g_2 text = builder.e();
                     composer3.r(false);
                     p1.c_2.b(this.modifier, text, null, composer3, 0, 4);
@@ -186,12 +187,12 @@ public final class ListItemContent implements P4.f_2 {
                     try {
                         // Reads the third character, so this string needs at least three
                         // characters.
-                        charSequence = stringBuilder.append(q1.c_2.h(2131689651, composer3).charAt(2));
+                        charSequence = stringBuilder.append(q1.c_2.h(R.string.rules_example_absent, composer3).charAt(2));
                     } finally {
                         builder.c(index);
                     }
                     composer3.r(false);
-                    charSequence.append(q1.c_2.h(2131689647, composer3));
+                    charSequence.append(q1.c_2.h(R.string.rules_absent, composer3));
                     g_2 text = builder.e();
                     composer3.r(false);
                     p1.c_2.b(this.modifier, text, null, composer3, 0, 4);

@@ -1,5 +1,6 @@
 package app.editor;
 
+import com.belmemex.wordchallenge.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -179,7 +180,7 @@ public final class ContentSlotRenderer implements P4.e_2 {
                             // Each branch has its own group key, so switching between image and
                             // text replaces the group instead of mismatching slots.
                             composer.U(-1767852050);
-                            D3_2.b(q1.c_2.h(2131689654, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                            D3_2.b(q1.c_2.h(R.string.settings_background_none, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                             composer.r(false);
                         } else {

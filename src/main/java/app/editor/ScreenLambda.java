@@ -1,5 +1,6 @@
 package app.editor;
 
+import com.belmemex.wordchallenge.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -213,7 +214,7 @@ public final class ScreenLambda implements P4.e_2 {
                     String title;
                     if (gameType instanceof NormalGameType) {
                         composer.U(1620166479);
-                        title = q1.c_2.h(2131689520, composer);
+                        title = q1.c_2.h(R.string.game_title_free_play, composer);
                         composer.r(false);
                     } else if (gameType instanceof CustomGameType) {
                         composer.U(1620169988);
@@ -221,7 +222,7 @@ public final class ScreenLambda implements P4.e_2 {
                         title = ((CustomGameType) gameType).challenge.title;
                     } else if (gameType instanceof RandomGameType) {
                         composer.U(1620171756);
-                        title = q1.c_2.h(2131689699, composer);
+                        title = q1.c_2.h(R.string.word_of_the_day, composer);
                         composer.r(false);
                     } else {
                         // A round without a type (a word after the day's) is titled with the
@@ -230,7 +231,7 @@ public final class ScreenLambda implements P4.e_2 {
                         Object[] args = {((GameTopBarState) ((b0_2) state).getValue()).durationToDailyWord};
                         composer.l(AndroidCompositionLocals_androidKt.a);
                         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-                        title = context.getResources().getString(2131689695, Arrays.copyOf(args, 1));
+                        title = context.getResources().getString(R.string.next_word_in, Arrays.copyOf(args, 1));
                         composer.r(false);
                     }
                     WordGameScreensKt.MessageColumn(title, composer, 0);

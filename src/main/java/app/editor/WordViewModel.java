@@ -1,5 +1,6 @@
 package app.editor;
 
+import com.belmemex.wordchallenge.R;
 import kotlin.jvm.internal.Intrinsics;
 import a5.A_2;
 
@@ -35,7 +36,7 @@ public final class WordViewModel extends StateViewModel {
     public WordViewModel(final DailyWordRepository dailyWordRepository, MultiRoleAdapter analytics, MultiRoleAdapter settingsRepository, SavedStateHandle savedStateHandle) {
         // The starting state already carries an error for the empty code and an error for the
         // empty custom word, so neither input counts as valid until the user submits one.
-        super(savedStateHandle, new CodeState("", 2131689518, "", 2131689550, "", false));
+        super(savedStateHandle, new CodeState("", R.string.code_error_invalid, "", R.string.custom_word_too_short, "", false));
         Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.repository = dailyWordRepository;
@@ -80,7 +81,7 @@ public final class WordViewModel extends StateViewModel {
                 current = stateFlow.getValue();
                 codeState = (CodeState) current;
                 Intrinsics.checkNotNullParameter(codeState, "state");
-            } while (!stateFlow.k(current, CodeState.copy(codeState, code, 2131689518, null, null, null, false, 60)));
+            } while (!stateFlow.k(current, CodeState.copy(codeState, code, R.string.code_error_invalid, null, null, null, false, 60)));
         }
     }
 
@@ -107,7 +108,7 @@ public final class WordViewModel extends StateViewModel {
                     throw null;
                 }
                 if (length2 < wordLength3.value) {
-                    error = 2131689550;
+                    error = R.string.custom_word_too_short;
                 } else {
                     Set dictionary = this.dictionary;
                     if (dictionary == null) {
@@ -123,7 +124,7 @@ public final class WordViewModel extends StateViewModel {
                         GenericNamedEvent riddleEvent = new GenericNamedEvent("challenge_word_not_found/".concat(word), 0);
                         MultiRoleAdapter analytics = this.analytics;
                         analytics.track(riddleEvent);
-                        error = 2131689549;
+                        error = R.string.custom_word_not_in_list;
                     }
                 }
                 b0_2 stateFlow;

@@ -447,7 +447,7 @@ public abstract class FenleRiaUi {
             // small key-corner dimension.
             Modifier weighted = rowScope.weight(1.0f, true);
             String valueOf = String.valueOf(currentStreak);
-            String streakLabel = StringResources.stringResource(2131689690, composer);
+            String streakLabel = StringResources.stringResource(R.string.stats_wins, composer);
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeBuilder.LocalColorScheme;
             StringResources.StatItem(
                     weighted,
@@ -468,7 +468,7 @@ public abstract class FenleRiaUi {
                     weighted,
                     String.valueOf(bestStreak),
                     StringResources.stringResource(
-                            2131689684,
+                            R.string.stats_loses,
                             composer
                     ),
                     ((ColorScheme) composer.consume(colorSchemeLocal)).secondary,
@@ -484,7 +484,7 @@ public abstract class FenleRiaUi {
             // Only ordinals 2 and 4 get an emoji; every other type shows the bare count.
             String emojiThreatColor = ordinal != 2 ? (ordinal != 4 ? "" : "💩") : "🔥";
             String valueOf2 = streakCount + emojiThreatColor;
-            String streakTypeLabel = StringResources.stringResource(2131689688, composer);
+            String streakTypeLabel = StringResources.stringResource(R.string.stats_streak, composer);
             composer.startReplaceGroup(-719052957);
             int ordinal1 = streakType.ordinal();
             long emojiThreatColor2;

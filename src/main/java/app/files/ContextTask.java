@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.widget.Toast;
 
+import com.belmemex.wordchallenge.R;
 import kotlin.Unit;
 
 import functions.Action0;
@@ -80,7 +81,7 @@ public final class ContextTask implements Action0 {
       // Any type other than 0 to 3 shows a short toast, since 0 is Toast.LENGTH_SHORT.
       default:
         Intrinsics.checkNotNullParameter(context, "$context");
-        Toast.makeText(context, 2131689558, 0).show();
+        Toast.makeText(context, R.string.error_generic, 0).show();
         return Unit.INSTANCE;
     }
   }

@@ -1,5 +1,6 @@
 package app.gallery;
 
+import com.belmemex.wordchallenge.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -45,7 +46,7 @@ public final class ButtonLabelContent implements P4.f_2 {
 				if ((changed & 17) == 16 && composer.A()) {
 					composer.O();
 				} else {
-					D3_2.b(q1.c_2.h(2131689662, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+					D3_2.b(q1.c_2.h(R.string.dialog_done, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				}
 			}
 			case 1 -> {
@@ -53,7 +54,7 @@ public final class ButtonLabelContent implements P4.f_2 {
 				if ((changed & 17) == 16 && composer.A()) {
 					composer.O();
 				} else {
-					D3_2.b(q1.c_2.h(2131689546, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+					D3_2.b(q1.c_2.h(R.string.color_apply, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				}
 			}
 			case 2 -> {
@@ -61,7 +62,7 @@ public final class ButtonLabelContent implements P4.f_2 {
 				if ((changed & 17) == 16 && composer.A()) {
 					composer.O();
 				} else {
-					D3_2.b(q1.c_2.h(2131689639, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+					D3_2.b(q1.c_2.h(R.string.color_reset, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				}
 			}
 			case 3 -> {
@@ -69,7 +70,7 @@ public final class ButtonLabelContent implements P4.f_2 {
 				if ((changed & 17) == 16 && composer.A()) {
 					composer.O();
 				} else {
-					D3_2.b(q1.c_2.h(2131689671, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+					D3_2.b(q1.c_2.h(R.string.word_length_confirm_change, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				}
 			}
 			// Every kind outside 0 to 3 lands here, not only 4.
@@ -78,7 +79,7 @@ public final class ButtonLabelContent implements P4.f_2 {
 				if ((changed & 17) == 16 && composer.A()) {
 					composer.O();
 				} else {
-					D3_2.b(q1.c_2.h(2131689670, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+					D3_2.b(q1.c_2.h(R.string.word_length_confirm_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				}
 			}
 		}

@@ -1,5 +1,6 @@
 package app.gallery;
 
+import com.belmemex.wordchallenge.R;
 import kotlin.Unit;
 
 import F.D3_2;
@@ -51,7 +52,7 @@ public final class PlaceholderContent implements P4.e_2 {
 					composer.O();
 				} else {
 					q_2 modifier = c_2.c(T.n_2.a, 1.0f);
-					D3_2.b(q1.c_2.h(2131689673, composer), modifier, 0L, 0L, null, null, null, 0L, null, new M0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+					D3_2.b(q1.c_2.h(R.string.settings_word_length, composer), modifier, 0L, 0L, null, null, null, 0L, null, new M0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
 				}
 			}
 			case 2 -> {
@@ -59,7 +60,7 @@ public final class PlaceholderContent implements P4.e_2 {
 					composer.O();
 				} else {
 					q_2 modifier2 = c_2.c(T.n_2.a, 1.0f);
-					D3_2.b(q1.c_2.h(2131689672, composer), modifier2, 0L, 0L, null, null, null, 0L, null, new M0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+					D3_2.b(q1.c_2.h(R.string.word_length_confirm_text, composer), modifier2, 0L, 0L, null, null, null, 0L, null, new M0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
 				}
 			}
 			// Draws nothing; only the skip call is made.

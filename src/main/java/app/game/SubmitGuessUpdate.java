@@ -11,6 +11,7 @@ import app.model.GuessRow;
 import app.model.LetterState;
 import app.model.ResultAd;
 
+import com.belmemex.wordchallenge.R;
 import com.belmemex.wordchallenge.data.profile.ProfileWord;
 
 import java.util.ArrayList;
@@ -206,7 +207,7 @@ public final class SubmitGuessUpdate implements Function1 {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowNotInWordListJob(viewModel, null));
                     // Rejected word. Mask 524191 sets only message and isWordError; the row and
                     // its letters stay as typed so the player can edit them.
-                    gameState = GameState.copy(current, null, 0, 0, 2131689559, true, null, null, false, null, null, null, 0, 0, null, 524191);
+                    gameState = GameState.copy(current, null, 0, 0, R.string.word_not_in_list, true, null, null, false, null, null, null, 0, 0, null, 524191);
                 }
             }
         }

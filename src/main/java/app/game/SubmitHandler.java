@@ -1,5 +1,6 @@
 package app.game;
 
+import com.belmemex.wordchallenge.R;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.Base64;
@@ -27,7 +28,7 @@ public final class SubmitHandler implements P4.c_2 {
 
     @Override
     public final Object m(Object obj) {
-        int message = 2131689526;
+        int message = R.string.challenge_code_started;
         int mode = this.mode;
         String str = (String) obj;
         // Mode 0 receives a Base64 challenge code, any other mode the word as typed.
@@ -58,7 +59,7 @@ public final class SubmitHandler implements P4.c_2 {
                 Intrinsics.checkNotNullParameter(context2, "$context");
                 Intrinsics.checkNotNullParameter(str, "word");
                 a5.A_2.s(T_2.i(viewModel2), null, null, new ResetBoardContinuation(viewModel2, str, null), 3);
-                Toast.makeText(context2, 2131689552, 0).show();
+                Toast.makeText(context2, R.string.challenge_word_started, 0).show();
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.riddle;
 
+import com.belmemex.wordchallenge.R;
 import kotlin.Unit;
 
 import runtime.Composer;
@@ -28,7 +29,7 @@ public final class ButtonLabelContent implements ComposeLambda3 {
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Skips when the change bits equal 16, meaning the composer reports nothing to redraw.
         if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
-            TextKt.Text(StringResourcesKt.stringResource(2131689491, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResourcesKt.stringResource(R.string.watch_ad, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

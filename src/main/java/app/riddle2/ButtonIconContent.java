@@ -1,5 +1,6 @@
 package app.riddle2;
 
+import com.belmemex.wordchallenge.R;
 import kotlin.Unit;
 
 import F.D3_2;
@@ -40,7 +41,7 @@ public final class ButtonIconContent implements Function3 {
                 } else {
                    // The final 131070 is the default mask that leaves every optional text
                    // parameter at its default except the text itself.
-                   D3_2.b(q1.c_2.h(this.useAltIcon ? 2131689632 : 2131689633, composer), null,
+                   D3_2.b(q1.c_2.h(this.useAltIcon ? R.string.result_next_word : R.string.result_play_again, composer), null,
                         0L,0L,null,null,null,0L,null,null,
                          0L,0,false,0,0,
                         null,
@@ -58,7 +59,7 @@ public final class ButtonIconContent implements Function3 {
                 if ((intValue & 0x11) == 16 && composer.A()) {
                     composer.O();
                 } else {
-                    D3_2.b(q1.c_2.h(this.useAltIcon ? 2131689632 : 2131689633, composer),null,0L,
+                    D3_2.b(q1.c_2.h(this.useAltIcon ? R.string.result_next_word : R.string.result_play_again, composer),null,0L,
                             0L,null,null,null,
                             0L,null,null,0L,
                             0,false,0,0,null,null,

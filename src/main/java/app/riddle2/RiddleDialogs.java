@@ -8,6 +8,7 @@ import H.r0_2;
 
 import P4.Function0;
 
+import com.belmemex.wordchallenge.R;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.analytics.ConstantSupplier;
@@ -65,8 +66,8 @@ public abstract class RiddleDialogs {
             b0_2 shareImage = (b0_2) r2.f_2.O(new Object[0], null, new ConstantSupplier(8), composer, 3072, 6);
             composer.U(-2079414351);
             if ((Boolean) shareImage.getValue()) {
-                String title = q1.c_2.h(2131689522, composer);
-                String text = q1.c_2.h(2131689521, composer);
+                String title = q1.c_2.h(R.string.word_info_title, composer);
+                String text = q1.c_2.h(R.string.word_info_text, composer);
                 composer.U(-2079407817);
                 boolean changed = composer.g(shareImage);
                 Object remembered = composer.J();

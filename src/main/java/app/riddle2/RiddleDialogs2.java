@@ -1,5 +1,6 @@
 package app.riddle2;
 
+import com.belmemex.wordchallenge.R;
 import kotlin.jvm.internal.Intrinsics;
 import F.J_2;
 
@@ -75,8 +76,8 @@ public abstract class RiddleDialogs2 {
             boolean infoVisible = (Boolean) showInfoDialog.getValue();
             V_2 empty = H.l_2.a;
             if (infoVisible) {
-                String title = q1.c_2.h(2131689522, composer);
-                String text = q1.c_2.h(2131689521, composer);
+                String title = q1.c_2.h(R.string.word_info_title, composer);
+                String text = q1.c_2.h(R.string.word_info_text, composer);
                 composer.U(1649876492);
                 // The dismiss action is rebuilt only when the state holder changes. Otherwise the
                 // cached action is reused, so the info dialog receives a stable callback.

@@ -1,5 +1,6 @@
 package app.riddle2;
 
+import com.belmemex.wordchallenge.R;
 import kotlin.Unit;
 
 import H.b0_2;
@@ -88,7 +89,7 @@ public final class ShareImageTask implements Function0 {
                     // error propagates.
                     try {
                         Log.e("BitmapError", e1.toString());
-                        Toast.makeText(context, 2131689556, 0).show();
+                        Toast.makeText(context, R.string.sharing_failed, 0).show();
                     } catch (Throwable e2) {
                         loading.setValue(Boolean.FALSE);
                         throw e2;
@@ -117,7 +118,7 @@ public final class ShareImageTask implements Function0 {
                 } catch (Throwable e1) {
                     try {
                         Log.e("BitmapError", e1.toString());
-                        Toast.makeText(context, 2131689556, 0).show();
+                        Toast.makeText(context, R.string.sharing_failed, 0).show();
                     } catch (Throwable e2) {
                         loading.setValue(Boolean.FALSE);
                         throw e2;

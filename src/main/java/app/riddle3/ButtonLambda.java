@@ -1,5 +1,6 @@
 package app.riddle3;
 
+import com.belmemex.wordchallenge.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -35,7 +36,7 @@ public final class ButtonLambda implements P4.f_2 {
                 // The low bits of the changed mask say whether inputs changed; only when nothing
                 // changed and the composer allows skipping is the body skipped.
                 if ((intValue & 17) != 16 || !composer.A()) {
-                    D3_2.b(q1.c_2.h(2131689674, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    D3_2.b(q1.c_2.h(R.string.share, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.O();
                 }

@@ -1,5 +1,6 @@
 package app.riddle3;
 
+import com.belmemex.wordchallenge.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -68,7 +69,7 @@ public final class StatsCard implements P4.f_2 {
             // becomes "66.67".
             Object[] formatArgs = {String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(this.winRate)}, 1))};
             composer.l(AndroidCompositionLocals_androidKt.a);
-            D3_2.b(((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getResources().getString(2131689687, Arrays.copyOf(formatArgs, 1)), i, ((s0_2) composer.l(u0.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+            D3_2.b(((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getResources().getString(R.string.stats_average_tries, Arrays.copyOf(formatArgs, 1)), i, ((s0_2) composer.l(u0.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
             q.e_2.b(composer, androidx.compose.foundation.layout.c_2.i(companion, ((KeyboardDimens) composer.l(dimensionsLocal)).keyCornerSmall));
             composer.U(1958126770);
             Iterator it = this.gamesByTries.entrySet().iterator();
@@ -118,7 +119,7 @@ public final class StatsCard implements P4.f_2 {
             q.e_2.b(composer, androidx.compose.foundation.layout.c_2.i(companion, ((KeyboardDimens) composer.l(ThemeKt.dimensionsLocal)).keyCornerSmall));
             T.q_2 align = columnScope.a(companion, T.b_2.u);
             composer.l(AndroidCompositionLocals_androidKt.a);
-            D3_2.b(((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getResources().getString(2131689686, Arrays.copyOf(new Object[]{Integer.valueOf(this.totalGames)}, 1)), align, ((s0_2) composer.l(u0.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+            D3_2.b(((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getResources().getString(R.string.stats_total_games, Arrays.copyOf(new Object[]{Integer.valueOf(this.totalGames)}, 1)), align, ((s0_2) composer.l(u0.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
             q.e_2.b(composer, androidx.compose.foundation.layout.c_2.i(companion, ((KeyboardDimens) composer.l(ThemeKt.dimensionsLocal)).keyCornerLarge));
         } else {
             composer.O();

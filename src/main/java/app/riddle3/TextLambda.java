@@ -1,5 +1,6 @@
 package app.riddle3;
 
+import com.belmemex.wordchallenge.R;
 import kotlin.Unit;
 
 import F.D3_2;
@@ -27,7 +28,7 @@ public final class TextLambda implements P4.e_2 {
                 int intValue = ((Number) obj2).intValue();
                 // With two arguments the skip test uses mask 3 and value 2 instead of 17 and 16.
                 if ((intValue & 3) != 2 || !composer.A()) {
-                    D3_2.b(q1.c_2.h(2131689689, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    D3_2.b(q1.c_2.h(R.string.menu_statistics, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.O();
                 }
@@ -36,7 +37,7 @@ public final class TextLambda implements P4.e_2 {
                 H.p_2 composer2 = (H.p_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 3) != 2 || !composer2.A()) {
-                    c1_2.b(S4.a_2.F(), q1.c_2.h(2131689512, composer2), null, 0L, composer2, 0, 12);
+                    c1_2.b(S4.a_2.F(), q1.c_2.h(R.string.back, composer2), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.O();
                 }

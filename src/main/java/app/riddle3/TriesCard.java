@@ -1,5 +1,6 @@
 package app.riddle3;
 
+import com.belmemex.wordchallenge.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -51,7 +52,7 @@ public final class TriesCard implements P4.f_2 {
                         // Each branch opens its own group with a distinct key so the two layouts
                         // keep separate slots; every U call is closed by a matching r(false).
                         composer.U(86740559);
-                        D3_2.b(q1.c_2.h(2131689685, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        D3_2.b(q1.c_2.h(R.string.stats_no_tries, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.r(false);
                     } else {
                         composer.U(86850144);

@@ -1,5 +1,6 @@
 package app.settings2;
 
+import com.belmemex.wordchallenge.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -94,7 +95,7 @@ public final class SettingsContentLambda implements P4.f_2 {
                         s0.h_2 setModifier = s0.j_2.d;
                         H.d_2.R(composer, setModifier, materialized);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        String description = q1.c_2.h(2131689673, composer);
+                        String description = q1.c_2.h(R.string.settings_word_length, composer);
                         SettingsViewModel viewModel = this.viewModel;
                         b0_2 settingsState = this.settingsState;
                         // The trailing slot reads settingsState and selectionState, so it
@@ -212,7 +213,7 @@ public final class SettingsContentLambda implements P4.f_2 {
                         s0.h_2 setModifier = s0.j_2.d;
                         H.d_2.R(composer, setModifier, materialized);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        String description = q1.c_2.h(2131689667, composer);
+                        String description = q1.c_2.h(R.string.settings_theme_mode, composer);
                         b0_2 settingsState = this.settingsState;
                         P.a_2 trailingContent = P.b_2.c(-1351779888, new ContentSlotRenderer(settingsState, 4), composer);
                         composer.U(1605442672);
@@ -287,7 +288,7 @@ public final class SettingsContentLambda implements P4.f_2 {
                     if ((intValue & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
-                        String description = q1.c_2.h(2131689655, composer);
+                        String description = q1.c_2.h(R.string.settings_dynamic_color, composer);
                         SettingsViewModel viewModel = this.viewModel;
                         b0_2 settingsState = this.settingsState;
                         P.a_2 trailingContent = P.b_2.c(2100281059, new SwitchItemLambda(viewModel, settingsState, 0), composer);
@@ -316,7 +317,7 @@ public final class SettingsContentLambda implements P4.f_2 {
                     if ((intValue & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
-                        String description = q1.c_2.h(2131689664, composer);
+                        String description = q1.c_2.h(R.string.settings_sound, composer);
                         SettingsViewModel viewModel = this.viewModel;
                         b0_2 settingsState = this.settingsState;
                         P.a_2 trailingContent = P.b_2.c(540790428, new SwitchItemLambda(viewModel, settingsState, 1), composer);

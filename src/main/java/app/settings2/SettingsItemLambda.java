@@ -1,5 +1,6 @@
 package app.settings2;
 
+import com.belmemex.wordchallenge.R;
 import kotlin.Unit;
 
 import material.ContentColor;
@@ -47,7 +48,7 @@ public final class SettingsItemLambda implements ComposeLambda3 {
             // Horizontal padding uses the end key padding and vertical padding uses the large key
             // corner size, both read from the theme's dimensions.
             Modifier padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.i(fullWidth, keyPaddingEnd, 0.0F, 2), 0.0F, ((KeyboardDimens) composer.consume(dimensionsLocal)).keyCornerLarge, 1);
-            String text = StringResourcesKt.stringResource(2131689658, composer);
+            String text = StringResourcesKt.stringResource(R.string.settings_suggestion_intro, composer);
             TextKt.Text(text, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColor) composer.consume(LocalContentColor.current)).value, composer, 0, 0, 65532);
         }
         return Unit.INSTANCE;

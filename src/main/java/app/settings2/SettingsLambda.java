@@ -1,5 +1,6 @@
 package app.settings2;
 
+import com.belmemex.wordchallenge.R;
 import kotlin.Unit;
 
 import material.ColorScheme;
@@ -63,7 +64,7 @@ public final class SettingsLambda implements ComposeLambda2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String text = StringResourcesKt.stringResource(2131689669, composer);
+                    String text = StringResourcesKt.stringResource(R.string.settings, composer);
                     // The final mask marks every optional argument as defaulted, so only the text
                     // and composer are used.
                     TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -76,7 +77,7 @@ public final class SettingsLambda implements ComposeLambda2 {
                     composer.skipToGroupEnd();
                 } else {
                     ImageVector icon = IconsKt.getDefaultIcon();
-                    String description = StringResourcesKt.stringResource(2131689512, composer);
+                    String description = StringResourcesKt.stringResource(R.string.back, composer);
                     IconKt.Icon(icon, description, null, 0L, composer, 0, 12);
                 }
                 return result;
@@ -115,7 +116,7 @@ public final class SettingsLambda implements ComposeLambda2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String text = StringResourcesKt.stringResource(2131689573, composer);
+                    String text = StringResourcesKt.stringResource(R.string.settings_language_summary, composer);
                     ContentColor style = (ContentColor) composer.consume(LocalContentColor.current);
                     // Unlike variant 0, the current content color is read here and passed as the
                     // text style color, so the mask leaves that argument undefaulted.

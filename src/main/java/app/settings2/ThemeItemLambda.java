@@ -1,5 +1,6 @@
 package app.settings2;
 
+import com.belmemex.wordchallenge.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -44,11 +45,11 @@ public final class ThemeItemLambda implements P4.f_2 {
                         // so that the slot layout stays consistent when the flag flips.
                         if (((SettingsState) state.getValue()).isDynamicColor) {
                             composer.U(-1520655908);
-                            stringResource = q1.c_2.h(2131689656, composer);
+                            stringResource = q1.c_2.h(R.string.settings_primary_color_dynamic, composer);
                             composer.r(false);
                         } else {
                             composer.U(-1520543068);
-                            stringResource = q1.c_2.h(2131689661, composer);
+                            stringResource = q1.c_2.h(R.string.settings_primary_color, composer);
                             composer.r(false);
                         }
                         P.a_2 trailingContent = SettingsComposables.lambda3;
@@ -90,11 +91,11 @@ public final class ThemeItemLambda implements P4.f_2 {
                         String stringResource;
                         if (((SettingsState) state.getValue()).isDynamicColor) {
                             composer.U(-1519965414);
-                            stringResource = q1.c_2.h(2131689657, composer);
+                            stringResource = q1.c_2.h(R.string.settings_secondary_color_dynamic, composer);
                             composer.r(false);
                         } else {
                             composer.U(-1519850590);
-                            stringResource = q1.c_2.h(2131689663, composer);
+                            stringResource = q1.c_2.h(R.string.settings_secondary_color, composer);
                             composer.r(false);
                         }
                         P.a_2 trailingContent = SettingsComposables.lambda4;
@@ -127,7 +128,7 @@ public final class ThemeItemLambda implements P4.f_2 {
                     if ((intValue & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
-                        String stringResource = q1.c_2.h(2131689653, composer);
+                        String stringResource = q1.c_2.h(R.string.settings_background, composer);
                         // The trailing slot reads settingsState itself, so this row's label and
                         // action never depend on it.
                         P.a_2 composableLambda = P.b_2.c(-804963779, new ContentSlotRenderer(this.settingsState, 5), composer);

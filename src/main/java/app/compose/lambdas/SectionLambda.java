@@ -2,6 +2,7 @@ package app.compose.lambdas;
 
 import B0.K_2;
 
+import com.belmemex.wordchallenge.R;
 import kotlin.Unit;
 
 import F.D3_2;
@@ -132,7 +133,7 @@ public final class SectionLambda implements P4.f_2 {
                     String text = (String) param;
                     // A null param falls back to a string resource, so callers may pass null for
                     // the default label.
-                    String pattern = text == null ? q1.c_2.h(2131689515, composer) : text;
+                    String pattern = text == null ? q1.c_2.h(R.string.copy_code, composer) : text;
                     composer.r(false);
                     // The maxLines argument here is 1, so the label never wraps.
                     D3_2.b(pattern, modifier, 0L, 0L, null, null, null, 0L, null, new i_2(3), 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122364);
@@ -346,13 +347,13 @@ public final class SectionLambda implements P4.f_2 {
                     // Weight 1 with fill lets the title take the space left beside the refresh
                     // header.
                     q_2 titleModifier = androidx.compose.foundation.layout.a_2.i(l0_2.a.b(1.0f, true), ((KeyboardDimens) composer4.l(ThemeKt.dimensionsLocal)).keyPaddingEnd, 0f, 2);
-                    String pattern2 = q1.c_2.h(2131689517, composer4);
+                    String pattern2 = q1.c_2.h(R.string.random_word, composer4);
                     K_2 typography = ((H3_2) composer4.l(I3_2.a)).h;
                     D3_2.b(pattern2, titleModifier, 0L, 0L, null, null, null, 0L, null, new i_2(5), 0L, 0, false, 0, 0, null, typography, composer4, 0, 0, 65020);
                     // The random word is read from state, so changes to it trigger recomposition
                     // of this item.
                     String it5 = ((CodeState) ((b0_2) extra).getValue()).randomWord;
-                    String contentDescription = q1.c_2.h(2131689524, composer4);
+                    String contentDescription = q1.c_2.h(R.string.random_word_refresh, composer4);
                     g0.f_2 imageVector = g3.h_2.d;
                     if (imageVector == null) {
                         // Icon is built once and cached
@@ -518,7 +519,7 @@ public final class SectionLambda implements P4.f_2 {
                     }
                     P4.a_2 onClick2 = (P4.a_2) composable;
                     composer6.r(false);
-                    AppUtils.InfoCard(resolvedModifier, "Podstawowe", animatedProgress2, 2131230762, onClick2, playerFrame, composer6, 196656);
+                    AppUtils.InfoCard(resolvedModifier, "Podstawowe", animatedProgress2, R.drawable.ic_category_basic, onClick2, playerFrame, composer6, 196656);
                 }
                 u = unit;
                 break;
@@ -531,7 +532,7 @@ public final class SectionLambda implements P4.f_2 {
                 if ((changed8 & 0x11) == 16 && composer7.A()) {
                     composer7.O();
                 } else {
-                    String pattern3 = q1.c_2.h(2131689572, composer7);
+                    String pattern3 = q1.c_2.h(R.string.settings_language, composer7);
                     P.a_2 it10 = SettingsComposables.lambda5;
                     composer7.U(-1711514648);
                     SettingsViewModel it11 = (SettingsViewModel) param;

@@ -11,6 +11,7 @@ import app.model.CustomGameType;
 
 import app.startup.Category;
 
+import com.belmemex.wordchallenge.R;
 import com.belmemex.wordchallenge.data.profile.ProfileWord;
 
 import java.util.Iterator;
@@ -112,7 +113,7 @@ public final class ControllerLambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                 // A word found in the dictionary sets the second field to null; otherwise it gets
                 // a fixed number. Mask 60 keeps the last four fields as they are.
-                return CodeState.copy(state, code, !dictionary.contains(upper) ? Integer.valueOf(2131689519) : none, null, null, null,
+                return CodeState.copy(state, code, !dictionary.contains(upper) ? Integer.valueOf(R.string.code_error_unknown_word) : none, null, null, null,
                         false, 60);
             }
         }

@@ -12,6 +12,7 @@ import app.model.LetterState;
 
 import app.motion.AnimationSpecs;
 
+import com.belmemex.wordchallenge.R;
 import com.belmemex.wordchallenge.data.profile.ProfileWord;
 
 import app.common.M_2;
@@ -201,7 +202,7 @@ public final class SortKeySelector implements Function1 {
                         if (!iterator.hasNext()) {
                             // Once every distinct letter already has a state, no tip is given and
                             // only this copy is returned.
-                            return GameState.copy(state2, null, 0, 0, 2131689696, false, null, null, false, null, null, null,
+                            return GameState.copy(state2, null, 0, 0, R.string.game_no_tip, false, null, null, false, null, null, null,
                                     0, 0, null, 524255);
                         }
                         letter = (Character) iterator.next();
