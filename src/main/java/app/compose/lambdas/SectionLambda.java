@@ -242,35 +242,35 @@ public final class SectionLambda implements P4.f_2 {
                     int cols = ((GameState) riddleGrid.getValue()).wordLength;
                     int rows = ((GameState) riddleGrid.getValue()).numberOfWords;
                     long constraints = b.b;
-                    // When the constraints have no bounded height, maxW stays infinite; it is only
+                    // When the constraints have no bounded height, heightKey stays infinite; it is only
                     // a cache key here, and the height is measured again below.
-                    boolean constraints2 = N0.a_2.c(constraints);
+                    boolean boundedHeight = N0.a_2.c(constraints);
                     float f = Float.POSITIVE_INFINITY;
                     N0.b_2 minDimension = b.a;
-                    float maxW = constraints2 ? minDimension.f0(N0.a_2.g(constraints)) : Float.POSITIVE_INFINITY;
+                    float heightKey = boundedHeight ? minDimension.f0(N0.a_2.g(constraints)) : Float.POSITIVE_INFINITY;
                     composer3.U(-137981133);
                     // The tile size is recomputed only when columns, rows or the available width
                     // or height change.
-                    boolean changed4 = composer3.e(cols) | composer3.e(rows) | composer3.d(maxW)
+                    boolean changed4 = composer3.e(cols) | composer3.e(rows) | composer3.d(heightKey)
                             | composer3.d(N0.a_2.d(constraints) ? minDimension.f0(N0.a_2.h(constraints)) : Float.POSITIVE_INFINITY);
                     Object it3 = composer3.J();
                     if (changed4 || it3 == empty) {
                         // Tile size: the smaller of the sizes that fit the columns and the rows
-                        float maxW2 = N0.a_2.d(constraints) ? minDimension.f0(N0.a_2.h(constraints)) : Float.POSITIVE_INFINITY;
+                        float maxWidth = N0.a_2.d(constraints) ? minDimension.f0(N0.a_2.h(constraints)) : Float.POSITIVE_INFINITY;
                         float spacing = keyCorner;
                         // Each column reserves one spacing; for example a width of 300 with
                         // spacing 4 and 5 columns gives (300 - 20) / 5 = 56.
-                        float widthSize = (maxW2 - (spacing * cols)) / cols;
-                        float maxH = N0.a_2.c(constraints) ? minDimension.f0(N0.a_2.g(constraints)) : f;
+                        float widthSize = (maxWidth - (spacing * cols)) / cols;
+                        float maxHeight = N0.a_2.c(constraints) ? minDimension.f0(N0.a_2.g(constraints)) : f;
                         // Unbounded width or height leaves that candidate infinite, so the other
                         // axis decides; zero rows or columns would divide by zero and give an
                         // infinite or NaN size.
-                        float heightSize = (maxH - (spacing * rows)) / rows;
+                        float heightSize = (maxHeight - (spacing * rows)) / rows;
                         // Taking the smaller candidate keeps the whole grid inside both
                         // dimensions; for example a width size of 56 and a height size of 40 gives
                         // 40.
-                        float paddingStart = Float.compare(heightSize, widthSize) < 0 ? heightSize : widthSize;
-                        N0.e_2 it4 = new N0.e_2(paddingStart);
+                        float tileSize = Float.compare(heightSize, widthSize) < 0 ? heightSize : widthSize;
+                        N0.e_2 it4 = new N0.e_2(tileSize);
                         composer3.e0(it4);
                         it3 = it4;
                     }
