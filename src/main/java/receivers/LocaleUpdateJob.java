@@ -36,7 +36,7 @@ public final class LocaleUpdateJob extends I4.i_2 implements P4.e_2 {
     public final Object r(Object result) {
         switch (this.label) {
             case 0:
-                C4.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
                 // consentManager holds the settings repository the receiver was injected with.
                 if (SettingsUpdatesKt.updateWordLength(this.receiver.consentManager, WordLength.FIVE, this) == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
@@ -44,7 +44,7 @@ public final class LocaleUpdateJob extends I4.i_2 implements P4.e_2 {
                 }
                 break;
             case 1:
-                C4.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

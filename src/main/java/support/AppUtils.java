@@ -241,7 +241,7 @@ public abstract class AppUtils {
         try {
             f5.a_2.h(d3.a_2.F(d3.a_2.o(receiver, completion, block)), Unit.INSTANCE, null);
         } catch (Throwable th) {
-            completion.p(C4.a_2.b(th));
+            completion.p(kotlin.ResultKt.createFailure(th));
             throw th;
         }
     }

@@ -34,7 +34,7 @@ public final class ViewModelLaunchLambda extends I4.i_2 implements P4.e_2 {
     @Override
     public final Object r(final Object result) {
         // Rethrows a failed result before any work starts, so a failure never launches the job.
-        C4.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         
         // Starts the view model's work in the view model's own scope
         a5.A_2.s(

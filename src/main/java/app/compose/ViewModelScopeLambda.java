@@ -36,7 +36,7 @@ public final class ViewModelScopeLambda extends I4.i_2 implements P4.e_2 {
     public final Object r(final Object result) {
         switch (this.label) {
             case 0:
-                C4.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
                 // The repository's store is the profile DataStore (a MultiRoleAdapter of kind 11).
                 Store store = (Store) viewModel.repository.store.subject;
@@ -45,7 +45,7 @@ public final class ViewModelScopeLambda extends I4.i_2 implements P4.e_2 {
                 }
                 break;
             case 1:
-                C4.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -36,7 +36,7 @@ public final class ResetCodeAction extends I4.i_2 implements P4.e_2 {
     @Override
     public final Object r(Object result) {
         // Rethrows if the resumed result carries a failure, before any work is launched.
-        C4.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         WordViewModel wordViewModel = this.$viewModel;
         // The reset runs in the view model's own scope, so it outlives this block and is cancelled
         // with the view model, not with the caller.

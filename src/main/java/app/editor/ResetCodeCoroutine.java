@@ -34,7 +34,7 @@ public final class ResetCodeCoroutine extends I4.i_2 implements P4.e_2 {
     public final Object r(Object result) {
         switch (this.label) {
             case 0:
-                C4.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
                 result = this.viewModel.repository.getWordForRiddle(this);
                 if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
@@ -42,7 +42,7 @@ public final class ResetCodeCoroutine extends I4.i_2 implements P4.e_2 {
                 }
                 // fall through: the words are at hand
             case 1:
-                C4.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 List words = (List) result;
                 if (!words.isEmpty()) {
                     String word = (String) words.get(kotlin.random.Random.Default.nextInt(words.size()));

@@ -43,7 +43,7 @@ public final class SettingsLoader extends I4.i_2 implements P4.e_2 {
         Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                C4.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
                 result = FlowKt.first(this.settingsRepository.settingsFlow(), this);
                 if (result == suspended) {
@@ -51,7 +51,7 @@ public final class SettingsLoader extends I4.i_2 implements P4.e_2 {
                 }
                 // fall through: the settings are at hand
             case 1:
-                C4.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 Settings settings = (Settings) result;
                 this.viewModel.wordLength = settings.wordLength;
                 this.label = 2;
@@ -61,7 +61,7 @@ public final class SettingsLoader extends I4.i_2 implements P4.e_2 {
                 }
                 // fall through: the words are at hand
             case 2:
-                C4.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // The loader gives the words upper-cased, as submitWord looks them up.
                 this.viewModel.dictionary = new HashSet((List) result);
                 return Unit.INSTANCE;

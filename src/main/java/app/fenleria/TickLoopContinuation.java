@@ -35,10 +35,10 @@ public final class TickLoopContinuation extends I4.i_2 implements P4.e_2 {
     public final Object r(Object result) {
         switch (this.label) {
             case 0:
-                C4.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             case 1:
-                C4.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.viewModel.update(state -> new FenleRiaState(!((FenleRiaState) state).delimiterVisible));
                 break;
             default:

@@ -1,7 +1,7 @@
 package app.game;
 
 import androidx.lifecycle.SavedStateHandle;
-import core.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutineimpl.SuspendLambda;
 import coroutines.Continuation;

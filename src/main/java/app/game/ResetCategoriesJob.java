@@ -2,7 +2,7 @@ package app.game;
 
 import base.StateViewModel;
 import collections.EmptyCollection;
-import core.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutineimpl.SuspendLambda;
 import coroutines.Continuation;

@@ -10,7 +10,7 @@ import functions.ComposeLambda2;
 
 import intrinsics.CoroutineIntrinsics;
 
-import stdlib.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**

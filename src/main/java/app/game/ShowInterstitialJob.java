@@ -1,6 +1,6 @@
 package app.game;
 
-import core.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutineimpl.SuspendLambda;
 import coroutines.Continuation;

@@ -8,7 +8,7 @@ import functions.Function2;
 
 import app.compose.screens.CallbackLambda;
 
-import stdlib.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import suspending.SuspendLambda;

@@ -12,7 +12,7 @@ import intrinsics.CoroutineIntrinsics;
 
 import kotlinx.coroutines.flow.FlowKt;
 
-import stdlib.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import suspending.SuspendLambda;

@@ -15,7 +15,7 @@ import functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import suspending.SuspendLambda;

@@ -11,7 +11,7 @@ import functions.Function2;
 
 import intrinsics.CoroutineIntrinsics;
 
-import stdlib.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import suspending.SuspendLambda;

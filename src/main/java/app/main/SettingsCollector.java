@@ -10,7 +10,7 @@ import flow.OnEachFlow;
 
 import functions.Function2;
 
-import stdlib.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import suspending.SuspendLambda;

@@ -42,7 +42,7 @@ public final class GameTopBarLaunch extends I4.i_2 implements P4.e_2 {
         switch (this.label) {
             case 0:
             case 1:
-                C4.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

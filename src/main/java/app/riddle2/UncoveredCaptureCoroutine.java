@@ -51,7 +51,7 @@ public class UncoveredCaptureCoroutine extends I4.i_2 implements P4.e_2 {
     public final Object r(Object result) {
         switch (this.label) {
             case 0:
-                C4.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
                 result = this.captureResult.await(this);
                 if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
@@ -59,7 +59,7 @@ public class UncoveredCaptureCoroutine extends I4.i_2 implements P4.e_2 {
                 }
                 // fall through: the capture is at hand
             case 1:
-                C4.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 Bitmap bitmap = app.colorspace.J_2.l((graphics.ImageBitmap) result);
                 // Each guess is one try; no list counts as none.
                 int tries = this.guesses != null ? this.guesses.size() : 0;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import prefs.Preferences;
 
-import stdlib.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**

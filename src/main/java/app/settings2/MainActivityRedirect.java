@@ -1,6 +1,6 @@
 package app.settings2;
 
-import base.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import runtime.MutableState;

@@ -40,7 +40,7 @@ public final class SettingsStateUpdater extends I4.i_2 implements P4.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        C4.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Settings settings = (Settings) this.pendingValue;
         b0_2 mutableStateFlow;
         Object next;

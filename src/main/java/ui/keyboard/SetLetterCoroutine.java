@@ -1,6 +1,6 @@
 package ui.keyboard;
 
-import core.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 

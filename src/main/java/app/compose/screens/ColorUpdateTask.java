@@ -42,7 +42,7 @@ public final class ColorUpdateTask extends I4.i_2 implements P4.e_2 {
     public final Object r(Object result) {
         switch (this.label) {
             case 0:
-                C4.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
                 // The flow starts empty (null) until the first colour is picked.
                 Flow colors = FlowKt.filterNotNull(this.controller.envelopeFlow);
@@ -58,7 +58,7 @@ public final class ColorUpdateTask extends I4.i_2 implements P4.e_2 {
                 }
                 break;
             case 1:
-                C4.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
