@@ -41,7 +41,7 @@ import q.y_2;
 public final class BottomSheetLambda implements P4.f_2 {
     public final int kind;
     public final Object callback;
-    public final C4.e_2 dismissAction;
+    public final kotlin.Function dismissAction;
     public final Object onAction;
     public final StateViewModel sheetState;
 
