@@ -157,9 +157,8 @@ public abstract class AppUtils {
         }
         String payload = parts[1];
         try {
-            // Flag 11 is Base64 URL_SAFE | NO_WRAP | NO_PADDING (8 | 2 | 1), which matches the
-            // unpadded base64url encoding JWT sections use.
-            String json = new String(Base64.decode(payload, 11), "UTF-8");
+            // The unpadded base64url encoding JWT sections use.
+            String json = new String(Base64.decode(payload, Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING), "UTF-8");
             Map map;
             // An empty decoded payload produces an empty map, not a parse error.
             if (TextUtils.isEmpty(json)) {

@@ -30,7 +30,7 @@ public final class AdDismissCallback extends BaseCallback {
     public final void onDismissed() {
         InterstitialAdManager.interstitialAd = null;
         Activity activity = this.activity;
-        Toast.makeText(activity, R.string.ad_thanks, 0).show();
+        Toast.makeText(activity, R.string.ad_thanks, Toast.LENGTH_SHORT).show();
         ClickHandler onDismiss = this.onDismiss;
         InterstitialAdManager.loadAd(activity);
         // The dismiss handler runs last, after the toast and the next load request.

@@ -59,7 +59,7 @@ public final class WordViewModel extends StateViewModel {
         Intrinsics.checkNotNullParameter(code, "code");
 
         try {
-            byte[] bytes = Base64.decode(code, 0);
+            byte[] bytes = Base64.decode(code, Base64.DEFAULT);
             Intrinsics.checkNotNullExpressionValue(bytes, "decode(...)");
             Charset charset = StandardCharsets.UTF_8;
             Intrinsics.checkNotNullExpressionValue(charset, "UTF_8");

@@ -81,7 +81,7 @@ public final class ContextTask implements Action0 {
       // Any type other than 0 to 3 shows a short toast, since 0 is Toast.LENGTH_SHORT.
       default:
         Intrinsics.checkNotNullParameter(context, "$context");
-        Toast.makeText(context, R.string.error_generic, 0).show();
+        Toast.makeText(context, R.string.error_generic, Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
   }

@@ -38,10 +38,9 @@ public final class SubmitHandler implements P4.c_2 {
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "$context");
                 Intrinsics.checkNotNullParameter(str, "challengeCode");
-                // Flag 0 is Base64.DEFAULT, so padded standard-alphabet input is expected; input
-                // that is not Base64 makes decode throw IllegalArgumentException before the board
-                // is reset.
-                byte[] decode = Base64.decode(str, 0);
+                // Padded standard-alphabet input is expected; input that is not Base64 makes decode
+                // throw IllegalArgumentException before the board is reset.
+                byte[] decode = Base64.decode(str, Base64.DEFAULT);
                 Intrinsics.checkNotNullExpressionValue(decode, "decode(...)");
                 Charset UTF_8 = StandardCharsets.UTF_8;
                 Intrinsics.checkNotNullExpressionValue(UTF_8, "UTF_8");
@@ -51,7 +50,7 @@ public final class SubmitHandler implements P4.c_2 {
                 // The reset runs as a coroutine in the view model's scope, so the toast shows
                 // before the board has actually changed.
                 a5.A_2.s(T_2.i(viewModel), null, null, new ResetBoardContinuation(viewModel, str2, null), 3);
-                Toast.makeText(context, message, 0).show();
+                Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                 return kotlin.Unit.INSTANCE;
             default:
                 GameViewModel viewModel2 = this.viewModel;
@@ -59,7 +58,7 @@ public final class SubmitHandler implements P4.c_2 {
                 Intrinsics.checkNotNullParameter(context2, "$context");
                 Intrinsics.checkNotNullParameter(str, "word");
                 a5.A_2.s(T_2.i(viewModel2), null, null, new ResetBoardContinuation(viewModel2, str, null), 3);
-                Toast.makeText(context2, R.string.challenge_word_started, 0).show();
+                Toast.makeText(context2, R.string.challenge_word_started, Toast.LENGTH_SHORT).show();
                 return kotlin.Unit.INSTANCE;
         }
     }

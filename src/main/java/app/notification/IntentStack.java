@@ -61,7 +61,7 @@ public final class IntentStack implements Iterable {
             intents.toArray(startIntents);
             // Only the root intent gets the task flags; it is copied first so the stored intent is
             // left unchanged.
-            startIntents[0] = new Intent(startIntents[0]).addFlags(268484608);
+            startIntents[0] = new Intent(startIntents[0]).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_TASK_ON_HOME);
             this.context.startActivities(startIntents, null);
         }
     }

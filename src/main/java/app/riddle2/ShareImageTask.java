@@ -89,7 +89,7 @@ public final class ShareImageTask implements Function0 {
                     // error propagates.
                     try {
                         Log.e("BitmapError", e1.toString());
-                        Toast.makeText(context, R.string.sharing_failed, 0).show();
+                        Toast.makeText(context, R.string.sharing_failed, Toast.LENGTH_SHORT).show();
                     } catch (Throwable e2) {
                         loading.setValue(Boolean.FALSE);
                         throw e2;
@@ -118,7 +118,7 @@ public final class ShareImageTask implements Function0 {
                 } catch (Throwable e1) {
                     try {
                         Log.e("BitmapError", e1.toString());
-                        Toast.makeText(context, R.string.sharing_failed, 0).show();
+                        Toast.makeText(context, R.string.sharing_failed, Toast.LENGTH_SHORT).show();
                     } catch (Throwable e2) {
                         loading.setValue(Boolean.FALSE);
                         throw e2;

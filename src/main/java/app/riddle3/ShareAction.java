@@ -52,7 +52,7 @@ public final class ShareAction implements P4.a_2 {
                 // Without a selected game only an error toast is shown, and the sharing flag is
                 // left as it is.
                 if (value == null) {
-                    Toast.makeText(context, R.string.sharing_failed, 0).show();
+                    Toast.makeText(context, R.string.sharing_failed, Toast.LENGTH_SHORT).show();
                 } else {
                     try {
                         // Launching starts the capture coroutine; only failures in launching are
@@ -61,7 +61,7 @@ public final class ShareAction implements P4.a_2 {
                     } catch (Throwable th) {
                         try {
                             Log.e("BitmapError", th.toString());
-                            Toast.makeText(context, R.string.sharing_failed, 0).show();
+                            Toast.makeText(context, R.string.sharing_failed, Toast.LENGTH_SHORT).show();
                         } catch (Throwable th3) {
                             // Resets the flag before rethrowing so a failing toast still clears
                             // sharing.
@@ -86,14 +86,14 @@ public final class ShareAction implements P4.a_2 {
                 b0_2 mutableState2 = this.isSharing;
                 StatsGameDisplayable value2 = (StatsGameDisplayable) state2.getValue();
                 if (value2 == null) {
-                    Toast.makeText(context2, R.string.sharing_failed, 0).show();
+                    Toast.makeText(context2, R.string.sharing_failed, Toast.LENGTH_SHORT).show();
                 } else {
                     try {
                         A_2.s(coroutineScope2, null, null, new ImageLoadWithIdCoroutine(captureController3, value2, shareImageState2), 3);
                     } catch (Throwable th2) {
                         try {
                             Log.e("BitmapError", th2.toString());
-                            Toast.makeText(context2, R.string.sharing_failed, 0).show();
+                            Toast.makeText(context2, R.string.sharing_failed, Toast.LENGTH_SHORT).show();
                         } catch (Throwable th4) {
                             mutableState2.setValue(Boolean.FALSE);
                             throw th4;

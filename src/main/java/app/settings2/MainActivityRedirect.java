@@ -58,7 +58,7 @@ public final class MainActivityRedirect extends SuspendLambda implements Compose
             Intent intent = new Intent(context, MainActivity.class);
             // The new-task flag lets the activity be started from a context that is not an
             // activity.
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
             // Only an activity context can be finished; for other contexts only the new activity
             // is started.

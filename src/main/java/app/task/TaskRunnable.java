@@ -372,9 +372,8 @@ public final class TaskRunnable implements Runnable {
                 applicationIcon.draw(canvas);
                 final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, (OutputStream)byteArrayOutputStream);
-                // Flag 2 is Base64.NO_WRAP, which keeps the encoded icon on one line as the data
-                // URI needs.
-                iconData = "data:image/png;base64," + Base64.encodeToString(byteArrayOutputStream.toByteArray(), 2);
+                // NO_WRAP keeps the encoded icon on one line as the data URI needs.
+                iconData = "data:image/png;base64," + Base64.encodeToString(byteArrayOutputStream.toByteArray(), Base64.NO_WRAP);
             }
             jSONObject.put("app_icon", (Object)iconData);
             jSONObject.put("stored_infos_map", ((StoredInfos) graph.auxiliarySource).toJson());

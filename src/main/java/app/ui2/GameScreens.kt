@@ -822,7 +822,7 @@ abstract class GameScreens {
                                             // overridePendingTransition(0, 0) keeps any animation
                                             // from running between the two.
                                             if (newTask != 0 && (intentFlags and 0x8000) == 0) {
-                                                intent.addFlags(32768)
+                                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                                 val stackBuilder = T0.p_2(context)
                                                 stackBuilder.c(intent)
                                                 stackBuilder.d()

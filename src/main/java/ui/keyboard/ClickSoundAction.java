@@ -36,7 +36,7 @@ public final class ClickSoundAction implements Action0 {
         Function1 callback = this.onClick;
         Intrinsics.checkNotNullParameter(callback, "$onClick");
         // A missing or non-AudioManager service only skips the sound; the callback still runs.
-        Object systemService = context.getSystemService("audio");
+        Object systemService = context.getSystemService(Context.AUDIO_SERVICE);
         AudioManager audioManager =
                 (AudioManager) (systemService instanceof AudioManager ? systemService : null);
         if (audioManager != null) {

@@ -19,6 +19,7 @@ import android.os.RemoteException;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.SavedStateViewModelFactory;
@@ -342,7 +343,7 @@ public final class MainActivity extends HostActivity implements ComponentOwner {
         Window window = getWindow();
 
         if (window != null) {
-            window.addFlags(128);
+            window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
     }
 
