@@ -242,8 +242,8 @@ public final class SectionLambda implements P4.f_2 {
                     int cols = ((GameState) riddleGrid.getValue()).wordLength;
                     int rows = ((GameState) riddleGrid.getValue()).numberOfWords;
                     long constraints = b.b;
-                    // When the constraints have no bounded height, heightKey stays infinite; it is only
-                    // a cache key here, and the height is measured again below.
+                    // When the constraints have no bounded height, heightKey stays infinite; it is
+                    // only a cache key here, and the height is measured again below.
                     boolean boundedHeight = N0.a_2.c(constraints);
                     float f = Float.POSITIVE_INFINITY;
                     N0.b_2 minDimension = b.a;
@@ -251,12 +251,11 @@ public final class SectionLambda implements P4.f_2 {
                     composer3.U(-137981133);
                     // The tile size is recomputed only when columns, rows or the available width
                     // or height change.
-                    boolean changed4 = composer3.e(cols) | composer3.e(rows) | composer3.d(heightKey)
-                            | composer3.d(N0.a_2.d(constraints) ? minDimension.f0(N0.a_2.h(constraints)) : Float.POSITIVE_INFINITY);
+                    float maxWidth = N0.a_2.d(constraints) ? minDimension.f0(N0.a_2.h(constraints)) : Float.POSITIVE_INFINITY;
+                    boolean changed4 = composer3.e(cols) | composer3.e(rows) | composer3.d(heightKey) | composer3.d(maxWidth);
                     Object it3 = composer3.J();
                     if (changed4 || it3 == empty) {
                         // Tile size: the smaller of the sizes that fit the columns and the rows
-                        float maxWidth = N0.a_2.d(constraints) ? minDimension.f0(N0.a_2.h(constraints)) : Float.POSITIVE_INFINITY;
                         float spacing = keyCorner;
                         // Each column reserves one spacing; for example a width of 300 with
                         // spacing 4 and 5 columns gives (300 - 20) / 5 = 56.
