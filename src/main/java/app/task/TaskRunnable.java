@@ -2089,15 +2089,13 @@ public final class TaskRunnable implements Runnable {
                                     .observerMap
                                         .iterator();
 
-                    if (iter.hasNext()) {
+                    while (iter.hasNext()) {
 
                        ((ObserverWrapper)
                                ((Map.Entry) iter
                                     .next())
                                     	.getValue())
-                                       .getClass();
-
-                       throw null;
+                                       .notifyByTableInvalidStatus(tables);
 
                     }
 
