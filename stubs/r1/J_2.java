@@ -9,4 +9,8 @@ public class J_2 {
     public J_2(String name) {
         this.name = name;
     }
+
+    /** onRestoreState(savedState): a navigator that keeps no state of its own, as these, has nothing to restore. */
+    public void onRestoreState(android.os.Bundle savedState) {
+    }
 }

@@ -655,8 +655,11 @@ abstract class GameScreens {
                         val names = savedState.getStringArrayList("android-support-nav:controller:navigatorState:names")
                         if (names != null) {
                             for (name in names) {
-                                provider.b(name)
-                                savedState.getBundle(name)
+                                val navigator: r1.J_2 = provider.b(name)
+                                val navigatorState: Bundle? = savedState.getBundle(name)
+                                if (navigatorState != null) {
+                                    navigator.onRestoreState(navigatorState)
+                                }
                             }
                         }
                     }
