@@ -12,7 +12,15 @@ public final class ComposableSingletons {
     public static final P.a_2 a = new P.a_2(-1262426153, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
                 if (tipIcon == null) {
-                    tipIcon = new g0.e_2("Outlined.Lightbulb", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+                    // Placeholder art, one plain shape: a triangle.
+                    g0.e_2 builder = new g0.e_2("Outlined.Lightbulb", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+                    c4.e_2 path = new c4.e_2();
+                    path.h(12f, 3f);
+                    path.e(20f, 19f);
+                    path.e(4f, 19f);
+                    path.a();
+                    g0.e_2.a(builder, path.h, new app.colorspace.Q_2(app.colorspace.t_2.b));
+                    tipIcon = builder.b();
                 }
                 F.c1_2.b(tipIcon, q1.c_2.h(R.string.tip, (H.p_2) composer), null, 0L, (H.p_2) composer, 0, 12);
                 return Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class NoteMenuIcons {
     public static final P.a_2 actionIcon = new P.a_2(-1480165346, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
                 if (settingsIcon == null) {
-                    settingsIcon = new g0.e_2("Filled.Settings", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+                    settingsIcon = support.AppUtils.createSettingsIcon();
                 }
                 F.c1_2.b(settingsIcon, q1.c_2.h(R.string.settings, (H.p_2) composer), null, 0L, (H.p_2) composer, 0, 12);
                 return Unit.INSTANCE;
@@ -26,7 +26,16 @@ public final class NoteMenuIcons {
     public static final P.a_2 moreIcon = new P.a_2(1683718751, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
                 if (moreIcon_ == null) {
-                    moreIcon_ = new g0.e_2("Filled.MoreVert", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+                    // Placeholder art, one plain shape: an upright bar.
+                    g0.e_2 builder = new g0.e_2("Filled.MoreVert", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+                    c4.e_2 path = new c4.e_2();
+                    path.h(10f, 4f);
+                    path.d(4f);
+                    path.k(16f);
+                    path.d(-4f);
+                    path.a();
+                    g0.e_2.a(builder, path.h, new app.colorspace.Q_2(app.colorspace.t_2.b));
+                    moreIcon_ = builder.b();
                 }
                 F.c1_2.b(moreIcon_, q1.c_2.h(R.string.more, (H.p_2) composer), null, 0L, (H.p_2) composer, 0, 12);
                 return Unit.INSTANCE;
