@@ -920,7 +920,8 @@ public abstract class AppUtils {
     }
 
     public static final q_2 applyScale(q_2 modifier, float f) {
-        // A scale of exactly 1 returns the modifier as it is, so no graphics layer is added.
+        // The value is the layer's alpha (the third value; the defaults mask leaves only it set).
+        // Exactly 1 returns the modifier as it is, so no graphics layer is added.
         return f != 1.0f ? androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, f, 0.0f, 0.0f, null, true, 126971) : modifier;
     }
 

@@ -5,7 +5,8 @@ import com.belmemex.wordchallenge.data.profile.ProfileWord;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Mappings over profile words; the kind picks which. Kind 3 gives the word itself.
+ * The word of a profile word, as DailyWordRepository maps the words already played. The kind is
+ * the caller's (3); no caller asks for another mapping, so none is written.
  */
 public final class ProfileWordMapper implements Function1<ProfileWord, String> {
     public final int kind;

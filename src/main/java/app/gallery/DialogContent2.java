@@ -12,8 +12,8 @@ import app.menu.WordGameScreensKt;
 import components.SettingsItemKt;
 
 /**
- * Restart body for two dialogs: kind 0 reopens ThemeModeDialog, any other kind WordLengthDialog,
- * with the captured arguments.
+ * Restart body for two dialogs: kind 0 reopens the theme-mode dialog (SettingsItemKt.OptionsDialog),
+ * any other kind WordLengthDialog, with the captured arguments.
  */
 public final class DialogContent2 implements P4.e_2 {
 	public final int changedBits;
