@@ -9,16 +9,13 @@ import kotlin.Unit;
  * the other opens the overflow menu.
  */
 public final class NoteMenuIcons {
-    private static g0.f_2 settingsIcon;
     private static g0.f_2 moreIcon_;
 
     /** Icons.Filled.Settings, described so the button can be found by its purpose. */
     public static final P.a_2 actionIcon = new P.a_2(-1480165346, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                if (settingsIcon == null) {
-                    settingsIcon = support.AppUtils.createSettingsIcon();
-                }
-                F.c1_2.b(settingsIcon, q1.c_2.h(R.string.settings, (H.p_2) composer), null, 0L, (H.p_2) composer, 0, 12);
+                // AppUtils builds the icon once and keeps it.
+                F.c1_2.b(support.AppUtils.createSettingsIcon(), q1.c_2.h(R.string.settings, (H.p_2) composer), null, 0L, (H.p_2) composer, 0, 12);
                 return Unit.INSTANCE;
             });
 
